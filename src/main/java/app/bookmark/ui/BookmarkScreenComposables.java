@@ -1,0 +1,12 @@
+package app.bookmark.ui;
+
+import d0.z_2;
+
+public final class BookmarkScreenComposables {
+  public static final BookmarkScreenComposables INSTANCE = new BookmarkScreenComposables();
+  
+  /**
+   * Built once at class load and always holds BookmarkScreenPreviewLambda.INSTANCE.
+   */
+  public static o0.b_2 previewContent = (o0.b_2) z_2.i(-150854717, false, BookmarkScreenPreviewLambda.INSTANCE);
+}

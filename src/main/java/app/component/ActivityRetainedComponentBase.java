@@ -1,0 +1,10 @@
+package app.component;
+
+import generated.GeneratedComponent;
+
+/**
+ * Base type that SingletonComponentImpl extends; it declares no members of its own.
+ */
+public abstract class ActivityRetainedComponentBase implements ActivityRetainedComponent,
+        dagger.hilt.android.internal.managers.c_2.a_2, GeneratedComponent {
+}

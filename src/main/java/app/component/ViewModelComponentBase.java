@@ -1,0 +1,11 @@
+package app.component;
+
+import generated.GeneratedComponent;
+
+import viewmodel.ViewModelMapFactory;
+
+/**
+ * Base combining the view-model map entry point with GeneratedComponent; no members of its own.
+ */
+public abstract class ViewModelComponentBase implements ViewModelMapFactory.MapEntryPoint, GeneratedComponent {
+}

@@ -1,0 +1,27 @@
+package app.component;
+
+import androidx.lifecycle.v_2;
+
+import builder.ViewModelScopeBuilder;
+
+/**
+ * Carries both parents into the view-model scope. The viewModelLifecycle field stays null until
+ * something assigns it.
+ */
+public final class ViewModelComponentImpl implements ViewModelScopeBuilder {
+
+    public final SingletonComponentImpl singletonComponent;
+
+    public final SingletonComponent activityRetainedComponent;
+
+    public v_2 viewModelLifecycle;
+
+
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
+        SingletonComponent activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.contact;
+
+import l.g_2;
+
+import sd.k_2;
+
+public final class LastNameState extends k_2 implements rd.a_2 {
+    public static final LastNameState instance = new LastNameState();
+
+    @Override
+    public final Object invoke() {
+        // Starts empty; backs the message field and confirm's second argument.
+        final Object state = g_2.y("");
+        return state;
+    }
+
+    public LastNameState() {
+        super(0);
+    }
+}

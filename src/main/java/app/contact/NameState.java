@@ -1,0 +1,21 @@
+package app.contact;
+
+import l.g_2;
+
+import sd.k_2;
+
+public final class NameState extends k_2 implements rd.a_2 {
+
+    public static final NameState instance = new NameState();
+
+    @Override
+    public final Object invoke() {
+        // Starts empty, so the name field shows no text until its handler stores some.
+        final Object state = g_2.y("");
+        return state;
+    }
+
+    public NameState() {
+        super(0);
+    }
+}

@@ -1,0 +1,22 @@
+package app.detail;
+
+/**
+ * Each item's x.d_2 comes from the stored id alone; the index is not used.
+ */
+public final class ItemKeyLambdaFour extends sd.k_2 implements rd.p_2 {
+    public final int id;
+
+    public ItemKeyLambdaFour(int span) {
+        super(2);
+        this.id = span;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x.x_2 itemScope = (x.x_2) obj;
+        ((Number) obj2).intValue();
+        n0.e_2.p(itemScope, "$this$items");
+        long value = this.id;
+        return new x.d_2(value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.detail;
+
+/**
+ * Gives each item an x.d_2 from the fixed id; the int is widened to long.
+ */
+public final class ItemKeyLambdaThree extends sd.k_2 implements rd.p_2 {
+    public final int id;
+
+    public ItemKeyLambdaThree(int span) {
+        super(2);
+        this.id = span;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x.x_2 itemScope = (x.x_2) obj;
+        ((Number) obj2).intValue();
+        n0.e_2.p(itemScope, "$this$items");
+        long value = this.id;
+        return new x.d_2(value);
+    }
+}

@@ -1,0 +1,22 @@
+package app.detail;
+
+/**
+ * Keys every item with an x.d_2 from the stored id, ignoring the index.
+ */
+public final class ItemKeyLambdaTwo extends sd.k_2 implements rd.p_2 {
+    public final int id;
+
+    public ItemKeyLambdaTwo(int span) {
+        super(2);
+        this.id = span;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x.x_2 itemScope = (x.x_2) obj;
+        ((Number) obj2).intValue();
+        n0.e_2.p(itemScope, "$this$items");
+        long value = this.id;
+        return new x.d_2(value);
+    }
+}

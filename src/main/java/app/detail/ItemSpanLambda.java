@@ -1,0 +1,22 @@
+package app.detail;
+
+import rd.p_2;
+import sd.k_2;
+
+public final class ItemSpanLambda extends k_2 implements p_2 {
+    public final int key;
+
+    public ItemSpanLambda(int key) {
+        super(2);
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index) {
+        x.x_2 spanScope = (x.x_2) scope;
+        ((Number) index).intValue();
+        n0.e_2.p(spanScope, "$this$items");
+        // Every index maps to a new x.d_2 built from the same key. The index is unboxed only.
+        return new x.d_2(this.key);
+    }
+}

@@ -1,0 +1,96 @@
+package app.detail;
+
+import android.content.Context;
+
+import com.zalrero.android.model.MovieQualityModel;
+import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
+
+import e0.f4_2;
+
+import h0.r_2$b;
+
+import java.util.List;
+
+public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
+    public final List qualities;
+    public final MediaDetailViewModel viewModel;
+    public final int selectedIndex;
+    public final yb.b_2 selectedQuality;
+    public final sd.t_2 onQualitySelect;
+    public final sd.t_2 onQualityChange;
+    public final sd.y_2 selectedState;
+    public final sd.y_2 pendingState;
+    public final sd.y_2 loadingState;
+    public final be.f0_2 scope;
+    public final h0.n2_2 lazyState;
+    public final f4_2 holder;
+
+    public final Context context;
+
+    @Override
+    public final Object O(Object object, Object object2, Object object3, Object object4) {
+        x.v_2 items = (x.v_2) object;
+        int index = ((Number) object2).intValue();
+        h0.h_2 $composer = (h0.h_2) object3;
+        int changed = ((Number) object4).intValue();
+        n0.e_2.p(items, "$this$items");
+        int i;
+        if ((changed & 0xe) == 0x0) {
+            i = ($composer.R(items) ? 0x4 : 0x2) | changed;
+        } else {
+            i = changed;
+        }
+        int unchangedIndex = 0x10;
+        if ((changed & 0x70) == 0x0) {
+            i = (i | (($composer.j(index) ? 0x20 : 0x10)));
+        }
+        if (((i & 0x2db) != 0x92) || !$composer.w()) {
+            r_2$b sourceMarker = h0.r_2.a_5;
+            Object item = this.qualities.get(index);
+            int itemChanged = ((i & 0x70) | (i & 0xe));
+            MovieQualityModel model = (MovieQualityModel) item;
+            int indexChanged;
+            if ((itemChanged & 0x70) == 0x0) {
+                indexChanged = itemChanged | ($composer.j(index) ? 0x20 : unchangedIndex);
+            } else {
+                indexChanged = itemChanged;
+            }
+            int modelChanged = (itemChanged & 0x380) == 0x0
+                    ? indexChanged | ($composer.R(model) ? 0x100 : 0x80)
+                    : indexChanged;
+            if (((modelChanged & 0x16d1) != 0x490) || !$composer.w()) {
+                MediaDetailViewModel viewModel = this.viewModel;
+                int position;
+                MovieQualityRow.render(viewModel, model, position = index, MovieQualityDefaultAction.INSTANCE,
+                        new QualitySelectAction(this.selectedQuality, this.onQualitySelect, this.onQualityChange, viewModel, this.selectedState, this.pendingState, this.loadingState, index, this.scope, this.lazyState, this.holder),
+                        new OpenPlayerLambda(this.context),
+                        new DownloadLinkHandler2(this.viewModel, position, this.scope, this.selectedState, this.holder),
+                        $composer,
+                        this.selectedIndex >> 21 & 0xe | 0xc08 | MovieQualityModel.$stable << 3 | modelChanged >> 3 & 0x70 | modelChanged << 3 & 0x380);
+            } else {
+                $composer.E();
+            }
+        } else {
+            $composer.E();
+        }
+        return fd.s_2.a;
+    }
+
+    public MovieQualityItems(List list, MediaDetailViewModel mediaDetailViewModel, int i, yb.b_2 b_2Var, sd.t_2 t_2Var, sd.t_2 t_2Var2, sd.y_2 y_2Var, sd.y_2 y_2Var2, sd.y_2 y_2Var3, be.f0_2 f0_2Var, h0.n2_2 n2_2Var, f4_2 f4_2Var, Context context) {
+        super(4);
+
+        this.qualities = list;
+        this.viewModel = mediaDetailViewModel;
+        this.selectedIndex = i;
+        this.selectedQuality = b_2Var;
+        this.onQualitySelect = t_2Var;
+        this.onQualityChange = t_2Var2;
+        this.selectedState = y_2Var;
+        this.pendingState = y_2Var2;
+        this.loadingState = y_2Var3;
+        this.scope = f0_2Var;
+        this.lazyState = n2_2Var;
+        this.holder = f4_2Var;
+        this.context = context;
+    }
+}

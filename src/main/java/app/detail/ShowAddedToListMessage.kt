@@ -1,0 +1,12 @@
+package app.detail
+
+import androidx.compose.material.SnackbarHostState
+
+class ShowAddedToListMessage(
+    private val snackbarHostState: SnackbarHostState,
+) {
+    suspend operator fun invoke() {
+        // showSnackbar suspends the caller until this snackbar is dismissed.
+        snackbarHostState.showSnackbar("\u0628\u0647 \u0644\u06cc\u0633\u062a \u0639\u0644\u0627\u0642\u0647 \u0647\u0627\u062a \u0627\u0636\u0627\u0641\u0647 \u0634\u062f.")
+    }
+}

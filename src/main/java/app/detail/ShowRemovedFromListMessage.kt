@@ -1,0 +1,12 @@
+package app.detail
+
+import androidx.compose.material.SnackbarHostState
+
+class ShowRemovedFromListMessage(
+    private val snackbarHostState: SnackbarHostState,
+) {
+    suspend operator fun invoke() {
+        // Queued behind any snackbar already showing; suspends until this one is dismissed.
+        snackbarHostState.showSnackbar("\u0627\u0632 \u0644\u06cc\u0633\u062a \u0639\u0644\u0627\u0642\u0647 \u0647\u0627\u062a \u062d\u0630\u0641 \u0634\u062f.")
+    }
+}

@@ -1,0 +1,21 @@
+package app.detail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ThunkWrapperA extends Lambda implements Function0 {
+    public final Function0<Unit> action;
+
+    public ThunkWrapperA(Function0<Unit> action) {
+        super(0);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs the wrapped action, discards its result and always returns Unit.
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+package app.download.notification;
+
+import android.annotation.SuppressLint;
+import android.app.NotificationChannel;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.zalrero.android.R;
+import com.zalrero.android.ui.activity.MainActivity;
+
+import j2.r_2;
+import j2.v_2;
+
+import jf.c_2;
+
+/**
+ * Holds the notification builder and manager for one download. start() must run before any other
+ * use, because both fields stay null until then.
+ */
+public final class DownloadNotifier {
+
+    @SuppressLint({"StaticFieldLeak"})
+    public r_2 notification;
+
+    public int contentId;
+
+    public int downloadId;
+
+    @SuppressLint({"StaticFieldLeak"})
+    public v_2 notificationManager;
+
+    public String title = "title";
+
+    public final void start(String title) {
+
+        this.title = title;
+
+        Context context = c_2.a();
+        this.notificationManager = new v_2(context);
+
+        this.notification = new r_2(c_2.a(), "Progress Notification");
+
+
+        // NotificationChannel exists only from API 26. The channel id must match the id given to
+        // r_2 above, and 3 is IMPORTANCE_DEFAULT.
+        if (Build.VERSION.SDK_INT >= 26) {
+            v_2 manager = this.notificationManager;
+            NotificationChannel notificationChannel = new NotificationChannel("Progress Notification", "Download Notification", 3);
+
+
+            if (Build.VERSION.SDK_INT >= 26) {
+                manager.b_4.createNotificationChannel(notificationChannel);
+            }
+        }
+        Intent intent = new Intent(c_2.a(), MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        PendingIntent pendingIntent = PendingIntent.getActivity(c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+
+        this.notification.v.icon = R.drawable.ic_nav_download;
+        this.notification.f(title);
+        this.notification.e("Pending");
+
+        notification.j = 1;
+
+        this.notification.g(2, true);
+
+        this.notification.g(8, true);
+
+        this.notification.j(100, 0, true);
+
+
+        this.notification.g = pendingIntent;
+        // start() configures the builder but never posts it. The first post comes from
+        // ProgressStateCollector.
+        this.notification.d(true);
+    }
+
+}

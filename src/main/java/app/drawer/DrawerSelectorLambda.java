@@ -1,0 +1,95 @@
+package app.drawer;
+
+import androidx.compose.ui.platform.j2_2;
+import androidx.compose.ui.platform.v0_2;
+
+import fd.s_2;
+
+import h0.r_2;
+import h0.r_2$b;
+import h0.x1_2;
+
+import java.util.Objects;
+
+import l.c0_2;
+
+import m1.e0_2;
+
+import o1.v_2$a;
+
+import rd.l_2;
+import rd.q_2;
+
+import sd.k_2;
+
+import v.d1_2;
+import v.m_2;
+
+/**
+ * Content for the last row. It is a full-width column that draws LogoutButton with the captured
+ * callback.
+ */
+public final class DrawerSelectorLambda extends k_2 implements q_2 {
+    public final l_2<Integer, s_2> selectedItem;
+    public final int changed;
+
+    public DrawerSelectorLambda(l_2<? super Integer, s_2> selectedItem, int changed) {
+        super(3);
+        this.selectedItem = (l_2<Integer, s_2>) selectedItem;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object H(Object obj, Object obj2, Object obj3) {
+        w.f_2 lazyItemScope = (w.f_2) obj;
+        h0.h_2 composer = (h0.h_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        n0.e_2.p(lazyItemScope, "$this$item");
+        // The same skip rule as the header row applies: intValue & 81 must be 16 and w() true.
+        if ((intValue & 81) == 16 && composer.w()) {
+            composer.E();
+        } else {
+            r_2$b companion = r_2.a_5;
+            t0.h_2 modifier = d1_2.f(t0.h_2.a_2.a, 1.0F);
+            l_2<Integer, s_2> function1 = this.selectedItem;
+            int flags = this.changed;
+            composer.f(-483455358);
+            v.c_2 arrangement = v.c_2.a;
+            e0_2 measurePolicy = m_2.a(v.c_2.d, t0.a_2.a_3.n, composer);
+            composer.f(-1323940314);
+            g2.c_2 density = (g2.c_2) composer.c(v0_2.e_4);
+            g2.k_2 layoutDirection = (g2.k_2) composer.c(v0_2.k_3);
+            j2_2 viewConfiguration = (j2_2) composer.c(v0_2.o_3);
+            Objects.requireNonNull(o1.f_2.H);
+            v_2$a constructor = o1.f_2.a_2.b_4;
+            q_2<x1_2<o1.f_2>, h0.h_2, Integer, s_2> materializerOf = m1.r_2.a(modifier);
+            if (!(composer.z() instanceof h0.d_2)) {
+                l.g_2.u();
+                throw null;
+            }
+            composer.v();
+            if (composer.o()) {
+                composer.H(constructor);
+            } else {
+                composer.J();
+            }
+            composer.y();
+            t.a_2.k(composer, measurePolicy, o1.f_2.a_2.e_4);
+            t.a_2.k(composer, density, o1.f_2.a_2.d_4);
+            t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
+            x1_2 skippableUpdater = c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
+            ((o0.b_2) (Object) materializerOf).H(skippableUpdater, composer, 0);
+            composer.f(2058660585);
+            composer.f(-1163856341);
+            // Bits 128..512 of changed shift down into 2..8. For example, 896 >> 6 = 14, and 128
+            // gives 2.
+            LogoutButtonKt.LogoutButton(function1, composer, (flags >> 6) & 14);
+            composer.O();
+            composer.O();
+            composer.P();
+            composer.O();
+            composer.O();
+        }
+        return s_2.a;
+    }
+}

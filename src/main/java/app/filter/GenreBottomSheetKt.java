@@ -1,0 +1,268 @@
+package app.filter;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.bottomsheet.BottomSheetContent;
+import com.zalrero.android.data.model.genre.Genres;
+import com.zalrero.android.data.model.parentcategory.Category;
+import com.zalrero.android.ui.screen.genres.GenresViewModel;
+import ui.emptystate.NoItemScreen;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import uistate.ListUiState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class GenreBottomSheetKt {
+    /**
+     * Shows genres when tabIndex is 0 and categories for any other value. Each list renders its
+     * Error, Empty or Success state differently; a null state renders nothing.
+     */
+    public static final void BottomSheet(List<Integer> categoryListId, List<Integer> genreListId, final Function0<Unit> hideBottomSheet, final int titleResId, final String title, final Function1<? super List<Integer>, Unit> selectedItems, final int tabIndex, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        n0.e_2.p(categoryListId, "categoryListId");
+        n0.e_2.p(genreListId, "genreListId");
+        n0.e_2.p(hideBottomSheet, "hideBottomSheet");
+        n0.e_2.p(title, "title");
+        n0.e_2.p(selectedItems, "selectedItems");
+        Composer startRestartGroup = composer.startRestartGroup(658702024);
+        // Bit 128 is 1 << 7, the eighth parameter, modifier; when it is set, modifier falls back
+        // to Modifier.Companion.
+        if ((defaults & 128) != 0) {
+            modifier = Modifier.Companion;
+        }
+        h0.r_2$b empty = h0.r_2.a_5;
+        startRestartGroup.startReplaceableGroup(-550968255);
+        ViewModelStoreOwner current = f3.a_2.a_5.a(startRestartGroup);
+        // Without an owner no view model can be resolved, so composition fails here with an
+        // explicit message.
+        if (current == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelProvider.Factory factory = c0.h1_2.A(current, startRestartGroup);
+        startRestartGroup.startReplaceableGroup(564614654);
+        ViewModel viewModel = ef.n0_2.D(GenresViewModel.class, current, factory, startRestartGroup);
+        startRestartGroup.endReplaceableGroup();
+        startRestartGroup.endReplaceableGroup();
+        final GenresViewModel viewModel2 = (GenresViewModel) viewModel;
+        // These four reads come before the setValue calls below.
+        ListUiState errorView = viewModel2.errorStateView.getValue();
+        ListUiState pageView = viewModel2.pageStateView.getValue();
+        List<Integer> catId = viewModel2.categoryIdsStateView.getValue();
+        List<Integer> genId = viewModel2.genreIdsStateView.getValue();
+        // This list is rebuilt empty on every pass and filled only in the category Success branch.
+        List categoryData = new ArrayList();
+        // The caller's id lists overwrite the view model's values on every composition, not just
+        // the first.
+        viewModel2.genreIdsState.setValue(genreListId);
+        viewModel2.categoryIdsState.setValue(categoryListId);
+
+        // Starts loading genres and categories once per view model.
+        @DebugMetadata(c = "com.zalrero.android.ui.screen.genres.GenreBottomSheetKt$BottomSheet$1", f = "GenreBottomSheet.kt", l = {}, m = "invokeSuspend")
+        final class InitialLoadEffect extends SuspendLambda implements Function2 {
+            InitialLoadEffect(Continuation completion) {
+                super(2, completion);
+            }
+
+            @Override
+            public final Object invoke(Object o1, Object o2) {
+                CoroutineScope scope = (CoroutineScope) o1;
+                Continuation continuation = (Continuation) o2;
+                InitialLoadEffect effect = new InitialLoadEffect(continuation);
+                Unit unit = Unit.INSTANCE;
+                effect.invokeSuspend(unit);
+                return unit;
+            }
+
+            @Override
+            public final Continuation create(Object value, Continuation<?> completion) {
+                return new InitialLoadEffect(completion);
+            }
+
+            @Override
+            public final Object invokeSuspend(Object obj) {
+                r.c_2.K(obj);
+                // The flag is set right after both loads are launched, not when they finish, so a
+                // failed load is never retried here.
+                if (!viewModel2.refreshState.getValue()) {
+                    final GenresViewModel model = viewModel2;
+                    be.f_2.d(d0.z_2.o(model), null, 0, new GenresListLoader(model, null), 3);
+
+                    GenresViewModel model1 = viewModel2;
+                    be.f_2.d(d0.z_2.o(model1), null, 0, new CategoryListLoader(model1, null), 3);
+
+                    viewModel2.refreshState.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        n0.e_2.e(Boolean.TRUE, new InitialLoadEffect(null), startRestartGroup);
+
+        final int dirty = changed;
+        // Only 0 selects genres; negative or larger indexes all take the category branch.
+        if (tabIndex == 0) {
+            startRestartGroup.startReplaceableGroup(-681698307);
+            // A null state draws nothing for this tab, not even the empty screen.
+            if (errorView != null) {
+                startRestartGroup.startReplaceableGroup(-681698271);
+                if (errorView instanceof ListUiState.Error) {
+                    startRestartGroup.startReplaceableGroup(1157296644);
+                    boolean invalid = startRestartGroup.changed((Object) hideBottomSheet);
+                    Object remembered = startRestartGroup.rememberedValue();
+                    // A new hide callback is created only when hideBottomSheet changes or nothing
+                    // is remembered yet; otherwise the cached one is reused.
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        final class HideOnGenreError extends Lambda implements Function0 {
+                            HideOnGenreError() {
+                                super(0);
+                            }
+
+                            @Override
+                            public final Object invoke() {
+                                hideBottomSheet.invoke();
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        remembered = new HideOnGenreError();
+                        startRestartGroup.updateRememberedValue(remembered);
+                    }
+                    startRestartGroup.endReplaceableGroup();
+                    // Shifting by 9 moves titleResId's change bits, bits 10 to 12, down to bits 1
+                    // to 3, and & 14 keeps just those. For example, dirty 0x400 becomes 0x2.
+                    BottomSheetContent.SheetScreen(titleResId, (Function0) remembered, startRestartGroup, (dirty >> 9) & 14);
+                }
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.startReplaceableGroup(-681698107);
+                // Error, Empty and Success are checked independently rather than with else, so
+                // each keeps its own group.
+                if (errorView instanceof ListUiState.Empty) {
+                    NoItemScreen.Content(startRestartGroup, 0);
+                }
+                startRestartGroup.endReplaceableGroup();
+
+                if (errorView instanceof ListUiState.Success) {
+                    int shifted = dirty >> 6;
+                    startRestartGroup.startReplaceableGroup(1157296644);
+                    boolean invalid = startRestartGroup.changed((Object) hideBottomSheet);
+                    Object remembered = startRestartGroup.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        final class HideOnGenreSuccess extends Lambda implements Function0 {
+                            HideOnGenreSuccess() {
+                                super(0);
+                            }
+
+                            @Override
+                            public final Object invoke() {
+                                hideBottomSheet.invoke();
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        remembered = new HideOnGenreSuccess();
+                        startRestartGroup.updateRememberedValue(remembered);
+                    }
+                    startRestartGroup.endReplaceableGroup();
+                    // Each argument's change bits move to its slot in the callee: titleResId goes
+                    // from slot 3 to 1, title from 4 to 2, selectedItems from 5 to 4, and modifier
+                    // stays at 7.
+                    GenreBottomSheet.showGenreSheet((Function0<Unit>) remembered, titleResId, title, ((Genres) ((ListUiState.Success) errorView).data).getItems(), selectedItems, viewModel2, catId, modifier, startRestartGroup, 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
+                }
+            }
+        } else {
+            startRestartGroup.startReplaceableGroup(-681697472);
+            if (pageView != null) {
+                startRestartGroup.startReplaceableGroup(-681697434);
+                if (pageView instanceof ListUiState.Error) {
+                    startRestartGroup.startReplaceableGroup(1157296644);
+                    boolean invalid = startRestartGroup.changed((Object) hideBottomSheet);
+                    Object remembered = startRestartGroup.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        final class HideOnCategoryError extends Lambda implements Function0 {
+                            HideOnCategoryError() {
+                                super(0);
+                            }
+
+                            @Override
+                            public final Object invoke() {
+                                hideBottomSheet.invoke();
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        remembered = new HideOnCategoryError();
+                        startRestartGroup.updateRememberedValue(remembered);
+                    }
+                    startRestartGroup.endReplaceableGroup();
+                    BottomSheetContent.SheetScreen(titleResId, (Function0) remembered, startRestartGroup, (dirty >> 9) & 14);
+                }
+                startRestartGroup.endReplaceableGroup();
+                startRestartGroup.startReplaceableGroup(-681697270);
+                if (pageView instanceof ListUiState.Empty) {
+                    NoItemScreen.Content(startRestartGroup, 0);
+                }
+                startRestartGroup.endReplaceableGroup();
+                if (pageView instanceof ListUiState.Success) {
+                    // Items are copied one by one, so the callee receives a plain list rather than
+                    // the Category object.
+                    for (int i = 0; i < ((Category) ((ListUiState.Success) pageView).data).size(); i++) {
+                        categoryData.add(((Category) ((ListUiState.Success) pageView).data).get(i));
+                    }
+
+                    int shifted = dirty >> 6;
+                    startRestartGroup.startReplaceableGroup(1157296644);
+                    boolean invalid = startRestartGroup.changed((Object) hideBottomSheet);
+                    Object remembered = startRestartGroup.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        final class HideOnCategorySuccess extends Lambda implements Function0 {
+                            HideOnCategorySuccess() {
+                                super(0);
+                            }
+
+                            @Override
+                            public final Object invoke() {
+                                hideBottomSheet.invoke();
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        remembered = new HideOnCategorySuccess();
+                        startRestartGroup.updateRememberedValue(remembered);
+                    }
+                    startRestartGroup.endReplaceableGroup();
+                    GenresBottomSheetKt.GenresBottomSheetContent((Function0<Unit>) remembered, titleResId, title, categoryData, selectedItems, viewModel2, genId, modifier, startRestartGroup, 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
+                }
+            }
+        }
+        startRestartGroup.endReplaceableGroup();
+        h0.r_2$b empty2 = h0.r_2.a_5;
+        // A null scope means no restart is requested, so no restart lambda is registered.
+        ScopeUpdateScope s = startRestartGroup.endRestartGroup();
+        if (s != null) {
+            final Modifier modifier2 = modifier;
+            final class Restart extends Lambda implements Function2 {
+                Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    ((Number) o2).intValue();
+                    // dirty | 1 sets bit 0 of the change flags for the rerun. The captured
+                    // arguments, including the already resolved modifier, are reused, and defaults
+                    // pass through unchanged.
+                    GenreBottomSheetKt.BottomSheet(categoryListId, genreListId, hideBottomSheet, titleResId, title, selectedItems, tabIndex, modifier2, (Composer) o1, dirty | 1, defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            s.updateScope(new Restart());
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.genres;
+
+import n0.Intrinsics;
+
+import rd.Function2;
+
+import sd.Lambda;
+
+import x.d_2;
+import x.x_2;
+
+/**
+ * Gives every cell the same value, the stored key widened to long; the index argument is never
+ * used.
+ */
+public final class ItemKeyProvider extends Lambda implements Function2 {
+    public final int key;
+
+    public ItemKeyProvider(int i) {
+        super(2);
+        this.key = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x_2 spanScope = (x_2) obj;
+        ((Number) obj2).intValue();
+        Intrinsics.checkNotNullParameter(spanScope, "$this$items");
+        return new d_2((long) this.key);
+    }
+}

@@ -1,0 +1,80 @@
+package app.home.nav;
+
+import app.genres.GenresScreen;
+import be.f0_2;
+import e0.b3_2;
+import fd.Unit;
+import h0.Composer;
+import h0.r_2$b;
+import h3.f_2;
+import h3.y_2;
+import n0.Intrinsics;
+import rd.Function0;
+import rd.Function1;
+import rd.Function3;
+import sd.Lambda;
+
+/**
+ * Genre list destination. Item clicks are routed by a remembered GenreClickHandler, and back goes
+ * through a remembered InvokeUnitAction.
+ */
+public final class GenreListContent extends Lambda implements Function3<f_2, Composer, Integer, Unit> {
+   public final y_2 navController;
+   public final f0_2 coroutineScope;
+   public final b3_2 layoutConfig;
+   public final Function1<String, Unit> onQueryChange;
+   public final Function1<String, Unit> onSubmit;
+   public final int columnCount;
+   public final Function0<Unit> onBack;
+
+   public GenreListContent(y_2 navController, f0_2 coroutineScope, b3_2 layoutConfig, Function1<? super String, Unit> onQueryChange, Function1<? super String, Unit> onSubmit, int columnCount, Function0<Unit> onBack) {
+      super(3);
+      this.navController = navController;
+      this.coroutineScope = coroutineScope;
+      this.layoutConfig = layoutConfig;
+      this.onQueryChange = (Function1)onQueryChange;
+      this.onSubmit = (Function1)onSubmit;
+      this.columnCount = columnCount;
+      this.onBack = onBack;
+   }
+
+   @Override
+   public final Unit invoke(f_2 it, Composer composer, Integer changed) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      r_2$b marker = h0.r_2.a_5;
+
+      // remember(onQueryChange, onSubmit) { GenreClickHandler(onQueryChange, onSubmit) }
+      Function1<String, Unit> queryChange = this.onQueryChange;
+      Function1<String, Unit> submit = this.onSubmit;
+      composer.startReplaceableGroup(511388516);
+      // The non-short-circuit | is needed here. Both changed() calls must run every time so the
+      // composer records each callback; || would skip the second.
+      boolean handlerChanged = composer.changed(queryChange) | composer.changed(submit);
+      Object handlerValue = composer.rememberedValue();
+      if (handlerChanged || handlerValue == Composer.Companion.getEmpty()) {
+         // onQueryChange receives ids of movie items, and onSubmit receives ids of all other
+         // items.
+         handlerValue = new GenreClickHandler(queryChange, submit);
+         composer.updateRememberedValue(handlerValue);
+      }
+      composer.endReplaceableGroup();
+      Function1 genreHandler = (Function1)handlerValue;
+
+      // remember(onBack) { InvokeUnitAction(onBack) }
+      Function0<Unit> back = this.onBack;
+      // The back wrapper is rebuilt only when onBack changes, otherwise the stored one is reused.
+      composer.startReplaceableGroup(1157296644);
+      boolean backChanged = composer.changed(back);
+      Object backValue = composer.rememberedValue();
+      if (backChanged || backValue == Composer.Companion.getEmpty()) {
+         backValue = new InvokeUnitAction(back);
+         composer.updateRememberedValue(backValue);
+      }
+      composer.endReplaceableGroup();
+
+      // This parses as ((columnCount >> 21) & 0x380) | 0x48. Any columnCount from 0 to (1 << 28) -
+      // 1 gives 0x48, and 0x70000000 gives 0x3C8.
+      GenresScreen.Content(this.navController, this.coroutineScope, this.layoutConfig, genreHandler, (Function0)backValue, composer, this.columnCount >> 21 & 0x380 | 0x48);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,23 @@
+package app.home.nav;
+
+import fd.Unit;
+import rd.Function0;
+import sd.Lambda;
+
+/**
+ * Runs the wrapped action once per invoke and adds nothing else.
+ */
+public final class InvokeUnitCallback extends Lambda implements Function0<Unit> {
+   public final Function0<Unit> action;
+
+   public InvokeUnitCallback(Function0<Unit> action) {
+      super(0);
+      this.action = action;
+   }
+
+   @Override
+   public final Unit invoke() {
+      this.action.invoke();
+      return Unit.INSTANCE;
+   }
+}

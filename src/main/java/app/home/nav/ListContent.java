@@ -1,0 +1,62 @@
+package app.home.nav;
+
+import app.dialog2.DownloadScreenKt;
+import app.viewmodel.HomeViewModel;
+import be.f0_2;
+import e0.b3_2;
+import fd.Unit;
+import h0.Composer;
+import h0.r_2$b;
+import h3.f_2;
+import h3.y_2;
+import n0.Intrinsics;
+import rd.Function0;
+import rd.Function3;
+import sd.Lambda;
+
+/**
+ * Download list destination. Back goes through a remembered InvokeUnitCallback, and item results
+ * are discarded by IgnoreResultAction.
+ */
+public final class ListContent extends Lambda implements Function3<f_2, Composer, Integer, Unit> {
+   public final y_2 navController;
+   public final f0_2 coroutineScope;
+   public final b3_2 layoutConfig;
+   public final Function0<Unit> onBack;
+   public final int flags;
+   public final HomeViewModel viewModel;
+
+   public ListContent(y_2 navController, f0_2 coroutineScope, b3_2 layoutConfig, Function0<Unit> onBack, int flags, HomeViewModel viewModel) {
+      super(3);
+      this.navController = navController;
+      this.coroutineScope = coroutineScope;
+      this.layoutConfig = layoutConfig;
+      this.onBack = onBack;
+      this.flags = flags;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Unit invoke(f_2 it, Composer composer, Integer changed) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      r_2$b marker = h0.r_2.a_5;
+
+      // remember(onBack) { InvokeUnitCallback(onBack) }
+      Function0<Unit> back = this.onBack;
+      // The wrapper is rebuilt only when onBack changes, so DownloadScreen receives the same
+      // instance across recompositions.
+      composer.startReplaceableGroup(1157296644);
+      boolean backChanged = composer.changed(back);
+      Object backValue = composer.rememberedValue();
+      if (backChanged || backValue == Composer.Companion.getEmpty()) {
+         backValue = new InvokeUnitCallback(back);
+         composer.updateRememberedValue(backValue);
+      }
+      composer.endReplaceableGroup();
+
+      // This evaluates as ((flags >> 21) & 0x380) | 0x40c48. Flags 0 give 0x40c48, and flags
+      // 0x70000000 give 0x40fc8.
+      DownloadScreenKt.DownloadScreen(this.navController, this.coroutineScope, this.layoutConfig, IgnoreResultAction.INSTANCE, (Function0)backValue, this.viewModel, composer, this.flags >> 21 & 0x380 | 0x40c48);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package app.home.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Identical to OpenMovieDetailAction. SearchRouteContent passes one of each, so both callbacks
+ * open movie_detail.
+ */
+public final class OpenMovieDetailAction2 extends Lambda implements Function1 {
+    public final h3.y_2 $navController;
+
+    public OpenMovieDetailAction2(h3.y_2 navController) {
+        super(1);
+        this.$navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        h3.h_2.l(this.$navController, "movie_detail/" + intValue, null, null, 6, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.home.nav;
+
+import android.os.BaseBundle;
+
+import app.detail.MovieDetailKt;
+
+import fd.s_2;
+
+import h0.h_2;
+import h0.r_2;
+import h0.r_2$b;
+
+import h3.f_2;
+import h3.y_2;
+
+import n0.e_2;
+
+import rd.q_2;
+
+import sd.k_2;
+
+/**
+ * Reads the "id" string from the entry's arguments and opens MovieDetail with three do-nothing
+ * callbacks.
+ */
+public final class SectionDetailContent extends k_2 implements q_2 {
+	public final y_2 $navigator;
+
+	public SectionDetailContent(y_2 $navigator) {
+		super(3);
+		this.$navigator = $navigator;
+	}
+
+	@Override
+	public final Object H(Object entryArg, Object composerArg, Object changedArg) {
+		f_2 it = (f_2) entryArg;
+		h_2 composer = (h_2) composerArg;
+		((Number) changedArg).intValue();
+		e_2.p(it, "it");
+		r_2$b marker = r_2.a_5;
+		BaseBundle arguments = it.c;
+		// String.valueOf turns a missing bundle or key into the four-letter text "null". The id
+		// passed on is never a null reference.
+		String id = String.valueOf(arguments != null ? arguments.getString("id") : null);
+		MovieDetailKt.MovieDetail(new NavigateUpAction2($navigator), NoOpAction5.INSTANCE, EmptyAction.INSTANCE, StringIgnoreAction.INSTANCE, id, composer, 3504);
+		return s_2.a;
+	}
+}

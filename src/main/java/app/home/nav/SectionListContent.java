@@ -1,0 +1,113 @@
+package app.home.nav;
+
+import com.zalrero.android.data.model.home.SectionItem;
+
+import app.home.HomeScreenKt;
+import be.f0_2;
+import e0.b3_2;
+import fd.Unit;
+import h0.Composer;
+import h0.r_2$b;
+import h3.f_2;
+import h3.y_2;
+import n0.Intrinsics;
+import rd.Function0;
+import rd.Function1;
+import rd.Function3;
+import sd.Lambda;
+
+/**
+ * Section list destination. Wraps four incoming callbacks in remembered handlers and passes them,
+ * with the stored navigation objects, to MainContent.
+ */
+public final class SectionListContent extends Lambda implements Function3<f_2, Composer, Integer, Unit> {
+   public final Function1<SectionItem, Unit> onItemClick;
+   public final int gridColumns;
+   public final Function1<String, Unit> onGenreClick;
+   public final Function1<String, Unit> onSearchClick;
+   public final Function1<String, Unit> onRetry;
+   public final y_2 navController;
+   public final Function0<Unit> onBack;
+   public final f0_2 coroutineScope;
+   public final b3_2 layoutConfig;
+
+   public SectionListContent(Function1<? super SectionItem, Unit> onItemClick, int gridColumns, Function1<? super String, Unit> onGenreClick, Function1<? super String, Unit> onSearchClick, Function1<? super String, Unit> onRetry, y_2 navController, Function0<Unit> onBack, f0_2 coroutineScope, b3_2 layoutConfig) {
+      super(3);
+      this.onItemClick = (Function1)onItemClick;
+      this.gridColumns = gridColumns;
+      this.onGenreClick = (Function1)onGenreClick;
+      this.onSearchClick = (Function1)onSearchClick;
+      this.onRetry = (Function1)onRetry;
+      this.navController = navController;
+      this.onBack = onBack;
+      this.coroutineScope = coroutineScope;
+      this.layoutConfig = layoutConfig;
+   }
+
+   @Override
+   public final Unit invoke(f_2 it, Composer composer, Integer changed) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      r_2$b marker = h0.r_2.a_5;
+      // Keep this call ahead of the groups below. The composer matches remembered values by call
+      // position, so reordering changes which slot each group reads.
+      c.a_2.a(true, NoOpAction3.INSTANCE, composer, 54, 0);
+
+      // remember(onItemClick) { SectionItemClickAction(onItemClick) }
+      Function1<SectionItem, Unit> itemClick = this.onItemClick;
+      // Each startReplaceableGroup needs its matching endReplaceableGroup on every path, or later
+      // slots are misread.
+      composer.startReplaceableGroup(1157296644);
+      boolean itemChanged = composer.changed(itemClick);
+      Object itemValue = composer.rememberedValue();
+      // Empty means nothing is stored yet, as on first composition. Otherwise the stored wrapper
+      // is reused until changed() reports a different callback, so handler identity stays stable
+      // across recompositions.
+      if (itemChanged || itemValue == Composer.Companion.getEmpty()) {
+         itemValue = new SectionItemClickAction(itemClick);
+         composer.updateRememberedValue(itemValue);
+      }
+      composer.endReplaceableGroup();
+      Function1 itemHandler = (Function1)itemValue;
+
+      // remember(onGenreClick) { StringCallbackAdapter(onGenreClick) }
+      Function1<String, Unit> genreClick = this.onGenreClick;
+      composer.startReplaceableGroup(1157296644);
+      boolean genreChanged = composer.changed(genreClick);
+      Object genreValue = composer.rememberedValue();
+      if (genreChanged || genreValue == Composer.Companion.getEmpty()) {
+         genreValue = new StringCallbackAdapter(genreClick);
+         composer.updateRememberedValue(genreValue);
+      }
+      composer.endReplaceableGroup();
+      Function1 genreHandler = (Function1)genreValue;
+
+      // remember(onSearchClick) { StringCallbackDelegate(onSearchClick) }
+      Function1<String, Unit> searchClick = this.onSearchClick;
+      composer.startReplaceableGroup(1157296644);
+      boolean searchChanged = composer.changed(searchClick);
+      Object searchValue = composer.rememberedValue();
+      if (searchChanged || searchValue == Composer.Companion.getEmpty()) {
+         searchValue = new StringCallbackDelegate(searchClick);
+         composer.updateRememberedValue(searchValue);
+      }
+      composer.endReplaceableGroup();
+      Function1 searchHandler = (Function1)searchValue;
+
+      // remember(onRetry) { StringCallbackWrapper(onRetry) }
+      Function1<String, Unit> retry = this.onRetry;
+      composer.startReplaceableGroup(1157296644);
+      boolean retryChanged = composer.changed(retry);
+      Object retryValue = composer.rememberedValue();
+      if (retryChanged || retryValue == Composer.Companion.getEmpty()) {
+         retryValue = new StringCallbackWrapper(retry);
+         composer.updateRememberedValue(retryValue);
+      }
+      composer.endReplaceableGroup();
+      Function1 retryHandler = (Function1)retryValue;
+
+      // Shifts bind before masks: 0x208000 | (0x70000 & gridColumns>>3) | (0x1c00000 &
+      // gridColumns>>6). For example, gridColumns 0 gives 0x208000, and 0x380000 gives 0x278000.
+      HomeScreenKt.MainContent(itemHandler, genreHandler, searchHandler, retryHandler, this.navController, this.onBack, this.coroutineScope, this.layoutConfig, composer, 0x208000 | 0x70000 & this.gridColumns >> 3 | 0x1c00000 & this.gridColumns >> 6);
+      return Unit.INSTANCE;
+   }
+}

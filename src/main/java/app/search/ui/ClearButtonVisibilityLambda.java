@@ -1,0 +1,49 @@
+package app.search.ui;
+
+import animation.AnimatedVisibilityScope;
+
+import com.zalrero.android.ui.screen.search.SearchViewModel;
+
+import core.Unit;
+
+import focus.FocusManager;
+
+import functions.Function2;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import material.IconButtonKt;
+
+import runtime.Composer;
+import runtime.ComposerSupport;
+import runtime.MutableState;
+
+public final class ClearButtonVisibilityLambda extends Lambda implements Function3 {
+    public final FocusManager keyboardController;
+    public final MutableState<String> queryState;
+    public final SearchViewModel viewModel;
+
+    public ClearButtonVisibilityLambda(FocusManager keyboardController, SearchViewModel searchViewModel, MutableState<String> mutableState) {
+        super(3);
+        this.keyboardController = keyboardController;
+        this.viewModel = searchViewModel;
+        this.queryState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
+        Composer composer = (Composer) o1;
+        ((Number) o2).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        ComposerSupport.Action action = ComposerSupport.action;
+        ClearSearchLambda clearSearchLambda = new ClearSearchLambda(this.keyboardController, this.viewModel, this.queryState);
+        SearchComposableSingletons singletons = SearchComposableSingletons.INSTANCE;
+        // The icon comes from the shared singleton, so the cached clear vector is reused.
+        IconButtonKt.IconButton(clearSearchLambda, null, false, null, (Function2) SearchComposableSingletons.clearIcon, composer, 24576, 14);
+        return Unit.INSTANCE;
+    }
+}

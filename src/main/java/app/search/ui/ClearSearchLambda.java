@@ -1,0 +1,34 @@
+package app.search.ui;
+
+import com.zalrero.android.ui.screen.search.SearchViewModel;
+
+import core.Unit;
+
+import focus.FocusManager;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import runtime.MutableState;
+
+public final class ClearSearchLambda extends Lambda implements Function0 {
+    public final FocusManager keyboardController;
+    public final MutableState<String> queryState;
+    public final SearchViewModel viewModel;
+
+    public ClearSearchLambda(FocusManager keyboardController, SearchViewModel searchViewModel, MutableState<String> mutableState) {
+        super(0);
+        this.keyboardController = keyboardController;
+        this.viewModel = searchViewModel;
+        this.queryState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.keyboardController.clearFocus(false);
+        this.queryState.setValue("");
+        this.viewModel.query.setValue("");
+        return Unit.INSTANCE;
+    }
+}

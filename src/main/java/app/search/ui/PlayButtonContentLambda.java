@@ -1,0 +1,63 @@
+package app.search.ui;
+
+import com.zalrero.android.R;
+
+import core.Unit;
+
+import foundation.ImageKt;
+
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import lambdas.Lambda;
+
+import layouts.RowScope;
+import layouts.SizeKt;
+
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import painterres.PainterResources;
+
+import runtime.Composer;
+import runtime.ComposerSupport;
+
+import spacing.Paddings;
+
+import stringres.StringResources;
+
+import ui.Modifier;
+
+public final class PlayButtonContentLambda extends Lambda implements Function3 {
+    public static final PlayButtonContentLambda INSTANCE = new PlayButtonContentLambda();
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o3) {
+        RowScope scope = (RowScope) o;
+        Composer composer = (Composer) o1;
+        int changed = ((Number) o3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerSupport.Action action = ComposerSupport.action;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            float zero = 0;
+            float iconSize = 24;
+            // The value 24 is used as the third padding value and in both size calls. Changing
+            // iconSize therefore changes the gap and the icon box together.
+            Modifier iconModifier = SizeKt.i(SizeKt.m(Paddings.padding(companion, zero, zero, iconSize, zero), iconSize), iconSize);
+            ImageKt.Image(PainterResources.painterResource(R.drawable.ic_play_white, composer), null, iconModifier, null, null, 0.0F, null, composer,
+                    56, 120);
+            TextKt.Text(StringResources.stringResource(R.string.play, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).g, composer, 0, 0, 32766);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public PlayButtonContentLambda() {
+        super(3);
+    }
+}

@@ -1,0 +1,134 @@
+package app.search.ui;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+
+import animation.AnimatedVisibilityKt;
+import animation.ComposerGroups;
+
+import com.zalrero.android.ui.screen.search.SearchViewModel;
+
+import composables.ComposablesKt;
+import composables.NodeUpdates;
+
+import composablelambda.ComposableLambda;
+
+import composition.ComposableLambdaKt;
+
+import core.Unit;
+
+import focus.FocusManager;
+
+import functions.Function2;
+import functions.Function3;
+
+import java.util.Objects;
+
+import kotlintext.StringsKt;
+
+import lambdas.Lambda;
+
+import layouts.Arrangement;
+import layouts.RowKt;
+import layouts.RowScopeInstance;
+
+import material.IconButtonKt;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import node.ComposeUiNode;
+import node.LayoutNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerSupport;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+
+import ui.Alignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import updater.Updater;
+
+public final class SearchBarContentLambda extends Lambda implements Function2 {
+    public final FocusManager keyboardController;
+    public final MutableState<String> queryState;
+    public final SearchViewModel viewModel;
+
+    public SearchBarContentLambda(MutableState<String> mutableState, FocusManager keyboardController, SearchViewModel searchViewModel) {
+        super(2);
+        this.queryState = mutableState;
+        this.keyboardController = keyboardController;
+        this.viewModel = searchViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o3) {
+        Composer composer = (Composer) o;
+        if ((((Number) o3).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerSupport.Action action = ComposerSupport.action;
+            MutableState<String> mutableState = this.queryState;
+            FocusManager controller = this.keyboardController;
+            SearchViewModel searchViewModel = this.viewModel;
+            // Row holding the clear button and the search button.
+            composer.startReplaceableGroup(693286680);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
+            // Density, layout direction and view configuration are read here so they can be
+            // applied to the row node below.
+            composer.startReplaceableGroup(-1323940314);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            LayoutNode.Factory factory = ComposeUiNode.Companion.Constructor;
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(companion);
+            // A row node can only be built under a UI applier. Any other applier stops composition
+            // here.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
+                throw null;
+            }
+            composer.v();
+            // On first composition a new node is created; later runs reuse the node already in the
+            // tree.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            composer.y();
+            // These settings are written to the node that was just created or reused, so they must
+            // come after the node step above.
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+            SkippableUpdater updater = NodeUpdates.applyAndWrap(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer);
+            Integer integer = 0;
+            ((ComposableLambda) (Object) materializer).invoke(updater, composer, integer);
+            // Every replaceable group started above and here must be closed by the call at the
+            // end. An early return in between would leave the composer unbalanced.
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
+            // Visibility depends on the trimmed local query: "  " hides the clear button, while "
+            // a" shows it.
+            AnimatedVisibilityKt.AnimatedVisibility(RowScopeInstance.INSTANCE, StringsKt.trim(SearchBarContentKt.Accessors.readQueryValue(mutableState)).toString().length() > 0, null,
+                    null, null, null,
+                    (Function3) ComposableLambdaKt.h(composer, -924861270, new ClearButtonVisibilityLambda(controller, searchViewModel, mutableState)), composer, 1572870, 30);
+            // The search button is always shown. A new submit handler holding the current state
+            // and view model is made on every run.
+            SearchSubmitActionLambda searchSubmitActionLambda = new SearchSubmitActionLambda(searchViewModel, controller, mutableState);
+            SearchComposableSingletons singletons = SearchComposableSingletons.INSTANCE;
+            IconButtonKt.IconButton(searchSubmitActionLambda, null, false, null, (Function2) SearchComposableSingletons.searchIcon, composer, 24576, 14);
+            ComposerGroups.endGroups(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.search.ui;
+
+import com.zalrero.android.ui.screen.search.SearchViewModel;
+
+import core.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import kotlintext.StringsKt;
+
+import lambdas.Lambda;
+
+import runtime.MutableState;
+
+public final class SearchQueryChangeLambda extends Lambda implements Function1 {
+    public final MutableState<String> queryState;
+    public final SearchViewModel viewModel;
+
+    public SearchQueryChangeLambda(SearchViewModel searchViewModel, MutableState<String> mutableState) {
+        super(1);
+        this.viewModel = searchViewModel;
+        this.queryState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String str = (String) o;
+        Intrinsics.checkNotNullParameter(str, "newValue");
+        // Blank input resets the query to an empty string.
+        this.queryState.setValue(StringsKt.trim(str).toString().length() > 0 ? str : "");
+        // The value is read back after the set, so the view model always gets what was stored.
+        // Non-blank input such as "a " is kept untrimmed.
+        this.viewModel.query.setValue(SearchBarContentKt.Accessors.readQueryValue(this.queryState));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.search.ui;
+
+import com.zalrero.android.ui.screen.search.SearchViewModel;
+
+import core.Unit;
+
+import focus.FocusManager;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import kotlintext.StringsKt;
+
+import lambdas.Lambda;
+
+import runtime.MutableState;
+
+public final class SearchSubmitActionLambda extends Lambda implements Function0 {
+    public final FocusManager keyboardController;
+    public final MutableState<String> queryState;
+    public final SearchViewModel viewModel;
+
+    public SearchSubmitActionLambda(SearchViewModel searchViewModel, FocusManager keyboardController, MutableState<String> mutableState) {
+        super(0);
+        this.viewModel = searchViewModel;
+        this.keyboardController = keyboardController;
+        this.queryState = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean hasQuery = StringsKt.trim((String) this.viewModel.query.getValue()).toString().length() > 0;
+        SearchViewModel searchViewModel = this.viewModel;
+        if (hasQuery) {
+            this.keyboardController.clearFocus(false);
+            searchViewModel.query.setValue(SearchBarContentKt.Accessors.readQueryValue(this.queryState));
+            if (!Intrinsics.areEqual(SearchBarContentKt.Accessors.readQueryValue(this.queryState), searchViewModel.submittedQuery.getValue())) {
+                searchViewModel.submittedQuery.setValue(SearchBarContentKt.Accessors.readQueryValue(this.queryState));
+                searchViewModel.search();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.search.ui;
+
+import com.zalrero.android.ui.screen.search.SearchViewModel;
+
+import core.Unit;
+
+import focus.FocusManager;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import keyboard.KeyboardActionScope;
+
+import kotlintext.StringsKt;
+
+import lambdas.Lambda;
+
+import runtime.MutableState;
+
+public final class SearchTextChangeLambda extends Lambda implements Function1 {
+    public final FocusManager keyboardController;
+    public final MutableState<String> queryState;
+    public final SearchViewModel viewModel;
+
+    public SearchTextChangeLambda(SearchViewModel searchViewModel, FocusManager keyboardController, MutableState<String> mutableState) {
+        super(1);
+        this.viewModel = searchViewModel;
+        this.keyboardController = keyboardController;
+        this.queryState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) o, "$this$$receiver");
+        boolean hasQuery = StringsKt.trim((String) this.viewModel.query.getValue()).toString().length() > 0;
+        SearchViewModel searchViewModel = this.viewModel;
+        if (hasQuery) {
+            this.keyboardController.clearFocus(false);
+            // The view model query is updated before the comparison, but submittedQuery changes
+            // only when the text differs. Submitting the same query twice never calls search
+            // again.
+            searchViewModel.query.setValue(SearchBarContentKt.Accessors.readQueryValue(this.queryState));
+            // Only search again when the query differs from the last submitted one.
+            if (!Intrinsics.areEqual(SearchBarContentKt.Accessors.readQueryValue(this.queryState), searchViewModel.submittedQuery.getValue())) {
+                searchViewModel.submittedQuery.setValue(SearchBarContentKt.Accessors.readQueryValue(this.queryState));
+                searchViewModel.search();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.task;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared default onDismiss: passes the error to n0.e_2.p with the name "it" and otherwise does
+ * nothing.
+ */
+public final class IgnoreErrorOnDismiss extends Lambda implements Function1<Throwable, Unit> {
+    public static final IgnoreErrorOnDismiss instance = new IgnoreErrorOnDismiss();
+
+    public IgnoreErrorOnDismiss() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable error) {
+        n0.e_2.p(error, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import android.os.BaseBundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+
+import app.detail.SeriesDetailKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SeriesDetailContent extends Lambda implements Function3 {
+    public final NavHostController $navController;
+
+    @Override
+    public final Object invoke(Object entry, Object composerArg, Object changedArg) {
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
+        Composer composer = (Composer) composerArg;
+        // getArguments() may return null. String.valueOf turns a missing bundle or id into the
+        // text "null", never a null reference.
+        BaseBundle arguments = navBackStackEntry.getArguments();
+        String string = String.valueOf(arguments != null ? arguments.getString("id") : null);
+        // The key "id" must match the {id} placeholder in the series_detail route.
+        SeriesDetailKt.SeriesDetail(new NavigateUpAction(this.$navController), DoNothingAction.INSTANCE, SkipAction.INSTANCE, string, composer, 432);
+        return Unit.INSTANCE;
+    }
+
+    public SeriesDetailContent(NavHostController navController) {
+        super(3);
+        this.$navController = navController;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.screens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless and shared through INSTANCE; invoking it has no effect beyond returning Unit.
+ */
+public final class SkipAction extends Lambda implements Function0 {
+    public static final SkipAction INSTANCE = new SkipAction();
+
+    public SkipAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

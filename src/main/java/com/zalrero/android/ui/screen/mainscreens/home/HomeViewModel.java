@@ -1,0 +1,40 @@
+package com.zalrero.android.ui.screen.mainscreens.home;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.holder.ValueHolder;
+
+import com.zalrero.android.data.model.home.HomeItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import snapshot.StateFactory;
+
+/**
+ * loadingStateView is the same object as loadingState.
+ */
+public final class HomeViewModel extends ViewModel {
+    public final ValueHolder repository;
+    public final ParcelableSnapshotMutableState loadingState;
+    public final ParcelableSnapshotMutableState loadingStateView;
+    public ParcelableSnapshotMutableState refreshState;
+    public MutableLiveData<Integer> pageLiveData;
+    public MutableLiveData<List<HomeItem>> itemsLiveData;
+
+    public HomeViewModel(ValueHolder repo) {
+        repository = repo;
+        // Loading starts as null rather than false, unlike refreshState, so readers must handle
+        // the no-value case before the first load.
+        loadingState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(null);
+        loadingStateView = loadingState;
+        refreshState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(Boolean.FALSE);
+        pageLiveData = new MutableLiveData<>();
+        itemsLiveData = new MutableLiveData<>();
+        pageLiveData.j(0);
+        itemsLiveData.j(new ArrayList<>());
+        new MutableLiveData<>(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,37 @@
+package db;
+
+import com.zalrero.android.R;
+
+import fd.Unit;
+
+import h0.Composer;
+import h0.r_2;
+import h0.r_2$b;
+
+import rd.Function2;
+
+import s.ImageKt;
+
+import sd.Lambda;
+
+import t0.Modifier;
+
+public final class BackButtonContent extends Lambda implements Function2 {
+    public static final BackButtonContent instance = new BackButtonContent();
+
+    @Override // rd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+            composer.E();
+        } else {
+            r_2$b unusedState = r_2.a_5;
+            ImageKt.a(n3.k_2.p(R.drawable.ic_back_arrow_green, composer), null, r.o_2.p(Modifier.a_2.a, 2), null, null, 0.0f, null, composer, 440, 120);
+        }
+        return Unit.a;
+    }
+
+    public BackButtonContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,31 @@
+package db;
+
+import fd.Unit;
+
+import h0.Composer;
+import h0.r_2;
+import h0.r_2$b;
+
+import rd.Function2;
+
+import sd.Lambda;
+
+public final class TopBarContent extends Lambda implements Function2 {
+    public static final TopBarContent instance = new TopBarContent();
+
+    @Override // rd.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+            composer.E();
+        } else {
+            r_2$b unusedState = r_2.a_5;
+            TopBarComposables.TopAppBarTitle(composer, 0);
+        }
+        return Unit.a;
+    }
+
+    public TopBarContent() {
+        super(2);
+    }
+}
