@@ -21,6 +21,6 @@ class AddBookmarkJob(
 
     private inner class AddBookmarkCallback {
         // The result of adding a bookmark is ignored.
-        suspend fun emit(value: ListUiState) = Unit
+        suspend fun emit(value: ListUiState<*>) = Unit
     }
 }

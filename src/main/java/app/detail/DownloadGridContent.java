@@ -6,7 +6,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 
 import java.util.List;
 
-import state.ListUiState;
+import yb.ListUiState;
 
 /**
  * Fills the download grid from the state: five placeholders while loading, one item on error, and

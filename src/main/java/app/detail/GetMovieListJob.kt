@@ -22,7 +22,7 @@ class GetMovieListJob(
     private class GetMovieListCallback(
         private val viewModel: MediaDetailViewModel,
     ) {
-        suspend fun emit(items: ListUiState) {
+        suspend fun emit(items: ListUiState<*>) {
             viewModel.downloadLinkState.value = items
         }
     }

@@ -22,7 +22,7 @@ class GetSeriesListJob(
     private class GetSeriesListCallback(
         private val viewModel: MediaDetailViewModel,
     ) {
-        suspend fun emit(items: ListUiState) {
+        suspend fun emit(items: ListUiState<*>) {
             viewModel.errorState.value = items
         }
     }

@@ -21,7 +21,7 @@ import e0.f4_2;
 import h0.h_2$a_2$a;
 import h0.r_2$b;
 
-import resource.Resource;
+import yb.ListUiState;
 
 import snackbar.AppSnackbar;
 
@@ -42,9 +42,9 @@ public final class MediaDetailScreen {
      * ints are change masks in which each argument owns three bits. A slot the caller left at 0 is
      * filled in here by asking the composer about that argument.
      */
-    public static final void MediaDetailContent(String mediaType, int seasonsCount, Resource<SeriesDetail> seriesDetailState,
+    public static final void MediaDetailContent(String mediaType, int seasonsCount, ListUiState<SeriesDetail> seriesDetailState,
             rd.p_2<? super Content, ? super Boolean, fd.s_2> onEpisodeClick, k3.a_2<SeriesDetailItem> pagingSeriesDetailItemList,
-            Resource<MovieDetail> movieDetailState, int mediaId, MediaDetailViewModel mediaDetailViewModel,
+            ListUiState<MovieDetail> movieDetailState, int mediaId, MediaDetailViewModel mediaDetailViewModel,
             rd.l_2<? super RelatedMovieModel, fd.s_2> selectedItem, rd.a_2<fd.s_2> backButton, rd.a_2<fd.s_2> saveButton,
             rd.a_2<fd.s_2> shareButton, h0.h_2 modifier, int unused, int admin_settings_next_t) {
         // Starts from the caller's mask, so slots the caller already filled are kept as given.
@@ -108,7 +108,7 @@ public final class MediaDetailScreen {
             h0.w0_2 defaultState = (h0.w0_2) q0.e_2.e(defaultInputs, null, DefaultStateFactory.INSTANCE, composerImpl, 6);
             // Read once per run. Null means download links were never requested, and the movie
             // path uses that to request them.
-            Resource downloadLinkState = (Resource) mediaDetailViewModel.downloadLinks.getValue();
+            ListUiState downloadLinkState = (ListUiState) mediaDetailViewModel.downloadLinks.getValue();
             ee.g1_2 qualitiesFlow = mediaDetailViewModel.movieQualities;
             n0.e_2.p(qualitiesFlow, "<this>");
             // Collects movieQualities into state while the lifecycle is at least STARTED. The
@@ -163,8 +163,8 @@ public final class MediaDetailScreen {
             // Empty unless the series detail succeeded, so movies and failed loads get no season
             // flags.
             Iterable seriesItems = new ArrayList<>();
-            if (seriesDetailState != null && seriesDetailState instanceof Resource.Success) {
-                seriesItems = ((SeriesDetail) ((Resource.Success) seriesDetailState).data).getItems();
+            if (seriesDetailState != null && seriesDetailState instanceof ListUiState.Success) {
+                seriesItems = ((SeriesDetail) ((ListUiState.Success) seriesDetailState).data).getItems();
             }
             Iterable downloadList = (List) downloads.getValue();
             if (downloadList != null) {
@@ -371,9 +371,9 @@ public final class MediaDetailScreen {
                         }
                     } else {
                         // A null movieDetailState leaves the grid with only the top bar.
-                        Resource<MovieDetail> movieState = movieDetailState;
+                        ListUiState<MovieDetail> movieState = movieDetailState;
                         if (movieState != null) {
-                            Resource<DownloadLink> linkState = downloadLinkState;
+                            ListUiState<DownloadLink> linkState = downloadLinkState;
                             MediaDetailViewModel model = mediaDetailViewModel;
                             sd.y_2<String> movieTitle = titleRef;
                             sd.y_2<String> movieImage = imageUrl;
@@ -390,27 +390,27 @@ public final class MediaDetailScreen {
                             h0.n2_2<List<Download>> downloadsState = downloads;
                             f4_2 movieSnackbar = snackbarHostState;
                             Context playerContext = localContext;
-                            if (movieState instanceof Resource.Loading) {
+                            if (movieState instanceof ListUiState.Loading) {
                                 MovieLoadingSpan loadingSpan = new MovieLoadingSpan(1);
                                 MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
                                 o1.w_2.b(grid, 1, null, loadingSpan, null, MediaDetailSingletons.movieLoadingContent, 10, null);
                             }
-                            if (movieState instanceof Resource.Error) {
+                            if (movieState instanceof ListUiState.Error) {
                                 MovieErrorSpan errorSpan = new MovieErrorSpan(1);
                                 MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
                                 o1.w_2.b(grid, 1, null, errorSpan, null, MediaDetailSingletons.movieErrorContent, 10, null);
                             }
-                            if (movieState instanceof Resource.Success) {
+                            if (movieState instanceof ListUiState.Success) {
                                 // Requested only while downloadLinks holds null. The content id is
                                 // published at the same time so the download callbacks can match
                                 // stored entries.
                                 if (linkState == null) {
-                                    Resource.Success success = (Resource.Success) movieState;
+                                    ListUiState.Success success = (ListUiState.Success) movieState;
                                     model.loadDownloadLinks(((MovieDetail) success.data).getContent().getId());
                                     int id = ((MovieDetail) success.data).getContent().getId();
                                     model.contentId.j(id);
                                 }
-                                Resource.Success success = (Resource.Success) movieState;
+                                ListUiState.Success success = (ListUiState.Success) movieState;
                                 // Assumes at least one play link. The first one becomes the play
                                 // URL on every run.
                                 String link = ((PlayLink) ((MovieDetail) success.data).getContent().getPlayLinks().get(0))
@@ -439,17 +439,17 @@ public final class MediaDetailScreen {
                                 o1.w_2.b(grid, 1, null, infoSpan, null, d0.z_2.i(-356627216, true, infoContent), 10, null);
                                 // The qualities are listed only on the second (download) tab.
                                 if (linkState != null && n0.e_2.k(MediaDetailScreen.readStateString(movieTab), ((List) tabsAlias.a).get(1))) {
-                                    if (linkState instanceof Resource.Loading) {
+                                    if (linkState instanceof ListUiState.Loading) {
                                         LinksLoadingSpan loadingSpan = new LinksLoadingSpan(1);
                                         MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
                                         o1.w_2.b(grid, 5, null, loadingSpan, null, MediaDetailSingletons.linksLoadingContent, 10, null);
                                     }
-                                    if (linkState instanceof Resource.Error) {
+                                    if (linkState instanceof ListUiState.Error) {
                                         LinksErrorSpan errorSpan = new LinksErrorSpan(1);
                                         MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
                                         o1.w_2.b(grid, 1, null, errorSpan, null, MediaDetailSingletons.linksErrorContent, 10, null);
                                     }
-                                    if (linkState instanceof Resource.Success) {
+                                    if (linkState instanceof ListUiState.Success) {
                                         // One grid item per quality from the collected flow.
                                         List<MovieQualityModel> qualityList = qualityState.getValue();
                                         QualityKey qualityKey = QualityKey.INSTANCE;

@@ -64,7 +64,7 @@ public final class MovieDetailKt {
             $composer2.O();
             $composer2.O();
             MediaDetailViewModel viewModel = (MediaDetailViewModel) hiltViewModel;
-            sd.y_2<yb.b_2<MovieDetail>> movieDetail = new sd.y_2<>();
+            sd.y_2<yb.ListUiState<MovieDetail>> movieDetail = new sd.y_2<>();
             movieDetail.a = viewModel.movieDetail.getValue();
 
             // Starts loading the movie detail for the given content id once.
@@ -102,7 +102,7 @@ public final class MovieDetailKt {
             }
             n0.e_2.e(Boolean.TRUE, new LoadMovieEffect(null), $composer2);
             Context context = (Context) $composer2.c(androidx.compose.ui.platform.b0_2.b_4);
-            yb.b_2 seriesDetail = (yb.b_2) viewModel.seriesDetail.getValue();
+            yb.ListUiState seriesDetail = (yb.ListUiState) viewModel.seriesDetail.getValue();
             k3.a_2 lazyItems = k3.f_2.a((ee.g_2) viewModel.seriesItems.getValue(), $composer2);
             MovieDetailComposables singletons = MovieDetailComposables.INSTANCE;
 
@@ -138,9 +138,9 @@ public final class MovieDetailKt {
                         composer.E();
                     } else {
                         r_2$b marker = h0.r_2.a_5;
-                        yb.b_2 movie = movieDetail.a;
+                        yb.ListUiState movie = movieDetail.a;
                         int parseInt = Integer.parseInt(contentId);
-                        yb.b_2<SeriesDetail> series = seriesDetail;
+                        yb.ListUiState<SeriesDetail> series = seriesDetail;
                         SeriesDetailCallback seriesCallback = SeriesDetailCallback.INSTANCE;
                         k3.a_2<SeriesDetailItem> items = lazyItems;
                         MediaDetailViewModel model = viewModel;

@@ -15,7 +15,7 @@ public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
     public final List qualities;
     public final MediaDetailViewModel viewModel;
     public final int selectedIndex;
-    public final yb.b_2 selectedQuality;
+    public final yb.ListUiState selectedQuality;
     public final sd.t_2 onQualitySelect;
     public final sd.t_2 onQualityChange;
     public final sd.y_2 selectedState;
@@ -76,7 +76,7 @@ public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
         return fd.s_2.a;
     }
 
-    public MovieQualityItems(List list, MediaDetailViewModel mediaDetailViewModel, int i, yb.b_2 b_2Var, sd.t_2 t_2Var, sd.t_2 t_2Var2, sd.y_2 y_2Var, sd.y_2 y_2Var2, sd.y_2 y_2Var3, be.f0_2 f0_2Var, h0.n2_2 n2_2Var, f4_2 f4_2Var, Context context) {
+    public MovieQualityItems(List list, MediaDetailViewModel mediaDetailViewModel, int i, yb.ListUiState b_2Var, sd.t_2 t_2Var, sd.t_2 t_2Var2, sd.y_2 y_2Var, sd.y_2 y_2Var2, sd.y_2 y_2Var3, be.f0_2 f0_2Var, h0.n2_2 n2_2Var, f4_2 f4_2Var, Context context) {
         super(4);
 
         this.qualities = list;

@@ -3,7 +3,7 @@ package app.detail;
 import androidx.compose.runtime.State;
 
 import app.model.Download;
-import app.state.ListUiState;
+import yb.ListUiState;
 
 import com.zalrero.android.data.model.moviedetail.MovieDetail;
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;

@@ -10,7 +10,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel;
 import e0.f4_2;
 
 public final class PlayMovieAction extends sd.k_2 implements rd.a_2 {
-    public final sd.y_2<yb.b_2<MovieDetail>> movieResult;
+    public final sd.y_2<yb.ListUiState<MovieDetail>> movieResult;
     public final MediaDetailViewModel viewModel;
     public final Context context;
     public final be.f0_2 scope;
@@ -18,33 +18,33 @@ public final class PlayMovieAction extends sd.k_2 implements rd.a_2 {
 
     @Override
     public final Object invoke() {
-        yb.b_2<MovieDetail> currentResult = this.movieResult.a;
+        yb.ListUiState<MovieDetail> currentResult = this.movieResult.a;
         if (currentResult != null) {
             MediaDetailViewModel viewModel = this.viewModel;
             Context context = this.context;
             be.f0_2 scope = this.scope;
             f4_2 holder = this.holder;
-            boolean isLoading = currentResult instanceof yb.b_2.b_3;
-            boolean isError = currentResult instanceof yb.b_2.a_2;
-            if (currentResult instanceof yb.b_2.c_2) {
+            boolean isLoading = currentResult instanceof yb.ListUiState.Loading;
+            boolean isError = currentResult instanceof yb.ListUiState.Error;
+            if (currentResult instanceof yb.ListUiState.Success) {
                 Intent i;
-                yb.b_2.c_2 c_2;
+                yb.ListUiState.Success c_2;
                 if (n0.e_2.k("cafebazar", "cafebazar")) {
                     if (viewModel.playUrl.d() != null) {
                         i = new Intent(context, PlayerActivity.class);
                         i.putExtra("url", String.valueOf(viewModel.playUrl.d()) + "&cuid=1.0.3");
-                        c_2 = (yb.b_2.c_2) currentResult;
-                        i.putExtra("isPurchased", ((MovieDetail) c_2.a).getContent().isPurchased());
+                        c_2 = (yb.ListUiState.Success) currentResult;
+                        i.putExtra("isPurchased", ((MovieDetail) c_2.data).getContent().isPurchased());
                         context.startActivity(i);
                     }
                 } else {
-                    c_2 = (yb.b_2.c_2) currentResult;
-                    if (!((MovieDetail) c_2.a).getContent().isPurchased()) {
+                    c_2 = (yb.ListUiState.Success) currentResult;
+                    if (!((MovieDetail) c_2.data).getContent().isPurchased()) {
                         be.f_2.d(scope, null, 0, new Payment(holder, null), 3);
                     } else {
                         i = new Intent(context, PlayerActivity.class);
                         i.putExtra("url", String.valueOf(viewModel.playUrl.d()) + "&cuid=1.0.3");
-                        i.putExtra("isPurchased", ((MovieDetail) c_2.a).getContent().isPurchased());
+                        i.putExtra("isPurchased", ((MovieDetail) c_2.data).getContent().isPurchased());
                         context.startActivity(i);
                     }
                 }
@@ -54,7 +54,7 @@ public final class PlayMovieAction extends sd.k_2 implements rd.a_2 {
         return fd.s_2.a;
     }
 
-    public PlayMovieAction(sd.y_2<yb.b_2<MovieDetail>> y_2Var, MediaDetailViewModel mediaDetailViewModel, Context context, be.f0_2 f0_2Var, f4_2 f4_2Var) {
+    public PlayMovieAction(sd.y_2<yb.ListUiState<MovieDetail>> y_2Var, MediaDetailViewModel mediaDetailViewModel, Context context, be.f0_2 f0_2Var, f4_2 f4_2Var) {
         super(0);
         this.movieResult = y_2Var;
         this.viewModel = mediaDetailViewModel;

@@ -20,8 +20,8 @@ class RemoveBookmarkJob(
         }
     }
 
-    class RemoveBookmarkDone : FlowCollector<ListUiState> {
+    class RemoveBookmarkDone : FlowCollector<ListUiState<*>> {
         // The emitted states are not used.
-        override suspend fun emit(value: ListUiState) { }
+        override suspend fun emit(value: ListUiState<*>) { }
     }
 }

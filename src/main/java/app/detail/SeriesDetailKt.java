@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import repository.ContentPagingSourceFactory;
 import repository.MediaRepository;
-import state.ListUiState;
+import yb.ListUiState;
 
 public final class SeriesDetailKt {
 

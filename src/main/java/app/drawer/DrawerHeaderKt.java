@@ -61,7 +61,7 @@ import sd.k_2;
 
 import u1.y_2;
 
-import uistate.ListUiState;
+import yb.ListUiState;
 
 import v.c_2$i;
 import v.d1_2;
@@ -204,7 +204,7 @@ public final class DrawerHeaderKt {
 				int titleRes;
 				// 0 means no subscription: the buy title, an empty days text and a trailing go
 				// icon. Any other value shows the remaining-days title.
-				if (((Number) success.value).intValue() == 0) {
+				if (((Number) success.data).intValue() == 0) {
 					$composer.f(-1645963986);
 					titleRes = com.zalrero.android.R.string.buy_subscribe;
 				} else {
@@ -220,14 +220,14 @@ public final class DrawerHeaderKt {
 				t0.h_2 daysModifier = o_2.t(modifier, 4, 0.0F, 0.0F, 0.0F, 14);
 				// A nonzero value gets a fixed suffix after a space, e.g. 12 gives "12 " plus the
 				// suffix. 0 gives "".
-				String days = ((Number) success.value).intValue() == 0 ? "" : success.value + " \u0631\u0648\u0632";
+				String days = ((Number) success.data).intValue() == 0 ? "" : success.data + " \u0631\u0648\u0632";
 				y_2 daysStyle = ((x5_2) $composer.c(localTypography)).j;
 				u5_2.b(days, daysModifier, f0.a_2.h(com.zalrero.android.R.color.colorPrimaryDark, $composer), 0L, null,
 						null, null, 0L, null, new f2.h_2(5), 0L, 0, false, 0, null, daysStyle, $composer, 48, 0, 32248);
 				l_2.a($composer);
 				// The go icon row is shown only for 0, the same case in which DrawerMenu's
 				// subscription click opens page 1.
-				if (((Number) success.value).intValue() == 0) {
+				if (((Number) success.data).intValue() == 0) {
 					t0.b_2 goAlignment = t0.a_2.a_3.g;
 					v.e_2 goRowModifier = new v.e_2(goAlignment);
 					$composer.f(693286680);
@@ -502,7 +502,7 @@ public final class DrawerHeaderKt {
 					// and any positive day count leave the click without effect. value must be a
 					// Number or the cast throws ClassCastException.
 					if (currentState instanceof ListUiState.Success
-							&& ((Number) ((ListUiState.Success) currentState).value).intValue() == 0) {
+							&& ((Number) ((ListUiState.Success) currentState).data).intValue() == 0) {
 						onSelect.invoke(1);
 					}
 					return s_2.a;

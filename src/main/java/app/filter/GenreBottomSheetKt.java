@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import uistate.ListUiState;
+import yb.ListUiState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -40,7 +40,7 @@ import s.a3_2;
 import s.t2_2;
 import s.z2_2;
 
-import state.DataState;
+import yb.ListUiState;
 
 import topbar.HomeTopBarKt;
 
@@ -51,7 +51,7 @@ public final class HomeScreenKt {
 	 * pageLiveData and itemsLiveData are overwritten first, so the loop always works from the view
 	 * model's live data and not from dataState directly.
 	 */
-	public static final void HomeScreen(DataState<Home> dataState, h3.h_2 navController, be.f0_2 scope, b3_2 state,
+	public static final void HomeScreen(ListUiState<Home> dataState, h3.h_2 navController, be.f0_2 scope, b3_2 state,
 			Function1<? super SectionItem, Unit> sectionItem, Function1<? super String, Unit> openMovieDetail,
 			Function1<? super String, Unit> openSeriesDetail, Function1<? super String, Unit> more,
 			Function0<Unit> searchSelected, HomeViewModel homeViewModel, h0.h_2 $composer, int $changed) {
@@ -71,8 +71,8 @@ public final class HomeScreenKt {
 		// total and list last stored in the view model.
 		Object total = homeViewModel.pageLiveData.d();
 		Object dataList = homeViewModel.itemsLiveData.d();
-		if (dataState instanceof DataState.Success) {
-			DataState.Success success = (DataState.Success) dataState;
+		if (dataState instanceof ListUiState.Success) {
+			ListUiState.Success success = (ListUiState.Success) dataState;
 			int totalItems = ((Home) success.data).getTotalItems();
 			homeViewModel.pageLiveData.j(totalItems);
 			List<HomeItem> items = ((Home) success.data).getItems();
@@ -163,7 +163,7 @@ public final class HomeScreenKt {
 		composer.f(1431686403);
 		// A failure shows NoContentScreen and does not return. The loop below still runs with
 		// whatever total and list came from the view model.
-		if (dataState instanceof DataState.Failure) {
+		if (dataState instanceof ListUiState.Error) {
 			NoContentScreenKt.NoContentScreen(composer, 0);
 		}
 		composer.O();
@@ -448,7 +448,7 @@ public final class HomeScreenKt {
 		HomeViewModel homeViewModel = (HomeViewModel) viewModel;
 		// The state is read once here, before the effect is registered, and the branches below use
 		// this single value.
-		DataState value = (DataState) homeViewModel.homeState.getValue();
+		ListUiState value = (ListUiState) homeViewModel.homeState.getValue();
 		@ld.e_2(c = "com.zalrero.android.ui.screen.mainscreens.home.ContentKt$MainContent$1", f = "Content.kt", l = {}, m = "invokeSuspend")
 		final class LoadHomeEffect extends ld.i_2 implements Function2 {
 			@Override
@@ -487,7 +487,7 @@ public final class HomeScreenKt {
 		// The effect key is the constant Boolean.TRUE, so the key never changes.
 		n0.e_2.e(Boolean.TRUE, new LoadHomeEffect(null), composer);
 		if (value != null) {
-			if (value instanceof DataState.Loading) {
+			if (value instanceof ListUiState.Loading) {
 				composer.f(-850750340);
 				composer.f(1157296644);
 				boolean searchChanged = composer.R(searchSelected);

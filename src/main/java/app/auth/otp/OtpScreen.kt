@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.ui.compose2.SnackbarHostComposable
 import app.preferences.AppPreferences
-import app.state.ListUiState
+import yb.ListUiState
 import app.storage.saveValue
 import com.zalrero.android.R
 import com.zalrero.android.data.model.otp.authloginotp.AuthLoginOtpResponse

@@ -28,7 +28,7 @@ import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import snackbar.SnackbarHost
-import state.ListUiState
+import yb.ListUiState
 import v.f
 
 @Composable

@@ -28,7 +28,7 @@ import app.download.notification.DownloadNotifier
 import app.progress.ProgressHolder
 import app.progress.ProgressReporter
 import app.state.ServiceHolder
-import uistate.ListUiState
+import yb.ListUiState
 
 class MediaDetailViewModel(
     val repo: ServiceHolder,
@@ -46,7 +46,7 @@ class MediaDetailViewModel(
     val downloadFlows = LinkedHashMap<Int, Flow<Int>>()
     val errorState = mutableStateOf<String?>(null)
     val error = errorState
-    val savedDownloadState = mutableStateOf<ListUiState?>(null)
+    val savedDownloadState = mutableStateOf<ListUiState<*>?>(null)
     val savedDownload = savedDownloadState
     var progressLiveData = MutableLiveData<Int>()
     var loadingLiveData = MutableLiveData<Boolean>()
@@ -109,7 +109,7 @@ class MediaDetailViewModel(
 
     fun getDownloadLink(id: Int) {
         viewModelScope.launch {
-            val flow = flow<ListUiState> {
+            val flow = flow<ListUiState<*>> {
                 emit(repo.getDownloadLink(id))
             }
             flow.onEach { state ->

@@ -1,0 +1,42 @@
+package com.zalrero.android.data.model.home;
+
+import java.util.List;
+
+/** One home feed section; sectionkey is the key that GET home/contentSerieSectionItems/{sectionKey} pages through. */
+public class HomeItem {
+    private String sectionkey;
+    private String sectionTitle;
+    private String sectionImage;
+    private int sectionType;
+    private List<SectionItem> sectionItem;
+
+    public HomeItem() {}
+
+    public HomeItem(String sectionkey, String sectionTitle, String sectionImage, int sectionType, List<SectionItem> sectionItem) {
+        this.sectionkey = sectionkey;
+        this.sectionTitle = sectionTitle;
+        this.sectionImage = sectionImage;
+        this.sectionType = sectionType;
+        this.sectionItem = sectionItem;
+    }
+
+    public String getSectionkey() {
+        return sectionkey;
+    }
+
+    public String getSectionTitle() {
+        return sectionTitle;
+    }
+
+    public String getSectionImage() {
+        return sectionImage;
+    }
+
+    public int getSectionType() {
+        return sectionType;
+    }
+
+    public List<SectionItem> getSectionItem() {
+        return sectionItem;
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalrero.android.data.model.otp.authloginotp;
+
+/** Gson model: field names are the JSON keys. */
+public class AccessToken {
+    private String token;
+    private String expireAt;
+
+    public AccessToken() {}
+
+    public AccessToken(String token, String expireAt) {
+        this.token = token;
+        this.expireAt = expireAt;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public String getExpireAt() {
+        return expireAt;
+    }
+}

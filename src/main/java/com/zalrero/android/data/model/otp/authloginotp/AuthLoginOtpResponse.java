@@ -1,0 +1,16 @@
+package com.zalrero.android.data.model.otp.authloginotp;
+
+/** Answer of POST auth/Login/Otp. */
+public class AuthLoginOtpResponse {
+    private AccessToken accessToken;
+
+    public AuthLoginOtpResponse() {}
+
+    public AuthLoginOtpResponse(AccessToken accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public AccessToken getAccessToken() {
+        return accessToken;
+    }
+}

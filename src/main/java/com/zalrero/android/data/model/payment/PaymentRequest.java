@@ -1,0 +1,28 @@
+package com.zalrero.android.data.model.payment;
+
+/** Body of POST payment/request; the answer is the payment page URL. */
+public class PaymentRequest {
+    private String productId;
+    private int paymentStore;
+    private int currencyUnit;
+
+    public PaymentRequest() {}
+
+    public PaymentRequest(String productId, int paymentStore, int currencyUnit) {
+        this.productId = productId;
+        this.paymentStore = paymentStore;
+        this.currencyUnit = currencyUnit;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public int getPaymentStore() {
+        return paymentStore;
+    }
+
+    public int getCurrencyUnit() {
+        return currencyUnit;
+    }
+}

@@ -1,0 +1,46 @@
+package com.zalrero.android.data.model.sectionbykey;
+
+/** Gson model: field names are the JSON keys. */
+public class SectionByKeyItem {
+    private int id;
+    private String name;
+    private String imageUrl;
+    private double imdbRate;
+    private int productionYear;
+    private boolean isMovie;
+
+    public SectionByKeyItem() {}
+
+    public SectionByKeyItem(int id, String name, String imageUrl, double imdbRate, int productionYear, boolean isMovie) {
+        this.id = id;
+        this.name = name;
+        this.imageUrl = imageUrl;
+        this.imdbRate = imdbRate;
+        this.productionYear = productionYear;
+        this.isMovie = isMovie;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public double getImdbRate() {
+        return imdbRate;
+    }
+
+    public int getProductionYear() {
+        return productionYear;
+    }
+
+    public boolean isMovie() {
+        return isMovie;
+    }
+}

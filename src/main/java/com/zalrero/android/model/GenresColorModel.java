@@ -1,0 +1,28 @@
+package com.zalrero.android.model;
+
+/** Gson model: field names are the JSON keys. */
+public class GenresColorModel {
+    private long startColor;
+    private long midColor;
+    private long endColor;
+
+    public GenresColorModel() {}
+
+    public GenresColorModel(long startColor, long midColor, long endColor) {
+        this.startColor = startColor;
+        this.midColor = midColor;
+        this.endColor = endColor;
+    }
+
+    public long getStartColor() {
+        return startColor;
+    }
+
+    public long getMidColor() {
+        return midColor;
+    }
+
+    public long getEndColor() {
+        return endColor;
+    }
+}
