@@ -23,7 +23,7 @@ class DeleteBookmarkJob(
         fun emit() {
             // The local progress entry is removed first, on the IO dispatcher, before the remote
             // removal starts.
-            viewModel.bookmarkRepository.progress.remove(bookmarkId)
+            viewModel.bookmarkRepository.progress.deleteById(bookmarkId)
 
             viewModel.viewModelScope.launch {
                 // Not awaited: invoke returns as soon as this is launched in the view model's

@@ -21,7 +21,7 @@ class DeleteDownloadJob(
         private val downloadId: Int,
     ) {
         fun emit() {
-            viewModel.downloadRepository.reporter.cancel(downloadId)
+            viewModel.downloadRepository.reporter.deleteDownload(downloadId)
         }
     }
 }

@@ -24,7 +24,7 @@ class InsertBookmarkJob(
     ) {
         suspend operator fun invoke() {
             model.bookmarkRepository
-                .bookmarkDao
+                .progress
                 .insert(bookmark)
             // AddBookmarkJob runs in viewModelScope, so invoke returns without waiting for it, and
             // it is cancelled when the view model is cleared.

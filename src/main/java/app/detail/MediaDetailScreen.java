@@ -144,7 +144,7 @@ public final class MediaDetailScreen {
             // values within one run.
             sd.y_2 contentId = new sd.y_2<>();
             contentId.a = mediaDetailViewModel.contentId.d();
-            h0.n2_2 downloads = p0.d_2.b(mediaDetailViewModel.downloadRepository.dao.getAll(), composerImpl);
+            h0.n2_2 downloads = p0.d_2.b(mediaDetailViewModel.downloadRepository.reporter.getDownloads(), composerImpl);
             h0.n2_2 savedState = p0.d_2.b(mediaDetailViewModel.savedRepository.dao.getById(mediaId), composerImpl);
             // Stays true unless a stored download has status 1.
             sd.t_2 canDownload = new sd.t_2();

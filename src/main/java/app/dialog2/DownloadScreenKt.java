@@ -108,7 +108,7 @@ public final class DownloadScreenKt {
         composer.O();
         f0_2 scope3 = ((z_2) scopeHolder2).a;
         composer.O();
-        n2_2 downloads = p0.d_2.b(viewModel2.downloadRepository.downloadDao.getAll(), composer);
+        n2_2 downloads = p0.d_2.b(viewModel2.downloadRepository.reporter.getDownloads(), composer);
         // Starts true on every pass; an empty or null list leaves it true.
         sd.t_2 torrent = new sd.t_2();
         torrent.a = true;

@@ -44,7 +44,7 @@ public final class DownloadDaoImpl implements app.download.DownloadDao {
      * handed to k_2.l with the continuation, not in this method body.
      */
     @Override
-    public final Object insertDownload(final Download download, jd.d_2<? super Long> continuation) {
+    public final Object insertDownload(final Download download, kotlin.coroutines.Continuation<? super Long> continuation) {
         final a0_2 __db = this.database;
         return k_2.l(__db, new Callable() {
             @Override

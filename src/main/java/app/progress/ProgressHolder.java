@@ -1,13 +1,13 @@
 package app.progress;
 
-import app.download.DownloadProgress;
+import dao.BookmarkDao;
 
 /**
- * Holds one DownloadProgress, set once in the constructor.
+ * Holds the BookmarkDao (local bookmarks), set once in the constructor.
  */
 public final class ProgressHolder {
-    public final DownloadProgress progress;
-    public ProgressHolder(DownloadProgress progress){
+    public final BookmarkDao progress;
+    public ProgressHolder(BookmarkDao progress){
         this.progress = progress;
     }
 }

@@ -96,7 +96,7 @@ public final class BookmarkScreenKt {
         // True only when the text equals the film label. Any other value, including the series
         // label, queries with false.
         boolean isFilm = n0.e_2.k((String) searchText.getValue(), b9.a_2.u(com.zalrero.android.R.string.film, $composer2));
-        n2_2 itemsState = p0.d_2.b(viewModel.bookmarkRepository.bookmarkDao.getBookmarks(isFilm), $composer2);
+        n2_2 itemsState = p0.d_2.b(viewModel.bookmarkRepository.progress.getBookmarks(isFilm), $composer2);
         t0.h_2 gridModifier = r.o_2.t(t0.h_2.a_2.a, 0.0F, 0.0F, 0.0F, 75, 7);
         final class GridContentLambda extends sd.k_2 implements rd.l_2 {
             @Override

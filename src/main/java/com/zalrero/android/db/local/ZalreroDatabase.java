@@ -13,11 +13,11 @@ public abstract class ZalreroDatabase extends a0_2 {
 
     public abstract BookmarkDao bookmarkDao();
 
-    public static final class DatabaseScope extends a0_2.a_2 {
+    public static final class DatabaseCallback extends a0_2.a_2 {
         public final ed.a_2<ZalreroDatabase> database;
         public final f0_2 applicationScope;
 
-        public DatabaseScope(ed.a_2<ZalreroDatabase> database, f0_2 applicationScope) {
+        public DatabaseCallback(ed.a_2<ZalreroDatabase> database, f0_2 applicationScope) {
             this.database = database;
             this.applicationScope = applicationScope;
         }

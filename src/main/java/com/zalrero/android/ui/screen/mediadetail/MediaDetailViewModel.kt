@@ -127,7 +127,7 @@ class MediaDetailViewModel(
             viewModelScope.launch {
                 // Keeps the insert off the main thread.
                 withContext(Dispatchers.IO) {
-                    downloadRepository.reporter.insert(download)
+                    downloadRepository.reporter.insertDownload(download)
                 }
             }
         }
