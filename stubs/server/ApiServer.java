@@ -138,7 +138,9 @@ public final class ApiServer extends Dispatcher {
             try {
                 running.shutdown();
             } catch (IOException e) {
-                throw new java.io.UncheckedIOException(e);
+                // The listening socket is closed already; only a client's idle keep-alive
+                // connection outlived the wait.
+                System.err.println("[ApiServer] shutdown: " + e.getMessage());
             }
         }
     }

@@ -15,8 +15,8 @@ import h0.r_2$b;
 
 import java.util.Objects;
 
-import repository.ContentPagingSourceFactory;
-import repository.MediaRepository;
+import app.state.DeferredStateFactory;
+import app.state.ServiceHolder;
 import yb.ListUiState;
 
 public final class SeriesDetailKt {
@@ -202,11 +202,11 @@ public final class SeriesDetailKt {
             // Throws NumberFormatException for a non-numeric id before any state is touched.
             int parseInt = Integer.parseInt(this.$id);
             h0.d2_2 pagingState = viewModel.episodePagingFlow;
-            MediaRepository repository = viewModel.repository;
+            ServiceHolder repository = viewModel.repo;
             // Throws NullPointerException if repository is null, before a pager is built.
             Objects.requireNonNull(repository);
             j3.i1_2 config = new j3.i1_2();
-            ContentPagingSourceFactory sourceFactory = new ContentPagingSourceFactory(repository, parseInt);
+            DeferredStateFactory sourceFactory = new DeferredStateFactory(repository, parseInt);
             // Each run replaces the value of episodePagingFlow. A factory that is a j3.z1_2 is
             // wrapped in j3.g1_2; any other is wrapped in j3.h1_2.
             pagingState.setValue(c0.i2_2.b(new j3.n0_2<>((Object) sourceFactory instanceof j3.z1_2 ? new j3.g1_2(sourceFactory)

@@ -15,7 +15,7 @@ class CategoryListLoader(private val viewModel: GenresViewModel) {
 	 */
 	operator fun invoke() {
 		fetchData()
-			.onEach { viewModel.errorStateView.value = it }
+			.onEach { viewModel.pageStateView.value = it }
 			.launchIn(viewModel.viewModelScope)
 	}
 

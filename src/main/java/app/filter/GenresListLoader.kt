@@ -15,7 +15,7 @@ class GenresListLoader(private val viewModel: GenresViewModel) {
 	 */
 	operator fun invoke() {
 		fetchData()
-			.onEach { viewModel.pageStateView.value = it }
+			.onEach { viewModel.errorStateView.value = it }
 			.launchIn(viewModel.viewModelScope)
 	}
 

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
- * Copies each value the repository's delegate() emits into loadingState, for as long as
+ * Copies each value the repository's getHome() emits into loadingState, for as long as
  * viewModelScope lives.
  */
 fun getHome(viewModel: HomeViewModel) {
     viewModel.viewModelScope.launch {
-        viewModel.repository.delegate()
+        viewModel.repository.getHome()
             .onEach {
                 viewModel.loadingState.value = it
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import yb.ListUiState
 
 suspend fun FlowCollector<ListUiState<AuthLoginOtpResponse>>.loginWithOtp(
-    repository: OtpRepository,
+    repository: AuthRepository,
     mobile: String,
     otp: String
 ) {

@@ -33,8 +33,8 @@ import kotlinx.coroutines.flow.Flow;
 
 import o1.w_2;
 
-import repository.SectionPagingSourceFactory;
-import repository.SectionRepository;
+import app.providers.CacheEntryFactory;
+import app.providers.RepositoryHolder;
 
 import ui.paging.LazyGridPagingKt;
 
@@ -118,11 +118,11 @@ public final class MoreContentKt {
                         MoreContentViewModel model = moreContentViewModel;
                         String key = sectionKey;
                         h0.d2_2 itemsState = model.itemsState;
-                        SectionRepository repository = model.repository;
+                        RepositoryHolder repository = model.repository;
                         i1_2 config = new i1_2();
                         // Binds the factory to this call's sectionKey and the view model's
                         // repository, so each run pages one section.
-                        SectionPagingSourceFactory sourceFactory = new SectionPagingSourceFactory(repository, key);
+                        CacheEntryFactory sourceFactory = new CacheEntryFactory(repository, key);
                         itemsState.setValue(i2_2.b(new j3.n0_2<>((Object) sourceFactory instanceof z1_2 ? new g1_2(sourceFactory)
                                 : new j3.h1_2(sourceFactory, null), null, config).f, z_2.o(model)));
                         Flow value = (Flow) model.itemsState.getValue();
