@@ -26,7 +26,7 @@ import o1.v_2$a;
 
 import v.c_2$b;
 
-import viewstate.MediaDetailState;
+import yb.ListUiState;
 
 public final class DownloadsKt {
 
@@ -43,7 +43,7 @@ public final class DownloadsKt {
         n0.e_2.p(mediaDetailViewModel, "mediaDetailViewModel");
         h0.h_2 composer = parentComposer.t(-124552089);
         r_2$b marker = h0.r_2.a_5;
-        MediaDetailState state = (MediaDetailState) mediaDetailViewModel.uiState.getValue();
+        ListUiState state = (ListUiState) mediaDetailViewModel.uiState.getValue();
         if (openDialog.getValue().booleanValue()) {
             long backgroundColor = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, composer);
             composer.f(1157296644);
