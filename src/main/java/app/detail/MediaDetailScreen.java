@@ -116,11 +116,11 @@ public final class MediaDetailScreen {
             // list. The f(...) opens here and below are matched by the O() calls after the
             // collector setup, so keep them paired.
             composerImpl.f(743249048);
-            androidx.lifecycle.m_2 lifecycleOwner = (androidx.lifecycle.m_2) composerImpl.c(androidx.compose.ui.platform.b0_2.d_4);
-            androidx.lifecycle.i_2.c_2 minActiveState = androidx.lifecycle.i_2.c_2.STARTED;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.c(androidx.compose.ui.platform.b0_2.d_4);
+            androidx.lifecycle.Lifecycle.State minActiveState = androidx.lifecycle.Lifecycle.State.STARTED;
             jd.h_2 coroutineContext = jd.h_2.a;
             Object initialValue = qualitiesFlow.getValue();
-            androidx.lifecycle.i_2 lifecycle = lifecycleOwner.e();
+            androidx.lifecycle.Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             n0.e_2.o(lifecycle, "lifecycleOwner.lifecycle");
             composerImpl.f(1977777920);
             // Changing any of these keys restarts the collector.

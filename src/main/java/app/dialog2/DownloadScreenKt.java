@@ -81,7 +81,7 @@ public final class DownloadScreenKt {
         }
         c0_2.b_2 factory = h1_2.A(current, composer);
         composer.f(564614654);
-        androidx.lifecycle.b0_2 viewModel = n0_2.D(DownloadViewModel.class, current, factory, composer);
+        androidx.lifecycle.ViewModel viewModel = n0_2.D(DownloadViewModel.class, current, factory, composer);
         composer.O();
         composer.O();
         DownloadViewModel viewModel2 = (DownloadViewModel) viewModel;

@@ -60,7 +60,7 @@ public final class GenresKt {
             }
             androidx.lifecycle.c0_2.b_2 factory = h1_2.A(storeOwner, startedComposer);
             startedComposer.f(564614654);
-            androidx.lifecycle.b0_2 viewModel = ef.n0_2.D(GenresViewModel.class, storeOwner, factory, startedComposer);
+            androidx.lifecycle.ViewModel viewModel = ef.n0_2.D(GenresViewModel.class, storeOwner, factory, startedComposer);
             // These two O() calls balance the two f() calls opened for the model lookup. Keep them
             // paired if the lookup changes.
             startedComposer.O();

@@ -2,7 +2,7 @@ package app.genres;
 
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.c0_2;
 import androidx.lifecycle.e0_2;
 
@@ -62,7 +62,7 @@ public final class GenresScreen {
         }
         c0_2.b_2 factory = h1_2.A(storeOwner, current);
         current.f(564614654);
-        b0_2 model = n0_2.D(GenresViewModel.class, storeOwner, factory, current);
+        ViewModel model = n0_2.D(GenresViewModel.class, storeOwner, factory, current);
         current.O();
         current.O();
         GenresViewModel vm = (GenresViewModel) model;

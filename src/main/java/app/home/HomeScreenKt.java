@@ -442,7 +442,7 @@ public final class HomeScreenKt {
 		}
 		androidx.lifecycle.c0_2.b_2 factory = h1_2.A(owner, composer);
 		composer.f(564614654);
-		androidx.lifecycle.b0_2 viewModel = n0_2.D(HomeViewModel.class, owner, factory, composer);
+		androidx.lifecycle.ViewModel viewModel = n0_2.D(HomeViewModel.class, owner, factory, composer);
 		composer.O();
 		composer.O();
 		HomeViewModel homeViewModel = (HomeViewModel) viewModel;

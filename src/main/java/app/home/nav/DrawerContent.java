@@ -1,6 +1,6 @@
 package app.home.nav;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultRegistry;
 
 import h0.h_2;
 import h0.r_2;
@@ -24,10 +24,10 @@ import sd.k_2;
  * action and the caller's launcher.
  */
 public final class DrawerContent extends k_2 implements q_2 {
-	public final d_2 $launcher;
+	public final ActivityResultRegistry $launcher;
 	public final y_2 $navigator;
 
-	public DrawerContent(d_2 $launcher, y_2 $navigator) {
+	public DrawerContent(ActivityResultRegistry $launcher, y_2 $navigator) {
 		super(3);
 		this.$launcher = $launcher;
 		this.$navigator = $navigator;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.k1_2$a;
 import androidx.compose.ui.platform.v0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import c0.h1_2;
 
@@ -362,7 +362,7 @@ public final class SearchScreenKt {
             }
             androidx.lifecycle.c0_2.b_2 factory = h1_2.A(storeOwner, restartComposer);
             restartComposer.f(564614654);
-            b0_2 created = n0_2.D(SearchViewModel.class, storeOwner, factory, restartComposer);
+            ViewModel created = n0_2.D(SearchViewModel.class, storeOwner, factory, restartComposer);
             // These two O() calls close the 564614654 and -550968255 groups and must stay paired
             // with them.
             restartComposer.O();
