@@ -1,0 +1,22 @@
+// Stands for Firebase analytics-connector's internal event filter (com.google.firebase.analytics.connector.internal.zzc): a plain stand-in, no measurement service here.
+package z8;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Plain stand-in (Firebase / Play services measurement is not served here): {@code a()} says
+ * whether analytics may log at all, and answers false, so the listener drops every event;
+ * {@code a} (blocked event names) and {@code c} (blocked parameter names) are empty.
+ */
+public final class a_2 {
+    private a_2() {}
+
+    public static final Set<String> a = Collections.emptySet();
+    public static final List<String> c = Collections.emptyList();
+
+    public static boolean a() {
+        return false;
+    }
+}
