@@ -16,7 +16,7 @@ import genres.GenresRepository;
 import genres.GenresRequest;
 
 import paging.PageConfig;
-import paging.PageData;
+import androidx.paging.PagingData;
 import paging.PagedFetcher;
 import paging.SourceLoader;
 import paging.SuspendingSourceFactory;
@@ -74,7 +74,7 @@ public final class GenresViewModel extends ViewModel {
      * Builds a new paged stream for the given category and genre ids, stores it in genresState and
      * returns it. Each call replaces the stream from the previous call.
      */
-    public final DataStream<PageData<GenreByIdItems>> loadGenresPaged(List<Integer> categoryId, List<Integer> genreId) {
+    public final DataStream<PagingData<GenreByIdItems>> loadGenresPaged(List<Integer> categoryId, List<Integer> genreId) {
         WritableState state = genresState;
         GenresRepository repository = this.repository;
         PageConfig options = new PageConfig();

@@ -11,7 +11,7 @@ import flow.DataStream;
 import flow.EmptyDataStream;
 
 import paging.PageConfig;
-import paging.PageData;
+import androidx.paging.PagingData;
 import paging.PagedFetcher;
 import paging.SourceLoader;
 import paging.SuspendingSourceFactory;
@@ -38,7 +38,7 @@ public final class SearchViewModel extends ViewModel {
      * Reads the query at call time, so later edits to queryState take effect only on the next
      * call. The new stream replaces any earlier one in resultsState.
      */
-    public final DataStream<PageData<SearchItem>> loadSearchResults() {
+    public final DataStream<PagingData<SearchItem>> loadSearchResults() {
         WritableState state = this.resultsState;
         QuestionHolder repository = this.repository;
         String value = (String) queryState.getValue();
