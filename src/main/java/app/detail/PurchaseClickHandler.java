@@ -39,7 +39,7 @@ public final class PurchaseClickHandler extends sd.k_2 implements rd.l_2 {
             // When purchaseState.a is true, the selection check is skipped, and progressLiveData
             // receives the id before the link is requested.
             if (this.purchaseState.a) {
-                this.viewModel.progressLiveData.j(content.getId());
+                this.viewModel.progressLiveData.setValue(content.getId());
                 this.viewModel.getDownloadLink(content.getId());
                 this.showDialog.setValue(true);
             } else {

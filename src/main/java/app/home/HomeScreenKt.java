@@ -69,21 +69,21 @@ public final class HomeScreenKt {
 		r_2$b traceMarker = h0.r_2.a_5;
 		// These are read before the Success check, so a Loading or Failure state still uses the
 		// total and list last stored in the view model.
-		Object total = homeViewModel.pageLiveData.d();
-		Object dataList = homeViewModel.itemsLiveData.d();
+		Object total = homeViewModel.pageLiveData.getValue();
+		Object dataList = homeViewModel.itemsLiveData.getValue();
 		if (dataState instanceof DataState.Success) {
 			DataState.Success success = (DataState.Success) dataState;
 			int totalItems = ((Home) success.data).getTotalItems();
-			homeViewModel.pageLiveData.j(totalItems);
+			homeViewModel.pageLiveData.setValue(totalItems);
 			List<HomeItem> items = ((Home) success.data).getItems();
 			n0.e_2.p(items, "value");
 			// The list is written and then read back, so dataList and total match what the live
 			// data now holds.
-			homeViewModel.itemsLiveData.j(items);
-			Object itemsValue = homeViewModel.itemsLiveData.d();
+			homeViewModel.itemsLiveData.setValue(items);
+			Object itemsValue = homeViewModel.itemsLiveData.getValue();
 			n0.e_2.m(itemsValue);
 			dataList = (List) itemsValue;
-			Object totalValue = homeViewModel.pageLiveData.d();
+			Object totalValue = homeViewModel.pageLiveData.getValue();
 			n0.e_2.m(totalValue);
 			total = ((Number) totalValue).intValue();
 		}

@@ -38,7 +38,7 @@ public final class MainActivity extends MainActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final ActivityResultRegistry registry = i;
+        final ActivityResultRegistry registry = getActivityResultRegistry();
         final class MainContent extends k_2 implements p_2<h_2, Integer, s_2> {
             @Override
             public s_2 invoke(h_2 composer, Integer integer) {

@@ -33,8 +33,8 @@ public final class HomeViewModel extends ViewModel {
         refreshState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(Boolean.FALSE);
         pageLiveData = new MutableLiveData<>();
         itemsLiveData = new MutableLiveData<>();
-        pageLiveData.j(0);
-        itemsLiveData.j(new ArrayList<>());
+        pageLiveData.setValue(0);
+        itemsLiveData.setValue(new ArrayList<>());
         new MutableLiveData<>(Boolean.FALSE);
     }
 }

@@ -28,6 +28,6 @@ public final class AuthViewModel extends ViewModel {
         codeState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(null);
         codeStateView = codeState;
         messageLiveData = new MutableLiveData<String>();
-        messageLiveData.j("");
+        messageLiveData.setValue("");
     }
 }
