@@ -15,7 +15,7 @@ public interface f0_2 extends CoroutineScope {
     }
 
     /** A real CoroutineScope seen as an f0_2. */
-    final class ScopeWrapper implements f0_2, be.CoroutineScope {
+    final class ScopeWrapper implements f0_2, be.CoroutineScope, coroutines.Scope {
         public final CoroutineScope real;
 
         ScopeWrapper(CoroutineScope real) { this.real = real; }

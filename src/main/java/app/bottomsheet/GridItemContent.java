@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.v0_2;
 
 import fd.Unit;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.r_2$b;
 import h0.x1_2;

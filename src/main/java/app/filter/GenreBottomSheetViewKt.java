@@ -9,7 +9,7 @@ import f8.d7_2;
 
 import fd.Unit;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.ScopeUpdateScope;
 import h0.r_2$b;

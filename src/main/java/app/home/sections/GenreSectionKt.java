@@ -12,23 +12,23 @@ import app.ui.compose2.RatingBarComposable;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import draw.ClipModifiers;
 
 import foundation.ClickModifiers;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import groups.GroupEnds;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -62,14 +62,14 @@ import request.ImageRequest;
 
 import resources.ColorResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.CompositionLocalKt;
+import androidx.compose.runtime.Applier;
+import h0.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import runtime.GroupMarkers;
-import runtime.ProvidableCompositionLocal;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import shape.CornerShape;
 import shape.RoundedCorner;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.v0_2;
 
 import fd.Unit;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.ScopeUpdateScope;
 import h0.o2_2;

@@ -21,7 +21,7 @@ import e0.y5_2;
 
 import fd.Unit;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.ProvidedValue;
 import h0.ScopeUpdateScope;

@@ -2,8 +2,8 @@ package app.home.sections;
 
 import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Lambda;
 

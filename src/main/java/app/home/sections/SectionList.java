@@ -10,7 +10,7 @@ import e0.t4_2;
 
 import fd.Unit;
 
-import h0.Applier;
+import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.MutableState;
 import h0.ScopeUpdateScope;

@@ -4,22 +4,22 @@ import animation.AnimatedVisibilityScope;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconButtonKt;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerSupport;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearButtonVisibilityLambda extends Lambda implements Function3 {
     public final FocusManager keyboardController;

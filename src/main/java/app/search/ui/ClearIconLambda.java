@@ -4,9 +4,9 @@ import colorres.ColorResources;
 
 import com.zalrero.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -15,11 +15,11 @@ import icons.IconCache;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconKt;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerSupport;
 
 import vector.ImageVector;

@@ -2,15 +2,15 @@ package app.search.ui;
 
 import com.zalrero.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ImageKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.RowScope;
 import layouts.SizeKt;
@@ -21,7 +21,7 @@ import material.TypographyKt;
 
 import painterres.PainterResources;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerSupport;
 
 import spacing.Paddings;

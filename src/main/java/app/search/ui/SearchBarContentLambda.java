@@ -8,25 +8,25 @@ import animation.ComposerGroups;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 import composables.NodeUpdates;
 
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Objects;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangement;
 import layouts.RowKt;
@@ -40,11 +40,11 @@ import measure.MeasurePolicy;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import h0.Composer;
 import runtime.ComposerSupport;
-import runtime.MutableState;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import ui.Alignment;
 import ui.Modifier;

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import composablelambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import composition.ComposableLambdaKt;
 

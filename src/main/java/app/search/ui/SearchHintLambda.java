@@ -4,17 +4,17 @@ import colorres.ColorResources;
 
 import com.zalrero.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import runtime.Composer;
+import h0.Composer;
 import runtime.ComposerSupport;
 
 import stringres.StringResources;

@@ -2,17 +2,17 @@ package app.search.ui;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchQueryChangeLambda extends Lambda implements Function1 {
     public final MutableState<String> queryState;

@@ -2,19 +2,19 @@ package app.search.ui;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchSubmitActionLambda extends Lambda implements Function0 {
     public final FocusManager keyboardController;

@@ -2,21 +2,21 @@ package app.search.ui;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyboard.KeyboardActionScope;
 
-import kotlintext.StringsKt;
+import kotlin.text.StringsKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchTextChangeLambda extends Lambda implements Function1 {
     public final FocusManager keyboardController;
