@@ -1,18 +1,17 @@
 package ld;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: it IS a real SuspendLambda. The
- * project's subclasses implement create under the name {@code a(value, completion)} and
- * invokeSuspend under the name {@code k(result)}; the real entry points forward to them (the
- * completion handed to {@code a} is seen as a jd.d_2).
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (see ld.SuspendLambda). The project's
+ * subclasses implement create under the name {@code a(value, completion)} and invokeSuspend under
+ * the name {@code k(result)}; the real entry points forward to them (the completion handed to
+ * {@code a} is seen as a jd.d_2). It is itself a jd.d_2 (a Continuation), as the code casts it.
  */
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements jd.d_2<Object> {
 
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public i_2(int arity, jd.d_2 completion) { super(arity, (Continuation) completion); }
+    @SuppressWarnings("rawtypes")
+    public i_2(int arity, jd.d_2 completion) { super(arity, completion); }
 
     /** create(value, completion) */
     public abstract jd.d_2 a(Object value, jd.d_2<?> completion);

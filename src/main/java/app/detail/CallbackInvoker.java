@@ -2,7 +2,7 @@ package app.detail;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import sd.Lambda;
 
 /**
  * Wraps a callback as a Function0. Each invoke runs it once and returns Unit.

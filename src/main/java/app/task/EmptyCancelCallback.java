@@ -2,7 +2,7 @@ package app.task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import sd.Lambda;
 
 /**
  * Shared default onCancel for AsyncAction; one instance, and invoking it has no effect.

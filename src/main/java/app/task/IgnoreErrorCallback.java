@@ -2,7 +2,7 @@ package app.task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import sd.Lambda;
 
 /**
  * Shared default onError: passes the error to n0.e_2.p with the name "it" and otherwise does

@@ -12,7 +12,7 @@ import j2.v_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ld.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import lf.j_2;
