@@ -5,7 +5,7 @@ import com.zalrero.android.data.model.sectionbykey.SectionByKeyItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
