@@ -19,7 +19,7 @@ public final class e_2 {
         final Function0 f = (Function0) init;
         Function0<Object> realInit = () -> h0.w0_2.unwrap(f.invoke());
         Object saverArg = saver instanceof n_2 ? ((n_2) saver).real : saver;
-        Object v = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saverArg, null, realInit, composer, changed & 0x70, saverArg == null ? 6 : 4);
+        Object v = RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saverArg, null, realInit, composer, 0, saverArg == null ? 6 : 4);
         return v instanceof androidx.compose.runtime.MutableState ? h0.w0_2.wrap((androidx.compose.runtime.MutableState) v) : v;
     }
 }
