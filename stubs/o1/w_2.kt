@@ -1,0 +1,53 @@
+// Stand-in: the LazyGridScope default-argument helpers (a = item$default, b = items$default).
+@file:JvmName("w_2")
+
+package o1
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.ui.platform.realOf
+
+private fun given(mask: Int, i: Int) = mask and (1 shl i) == 0
+
+@Suppress("UNCHECKED_CAST")
+private fun spanOf(f: Any?): (LazyGridItemSpanScope.(Int) -> GridItemSpan)? {
+    if (f == null) return null
+    val fn = f as (Any?, Any?) -> Any?
+    return { index -> realOf(fn(this, index)) as GridItemSpan }
+}
+
+/**
+ * item$default(scope, key, span, contentType, content, mask, _): bit i of mask set = parameter i
+ * (0 key, 1 span, 2 contentType, 3 content) not given. span is (LazyGridItemSpanScope) -> span.
+ */
+@Suppress("UNCHECKED_CAST")
+fun a(scope: Any, key: Any?, span: Any?, contentType: Any?, content: Any, mask: Int, unused: Any?) {
+    val s = realOf(scope) as LazyGridScope
+    val sp = if (given(mask, 1) && span != null) (span as (Any?) -> Any?) else null
+    s.item(
+        key = if (given(mask, 0)) key else null,
+        span = sp?.let { f -> { realOf(f(this)) as GridItemSpan } },
+        contentType = if (given(mask, 2)) contentType else null,
+        content = content as @androidx.compose.runtime.Composable LazyGridItemScope.() -> Unit,
+    )
+}
+
+/**
+ * items$default(scope, count, key, span, contentType, itemContent, mask, _): bit i of mask set =
+ * parameter i (0 count, 1 key, 2 span, 3 contentType, 4 itemContent) not given.
+ */
+@Suppress("UNCHECKED_CAST")
+fun b(scope: Any, count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any, mask: Int, unused: Any?) {
+    val s = realOf(scope) as LazyGridScope
+    val k = if (given(mask, 1) && key != null) key as (Int) -> Any else null
+    val ct = if (given(mask, 3) && contentType != null) contentType as (Int) -> Any? else ({ _: Int -> null })
+    s.items(
+        count = count,
+        key = k,
+        span = if (given(mask, 2)) spanOf(span) else null,
+        contentType = ct,
+        itemContent = itemContent as @androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit,
+    )
+}
