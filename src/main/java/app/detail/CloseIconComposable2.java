@@ -21,8 +21,8 @@ public final class CloseIconComposable2 extends Lambda implements Function2 {
             t0.h_2 m = r.o_2.p(v.d1_2.k(t0.h_2.a_2.a, 30), 3);
             t0.b_2 centerVertically = t0.a_2.a_3.f;
             n0.e_2.p(m, "<this>");
-            androidx.compose.ui.platform.k1_2.a inspectorInfo = androidx.compose.ui.platform.k1_2.a_5;
-            androidx.compose.ui.platform.k1_2.a inspectorInfoCopy = androidx.compose.ui.platform.k1_2.a_5;
+            androidx.compose.ui.platform.k1_2$a inspectorInfo = androidx.compose.ui.platform.k1_2.a_5;
+            androidx.compose.ui.platform.k1_2$a inspectorInfoCopy = androidx.compose.ui.platform.k1_2.a_5;
             t0.h_2 aligned = m.V(new v.e_2(centerVertically));
             // Screen readers hear the same "Download icon" description as the download icon, even
             // though this draws a close glyph.

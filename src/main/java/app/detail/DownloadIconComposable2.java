@@ -21,8 +21,8 @@ public final class DownloadIconComposable2 extends Lambda implements Function2 {
             t0.h_2 m = v.d1_2.k(t0.h_2.a_2.a, 30);
             t0.b_2 centerVertically = t0.a_2.a_3.f;
             n0.e_2.p(m, "<this>");
-            androidx.compose.ui.platform.k1_2.a inspectorInfo = androidx.compose.ui.platform.k1_2.a_5;
-            androidx.compose.ui.platform.k1_2.a inspectorInfoCopy = androidx.compose.ui.platform.k1_2.a_5;
+            androidx.compose.ui.platform.k1_2$a inspectorInfo = androidx.compose.ui.platform.k1_2.a_5;
+            androidx.compose.ui.platform.k1_2$a inspectorInfoCopy = androidx.compose.ui.platform.k1_2.a_5;
             t0.h_2 aligned = m.V(new v.e_2(centerVertically));
             e0.w1_2.a(n3.k_2.p(com.zalrero.android.R.drawable.ic_download_cloud, composer), "Download icon", aligned, f0.a_2.h(com.zalrero.android.R.color.colorAccent, composer), composer, 56, 0);
         }

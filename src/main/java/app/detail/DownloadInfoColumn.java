@@ -47,7 +47,7 @@ public final class DownloadInfoColumn extends Lambda implements Function4 {
             g2.c_2 density = (g2.c_2) composer.c(androidx.compose.ui.platform.v0_2.e_4);
             g2.k_2 layoutDirection = (g2.k_2) composer.c(androidx.compose.ui.platform.v0_2.k_3);
             androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer.c(androidx.compose.ui.platform.v0_2.o_3);
-            o1.v_2.a constructor = o1.f_2.a_2.b_4;
+            o1.v_2$a constructor = o1.f_2.a_2.b_4;
             Function3<h0.x1_2<o1.f_2>, h0.h_2, Integer, Unit> materializer = m1.r_2.a(companion);
             // If composer.z() is not an h0.d_2, l.g_2.u() runs and the throw ends the call, so
             // none of the steps below execute.

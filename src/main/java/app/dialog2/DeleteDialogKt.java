@@ -83,7 +83,7 @@ public final class DeleteDialogKt {
                         // Throws NullPointerException if o1.f_2.H is null, before any node is set
                         // up.
                         Objects.requireNonNull(o1.f_2.H);
-                        o1.v_2.a nodeFactory = o1.f_2.a_2.b_4;
+                        o1.v_2$a nodeFactory = o1.f_2.a_2.b_4;
                         rd.q_2<h0.x1_2<o1.f_2>, h0.h_2, Integer, fd.s_2> outerContent = m1.r_2.a(modifier);
                         // Throws when z() is not an h0.d_2; if l.g_2.u() returns, throw null still
                         // raises NullPointerException, so execution never continues.
@@ -102,13 +102,13 @@ public final class DeleteDialogKt {
                         contentComposer.y();
                         // These setters are fetched once and reused by the inner column, button
                         // row and checkbox row.
-                        o1.f_2.a_2.c setMeasurePolicy = o1.f_2.a_2.e_4;
+                        o1.f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_4;
                         t.a_2.k(contentComposer, outerColumnPolicy, setMeasurePolicy);
-                        o1.f_2.a_2.a setDensity = o1.f_2.a_2.d_4;
+                        o1.f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
                         t.a_2.k(contentComposer, density, setDensity);
-                        o1.f_2.a_2.b setLayoutDirection = o1.f_2.a_2.f;
+                        o1.f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
                         t.a_2.k(contentComposer, layoutDirection, setLayoutDirection);
-                        o1.f_2.a_2.e setViewConfiguration = o1.f_2.a_2.g;
+                        o1.f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
                         h0.x1_2 outerUpdater = l.c0_2.a(contentComposer, viewConfiguration, setViewConfiguration,
                                 contentComposer);
                         outerContent.H(outerUpdater, contentComposer, 0);

@@ -13,6 +13,10 @@ import h0.g1_2;
 public class UiLocal<T> extends f1_2<T> {
     public UiLocal(ProvidableCompositionLocal<T> real) { super(real); }
 
+    /** The local typed by Object, so provides (b) also takes a stand-in value (g2.k_2.Ltr). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static UiLocal<Object> of(ProvidableCompositionLocal<?> real) { return new UiLocal<>((ProvidableCompositionLocal) real); }
+
     @SuppressWarnings("unchecked")
     @Override public g1_2<T> b(T value) { return super.b((T) StandIns.realOf(value)); }
 

@@ -2,19 +2,15 @@
 // o_3 LocalViewConfiguration, f_4 LocalFocusManager).
 package androidx.compose.ui.platform;
 
-import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
-
 public final class v0_2 {
     private v0_2() {}
 
     /** LocalDensity */
-    public static final UiLocal<Density> e_4 = new UiLocal<>(CompositionLocalsKt.getLocalDensity());
+    public static final UiLocal<Object> e_4 = UiLocal.of(CompositionLocalsKt.getLocalDensity());
     /** LocalLayoutDirection */
-    public static final UiLocal<LayoutDirection> k_3 = new UiLocal<>(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final UiLocal<Object> k_3 = UiLocal.of(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalViewConfiguration */
-    public static final UiLocal<ViewConfiguration> o_3 = new UiLocal<>(CompositionLocalsKt.getLocalViewConfiguration());
+    public static final UiLocal<Object> o_3 = UiLocal.of(CompositionLocalsKt.getLocalViewConfiguration());
     /** LocalFocusManager */
-    public static final UiLocal<FocusManager> f_4 = new UiLocal<>(CompositionLocalsKt.getLocalFocusManager());
+    public static final UiLocal<Object> f_4 = UiLocal.of(CompositionLocalsKt.getLocalFocusManager());
 }

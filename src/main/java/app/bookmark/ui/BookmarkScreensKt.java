@@ -154,7 +154,7 @@ public final class BookmarkScreensKt {
                         g2.k_2 layoutDirection = (g2.k_2) composer2.c(localLayoutDirection);
                         o2_2 localViewConfiguration = v0_2.o_3;
                         j2_2 viewConfiguration = (j2_2) composer2.c(localViewConfiguration);
-                        o1.v_2.a nodeConstructor = o1.f_2.a_2.b_4;
+                        o1.v_2$a nodeConstructor = o1.f_2.a_2.b_4;
                         rd.q_2<x1_2<o1.f_2>, h0.h_2, Integer, s_2> materializer = m1.r_2.a(modifierClickable);
                         // If u() returns instead of throwing, throw null still stops here with a
                         // NullPointerException.
@@ -169,13 +169,13 @@ public final class BookmarkScreensKt {
                             composer2.J();
                         }
                         composer2.y();
-                        o1.f_2.a_2.c setMeasurePolicy = o1.f_2.a_2.e_4;
+                        o1.f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_4;
                         t.a_2.k(composer2, boxMeasurePolicy, setMeasurePolicy);
-                        o1.f_2.a_2.a setDensity = o1.f_2.a_2.d_4;
+                        o1.f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
                         t.a_2.k(composer2, density, setDensity);
-                        o1.f_2.a_2.b setLayoutDirection = o1.f_2.a_2.f;
+                        o1.f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
                         t.a_2.k(composer2, layoutDirection, setLayoutDirection);
-                        o1.f_2.a_2.e setViewConfiguration = o1.f_2.a_2.g;
+                        o1.f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
                         x1_2 skippableUpdater = c0_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
                         ((o0.b_2) materializer).H(skippableUpdater, composer2, 0);
                         composer2.f(2058660585);
@@ -238,8 +238,8 @@ public final class BookmarkScreensKt {
                         }
                         composer2.O();
                         rd.a_2 function0 = (rd.a_2) objRememberedValue3;
-                        k1_2.a inspectableInfo = k1_2.a_5;
-                        k1_2.a inspectableInfo2 = k1_2.a_5;
+                        androidx.compose.ui.platform.k1_2$a inspectableInfo = k1_2.a_5;
+                        androidx.compose.ui.platform.k1_2$a inspectableInfo2 = k1_2.a_5;
                         // Built from the same boxAlignment the outer box's measure policy used
                         // above.
                         v.e_2 alignModifier = new v.e_2(boxAlignment);
@@ -295,7 +295,7 @@ public final class BookmarkScreensKt {
             builder.b();
             builder.L = 1;
             y3.a_2 painterRememberImagePainter = z_2.t(builder.a(), composerStartRestartGroup);
-            m1.f_2.a_2.a contentScale = m1.f_2.a_2.b;
+            m1.f_2$a_2$a contentScale = m1.f_2.a_2.b;
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
             t0.h_2 modifierPadding = r.o_2.t(d1_2.m(d1_2.i(modifierCompanion, 200), 140), 0.0F, 8, 0.0F, 0.0F, 13);
             b0.d_2 cornerSize = new b0.d_2(10);
@@ -332,7 +332,7 @@ public final class BookmarkScreensKt {
                         g2.k_2 layoutDirection = (g2.k_2) composer3.c(localLayoutDirection);
                         o2_2 localViewConfiguration = v0_2.o_3;
                         j2_2 viewConfiguration = (j2_2) composer3.c(localViewConfiguration);
-                        o1.v_2.a nodeConstructor = o1.f_2.a_2.b_4;
+                        o1.v_2$a nodeConstructor = o1.f_2.a_2.b_4;
                         rd.q_2<x1_2<o1.f_2>, h0.h_2, Integer, s_2> materializer = m1.r_2.a(paddedModifier);
                         if (!(composer3.z() instanceof h0.d_2)) {
                             l.g_2.u();
@@ -345,19 +345,19 @@ public final class BookmarkScreensKt {
                             composer3.J();
                         }
                         composer3.y();
-                        o1.f_2.a_2.c setMeasurePolicy = o1.f_2.a_2.e_4;
+                        o1.f_2$a_2$c setMeasurePolicy = o1.f_2.a_2.e_4;
                         t.a_2.k(composer3, boxMeasurePolicy, setMeasurePolicy);
-                        o1.f_2.a_2.a setDensity = o1.f_2.a_2.d_4;
+                        o1.f_2$a_2$a setDensity = o1.f_2.a_2.d_4;
                         t.a_2.k(composer3, density, setDensity);
-                        o1.f_2.a_2.b setLayoutDirection = o1.f_2.a_2.f;
+                        o1.f_2$a_2$b setLayoutDirection = o1.f_2.a_2.f;
                         t.a_2.k(composer3, layoutDirection, setLayoutDirection);
-                        o1.f_2.a_2.e setViewConfiguration = o1.f_2.a_2.g;
+                        o1.f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
                         x1_2 skippableUpdater = c0_2.a(composer3, viewConfiguration, setViewConfiguration, composer3);
                         ((o0.b_2) materializer).H(skippableUpdater, composer3, 0);
                         composer3.f(2058660585);
                         composer3.f(-2137368960);
-                        k1_2.a inspectableInfo = k1_2.a_5;
-                        k1_2.a inspectableInfo2 = k1_2.a_5;
+                        androidx.compose.ui.platform.k1_2$a inspectableInfo = k1_2.a_5;
+                        androidx.compose.ui.platform.k1_2$a inspectableInfo2 = k1_2.a_5;
                         v.e_2 alignModifier = new v.e_2(boxAlignment);
                         float noPadding = 0;
                         t0.h_2 rowModifier = r.o_2.t(alignModifier, noPadding, 0.0F, 0.0F, 0.0F, 14);

@@ -354,8 +354,8 @@ public final class GenreSectionKt {
                         ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, innerComposer, zero);
                         innerComposer.startReplaceableGroup(2058660585);
                         innerComposer.startReplaceableGroup(-2137368960);
-                        k1_2.a inspectorInfo = k1_2.a_5;
-                        k1_2.a inspectorInfoCopy = k1_2.a_5;
+                        androidx.compose.ui.platform.k1_2$a inspectorInfo = k1_2.a_5;
+                        androidx.compose.ui.platform.k1_2$a inspectorInfoCopy = k1_2.a_5;
                         // The rating row is aligned with the same preset the box uses for its
                         // children.
                         AlignmentModifier ratingAlignment = new AlignmentModifier(boxAlignment);
