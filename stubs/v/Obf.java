@@ -1,0 +1,52 @@
+package v;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+
+/**
+ * Not a library class: hands a REAL library object back as the obfuscated stand-in type the
+ * decompiled code assigns it to, where that stand-in lives in a stub package owned elsewhere
+ * (e.g. m1.e0_2 = MeasurePolicy): its static {@code wrap(real)} is used when present, else a
+ * proxy over the stand-in interface forwards each call to the real object (obfuscated default
+ * methods run as defaults).
+ */
+public final class Obf {
+    private Obf() {}
+
+    @SuppressWarnings("unchecked")
+    public static <T> T as(Object real, String stubClass) {
+        if (real == null) return null;
+        Class<?> c;
+        try {
+            c = Class.forName(stubClass, true, Obf.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return (T) real;
+        }
+        if (c.isInstance(real)) return (T) real;
+        for (Method m : c.getMethods()) {
+            if (m.getName().equals("wrap") && java.lang.reflect.Modifier.isStatic(m.getModifiers())
+                    && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(real)) {
+                try {
+                    return (T) m.invoke(null, real);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        if (!c.isInterface()) return (T) real;
+        InvocationHandler h = (proxy, method, args) -> {
+            try {
+                Method target = real.getClass().getMethod(method.getName(), method.getParameterTypes());
+                target.setAccessible(true);
+                return target.invoke(real, args);
+            } catch (NoSuchMethodException e) {
+                if (method.isDefault()) return InvocationHandler.invokeDefault(proxy, method, args);
+                throw e;
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
+        };
+        return (T) Proxy.newProxyInstance(c.getClassLoader(), new Class<?>[] {c}, h);
+    }
+}
