@@ -1,0 +1,25 @@
+package c0;
+
+import androidx.compose.runtime.Composer;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for the helpers the decompiled code reaches under c0.h1_2 (R8 merged them):
+ *   A(owner, composer) = HiltViewModelKt.createHiltViewModelFactory(owner) (hilt-navigation-compose),
+ *   M(from, to) = RangesKt.until(from, to), v(value, min, max) = RangesKt.coerceIn(value, min, max).
+ */
+public final class h1_2 {
+    private h1_2() {}
+
+    public static ViewModelProvider.Factory A(ViewModelStoreOwner owner, Composer composer) {
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    }
+
+    public static IntRange M(int from, int to) { return RangesKt.until(from, to); }
+
+    public static float v(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+}
