@@ -52,7 +52,7 @@ open class c_2 protected constructor() {
         override val spacing get() = vertical.spacing
     }
 
-    private class HV(real: RealArrangement.HorizontalOrVertical) : `c_2$b`, RealArrangement.HorizontalOrVertical by real
+    private class HV(real: RealArrangement.HorizontalOrVertical) : Arrangement.b, RealArrangement.HorizontalOrVertical by real
     private class SB(real: RealArrangement.HorizontalOrVertical) : Arrangement.f, RealArrangement.HorizontalOrVertical by real
     private class H(real: RealArrangement.Horizontal) : d_2, RealArrangement.Horizontal by real
     private class V(real: RealArrangement.Vertical) : `c_2$j`, RealArrangement.Vertical by real
@@ -62,13 +62,17 @@ open class c_2 protected constructor() {
         @JvmField val b: `c_2$i` = H(RealArrangement.Start)
         @JvmField val c: d_2 = H(RealArrangement.End)
         @JvmField val d: `c_2$j` = V(RealArrangement.Top)
-        @JvmField val f: `c_2$b` = HV(RealArrangement.Center)
+        @JvmField val f: Arrangement.b = HV(RealArrangement.Center)
         @JvmField val g: Arrangement.f = SB(RealArrangement.SpaceBetween)
     }
 }
 
-/** Readable alias of v.c_2 (Arrangement) used with its obfuscated members; f = the SpaceBetween type. */
+/**
+ * Readable alias of v.c_2 (Arrangement) used with its obfuscated members; its nested b and f are
+ * the types of the fields f (Center) and g (SpaceBetween).
+ */
 class Arrangement internal constructor() : c_2() {
+    interface b : `c_2$b`
     interface f : `c_2$f`
 
     companion object {

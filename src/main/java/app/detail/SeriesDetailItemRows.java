@@ -58,7 +58,7 @@ public final class SeriesDetailItemRows {
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         float fM6475constructorimpl = Dp.m6475constructorimpl(8);
         // Adds 8 dp horizontally and 8 dp vertically around the full-width column.
-        Modifier modifierPadding = PaddingKt.padding(modifierFillMaxWidth, fM6475constructorimpl, fM6475constructorimpl);
+        Modifier modifierPadding = r.o_2.q(modifierFillMaxWidth, fM6475constructorimpl, fM6475constructorimpl);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -125,7 +125,7 @@ public final class SeriesDetailItemRows {
         }
         composerStartRestartGroup.endReplaceableGroup();
 
-        Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(ClickableKt.clickable(Modifier.Companion, (Function0<Unit>) onClick));
+        Modifier modifierFillMaxWidth2 = SizeKt.fillMaxWidth(s.s_2.d(Modifier.Companion, (Function0<Unit>) onClick), 1.0f);
         long colorPrimary = f0.a_2.h(R.color.colorPrimary, composerStartRestartGroup);
         // The content is a tracked composable lambda, so it can recompose by itself when state it
         // reads changes.
@@ -145,7 +145,7 @@ public final class SeriesDetailItemRows {
                         } else {
                             float fM6475constructorimpl2 = Dp.m6475constructorimpl(8);
                             // Adds 8 dp horizontally and 4 dp vertically inside the container.
-                            Modifier modifierPadding2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), fM6475constructorimpl2, Dp.m6475constructorimpl(4));
+                            Modifier modifierPadding2 = r.o_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fM6475constructorimpl2, Dp.m6475constructorimpl(4));
                             Arrangement arrangement2 = Arrangement.INSTANCE;
                             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                             Alignment.Companion companion3 = Alignment.Companion;
@@ -180,7 +180,7 @@ public final class SeriesDetailItemRows {
                             composer2.startReplaceableGroup(-1163856341);
 
                             // Box holding the title and the expand/collapse arrow
-                            Modifier modifierBox = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion), fM6475constructorimpl2, 0.0f);
+                            Modifier modifierBox = r.o_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fM6475constructorimpl2, 0.0f);
                             composer2.startReplaceableGroup(733328855);
                             Alignment topCenter = Alignment.Companion.getTopCenter();
                             // Children of the box align to top center. false means the box's
@@ -214,7 +214,7 @@ public final class SeriesDetailItemRows {
                             composer2.startReplaceableGroup(-2137368960);
 
                             // Title with the category title removed from it
-                            Modifier modifierTitle = PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topCenter), fM6475constructorimpl2);
+                            Modifier modifierTitle = r.o_2.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topCenter), fM6475constructorimpl2);
                             // Removes every exact, case-sensitive occurrence of the category
                             // title. Spaces that were around it stay in the result.
                             String title = StringsKt.replace(dataItem.getTitle(), dataItem.getCategoryTitle(), "", false);
@@ -227,7 +227,7 @@ public final class SeriesDetailItemRows {
                             Alignment centerStart = Alignment.Companion.getCenterStart();
                             // The arrow sits at the start edge of the same box as the title, so
                             // the two can overlap. The content description is empty.
-                            IconKt.m1604Iconww6aTOc(arrowIcon, "", PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart), fM6475constructorimpl2), f0.a_2.h(R.color.colorAccent, composer2), composer2, 48, 0);
+                            IconKt.m1604Iconww6aTOc(arrowIcon, "", r.o_2.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart), fM6475constructorimpl2), f0.a_2.h(R.color.colorAccent, composer2), composer2, 48, 0);
                             // Closes the groups and node opened for the box, then those for the
                             // inner column, in reverse order of opening.
                             composer2.endReplaceableGroup();

@@ -27,7 +27,7 @@ import rd.Function2;
 import sd.Lambda;
 import sd.y_2;
 
-import x.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import x.d_2;
 import x.x_2;
 

@@ -36,7 +36,7 @@ import sd.y_2;
 
 import t0.Modifier;
 
-import x.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 /**
  * Body of the first grid item: the genre header above the toggle row. The item index is ignored.

@@ -13,7 +13,7 @@ import sd.Lambda;
 
 import t0.Modifier;
 
-import x.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import app.home.sections.GenreSectionKt;
 

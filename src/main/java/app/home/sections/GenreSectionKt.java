@@ -16,8 +16,7 @@ import composable.ComposableLambdaImpl;
 
 import draw.ClipModifiers;
 
-import foundation.ClickModifiers;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -36,12 +35,7 @@ import jvm.Lambda;
 
 import kotlin.Unit;
 
-import layout.AlignmentModifier;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.Sizes;
+import v.Arrangement;
 
 import material.NodeUpdater;
 import material.TextKt;
@@ -54,7 +48,6 @@ import node.NodeFactory;
 import outlined.Composables;
 import outlined.ViewConfigurationUpdater;
 
-import padding.Paddings;
 
 import painter.ImagePainter;
 
@@ -71,9 +64,6 @@ import runtime.ProvidedValue;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-import shape.CornerShape;
-import shape.RoundedCorner;
-import shape.Shapes;
 
 import style.TextAlign;
 
@@ -133,9 +123,9 @@ public final class GenreSectionKt {
             composer.skipToGroupEnd();
         } else {
             GroupMarkers.Marker marker = GroupMarkers.DEFAULT;
-            Modifier surfaceModifier = Sizes.fill(Sizes.wrapContent(Paddings.paddingSymmetric(modifier, 8, 0.0F, 2)));
-            RoundedCorner corner = new RoundedCorner(15);
-            CornerShape defaultShape = Shapes.DEFAULT;
+            Modifier surfaceModifier = v.d1_2.p(v.d1_2.n(r.o_2.r(modifier, 8, 0.0F, 2)));
+            b0.d_2 corner = new b0.d_2(15);
+            b0.f_2 defaultShape = b0.g_2.a;
             // A local class can capture only effectively final locals, and dirty is reassigned
             // above, so its final value is copied here for the card call.
             int dirtyFlags = dirty;
@@ -151,7 +141,7 @@ public final class GenreSectionKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         GroupMarkers.Marker innerMarker = GroupMarkers.DEFAULT;
-                        Modifier columnModifier = Sizes.fill(Sizes.wrapContent(Modifier.Companion.a));
+                        Modifier columnModifier = v.d1_2.p(v.d1_2.n(Modifier.Companion.a));
                         Function1<? super GenreByIdItems, Unit> onSelected = selectedItem;
                         GenreByIdItems items = genreItems;
                         // Remember the click action until the callback or the item changes
@@ -170,7 +160,7 @@ public final class GenreSectionKt {
                         innerComposer.endReplaceableGroup();
                         // The clickable wraps the whole column, so a tap anywhere on the card
                         // fires the action.
-                        Modifier clickableModifier = ClickModifiers.clickable(columnModifier, (Function0) onClick);
+                        Modifier clickableModifier = s.s_2.d(columnModifier, (Function0) onClick);
                         Alignment.Horizontal horizontalAlignment = Alignments.Presets.columnAlignment;
                         GenreByIdItems cardItems = genreItems;
                         int cardChanged = dirtyFlags;
@@ -178,7 +168,7 @@ public final class GenreSectionKt {
                         // or reordered end breaks the group structure.
                         innerComposer.startReplaceableGroup(-483455358);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, horizontalAlignment,
+                        MeasurePolicy columnPolicy = v.m_2.a(Arrangement.d, horizontalAlignment,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
@@ -237,7 +227,7 @@ public final class GenreSectionKt {
             }
             // The surface is clipped with 15 on all four corners. The content lambda is registered
             // under a fixed key so it can be matched across recompositions.
-            h2_2.c(ClipModifiers.clip(surfaceModifier, new CornerShape(corner, corner, corner, corner)), null, 0L, null,
+            h2_2.c(ClipModifiers.clip(surfaceModifier, new b0.f_2(corner, corner, corner, corner)), null, 0L, null,
                     0.0F, ComposeHelpers.composableLambda(composer, 1708272345, new RowContent()), composer, 1572864, 62);
         }
         // A null scope means nothing can invalidate this group, so no restart lambda is
@@ -288,14 +278,14 @@ public final class GenreSectionKt {
             ContentScale.Companion.a contentScale = ContentScale.Companion.b;
             Modifier.Companion companion = Modifier.Companion.a;
             // Fixed poster size: 140 wide and 200 high.
-            Modifier posterModifier = Sizes.width(Sizes.height(companion, 200), 140);
-            RoundedCorner corner = new RoundedCorner(10);
-            CornerShape defaultShape = Shapes.DEFAULT;
-            ImageKt.Image(imagePainter, null, ClipModifiers.clip(posterModifier, new CornerShape(corner, corner, corner, corner)),
+            Modifier posterModifier = v.d1_2.m(v.d1_2.i(companion, 200), 140);
+            b0.d_2 corner = new b0.d_2(10);
+            b0.f_2 defaultShape = b0.g_2.a;
+            ImageKt.Image(imagePainter, null, ClipModifiers.clip(posterModifier, new b0.f_2(corner, corner, corner, corner)),
                     null, contentScale, 0.0F, null, composer, 24624, 104);
             // Width 150 matches the details box below, so the name, rating and year share one
             // column edge.
-            Modifier nameModifier = Sizes.width(Paddings.paddingDefaults(companion, 0.0F, 4, 0.0F, 0.0F, 13), 150);
+            Modifier nameModifier = v.d1_2.m(r.o_2.t(companion, 0.0F, 4, 0.0F, 0.0F, 13), 150);
             String name = genreByIdItems.getName();
             TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).m;
             TextKt.Text(name, nameModifier, ColorResources.colorResource(com.zalrero.android.R.color.over_line_text, composer),
@@ -313,11 +303,11 @@ public final class GenreSectionKt {
                         GroupMarkers.Marker innerMarker = GroupMarkers.DEFAULT;
                         Modifier.Companion innerCompanion = Modifier.Companion.a;
                         // Keep this width equal to the name width above.
-                        Modifier boxModifier = Paddings.paddingSymmetric(Sizes.width(innerCompanion, 150), 8, 0.0F, 2);
+                        Modifier boxModifier = r.o_2.r(v.d1_2.m(innerCompanion, 150), 8, 0.0F, 2);
                         GenreByIdItems items = genreByIdItems;
                         innerComposer.startReplaceableGroup(733328855);
                         Alignment boxAlignment = Alignments.Presets.boxAlignment;
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, innerComposer);
+                        MeasurePolicy boxPolicy = v.f_2.d(boxAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
                         Density density = (Density) innerComposer.consume(localDensity);
@@ -358,12 +348,12 @@ public final class GenreSectionKt {
                         k1_2.a inspectorInfoCopy = k1_2.a_5;
                         // The rating row is aligned with the same preset the box uses for its
                         // children.
-                        AlignmentModifier ratingAlignment = new AlignmentModifier(boxAlignment);
+                        v.e_2 ratingAlignment = new v.e_2(boxAlignment);
                         float noPadding = 0;
-                        Modifier ratingModifier = Paddings.paddingDefaults(ratingAlignment, noPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier ratingModifier = r.o_2.t(ratingAlignment, noPadding, 0.0F, 0.0F, 0.0F, 14);
                         innerComposer.startReplaceableGroup(693286680);
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.b, Alignments.Presets.rowAlignment,
+                        MeasurePolicy rowPolicy = v.w0_2.a(Arrangement.b, Alignments.Presets.rowAlignment,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         Density rowDensity = (Density) innerComposer.consume(localDensity);
@@ -397,12 +387,12 @@ public final class GenreSectionKt {
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
-                        Modifier yearPadding = Paddings.paddingDefaults(innerCompanion, 0.0F, 0.0F, noPadding, 4, 3);
+                        Modifier yearPadding = r.o_2.t(innerCompanion, 0.0F, 0.0F, noPadding, 4, 3);
                         Alignment yearAlignment = Alignments.Presets.yearAlignment;
                         Intrinsics.checkNotNullParameter(yearPadding, "<this>");
                         // The alignment goes after the padding, so it positions the padded year
                         // within the box.
-                        Modifier yearModifier = yearPadding.then(new AlignmentModifier(yearAlignment));
+                        Modifier yearModifier = yearPadding.then(new v.e_2(yearAlignment));
                         String year = String.valueOf(items.getProductionYear());
                         TextStyle yearStyle = ((Typography) innerComposer.consume(TypographyKt.LocalTypography)).m;
                         long yearColor = ColorResources.colorResource(com.zalrero.android.R.color.year, innerComposer);

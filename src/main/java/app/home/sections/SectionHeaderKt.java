@@ -8,8 +8,7 @@ import composable.ComposableLambdaImpl;
 
 import drawables.PainterResources;
 
-import foundation.ClickModifiers;
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import functions.Function0;
 import functions.Function2;
@@ -25,11 +24,8 @@ import jvm.Lambda;
 
 import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.Sizes;
+import v.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.NodeUpdater;
 import material.TextKt;
@@ -42,7 +38,6 @@ import node.NodeFactory;
 import outlined.Composables;
 import outlined.ViewConfigurationUpdater;
 
-import padding.Paddings;
 
 import resources.ColorResources;
 
@@ -53,7 +48,6 @@ import runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
-import shape.Shapes;
 
 import style.TextAlign;
 
@@ -97,12 +91,12 @@ public final class SectionHeaderKt {
         } else {
             GroupMarkers.Marker marker = GroupMarkers.DEFAULT;
             Modifier.Companion companion = Modifier.Companion.a;
-            Modifier rowModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            Modifier rowModifier = v.d1_2.f(companion, 1.0F);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.b horizontalArrangement = Arrangement.f;
             Alignment.Vertical verticalAlignment = Alignments.Presets.headerRowAlignment;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = v.w0_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
             Density density = (Density) composer.consume(localDensity);
@@ -142,10 +136,10 @@ public final class SectionHeaderKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weights 0.8 and 0.2 split the row's width between the title and the arrow: a
             // 400-wide row gives 320 and 80. Passing true makes each box fill its whole share.
-            Modifier titleBoxModifier = rowScope.weight(Sizes.fillMaxWidth(companion, 1.0F), 0.8F, true);
+            Modifier titleBoxModifier = rowScope.weight(v.d1_2.f(companion, 1.0F), 0.8F, true);
             composer.startReplaceableGroup(733328855);
             Alignment boxAlignment = Alignments.Presets.boxAlignment;
-            MeasurePolicy titleBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            MeasurePolicy titleBoxPolicy = v.f_2.d(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density titleBoxDensity = (Density) composer.consume(localDensity);
             LayoutDirection titleBoxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -172,12 +166,12 @@ public final class SectionHeaderKt {
             ((ComposableLambdaImpl) (Object) titleBoxContent).invoke(titleBoxUpdater, composer, titleZero);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-2137368960);
-            Modifier filled = Sizes.fill(companion);
+            Modifier filled = v.d1_2.h(companion);
             float outerPadding = 16;
             float noPadding = 0;
             // 16 on three sides and 0 on the fourth. The arrow card uses the same values so both
             // cards line up.
-            Modifier titleSurfaceModifier = Paddings.padding(filled, outerPadding, outerPadding, outerPadding, noPadding);
+            Modifier titleSurfaceModifier = r.o_2.s(filled, outerPadding, outerPadding, outerPadding, noPadding);
             float elevation = 4;
             float cornerRadius = 10;
             final class TitleContent extends Lambda implements Function2 {
@@ -191,7 +185,7 @@ public final class SectionHeaderKt {
                         TextStyle titleStyle = ((Typography) innerComposer.consume(TypographyKt.LocalTypography)).i;
                         Modifier.Companion innerCompanion = Modifier.Companion.a;
                         float verticalPadding = 4;
-                        Modifier textModifier = Paddings.padding(innerCompanion, 8, verticalPadding, 32, verticalPadding);
+                        Modifier textModifier = r.o_2.s(innerCompanion, 8, verticalPadding, 32, verticalPadding);
                         long textColor = ColorResources.colorResource(com.zalrero.android.R.color.body_text, innerComposer);
                         // The title bits masked with 0xe are passed as Text's first-parameter
                         // bits, so Text can skip when the title is unchanged.
@@ -207,7 +201,7 @@ public final class SectionHeaderKt {
             }
             // Both cards share cornerRadius 10 and elevation 4. Change them together to keep the
             // pair consistent.
-            h2_2.c(titleSurfaceModifier, Shapes.rounded(cornerRadius), 0L, null, elevation,
+            h2_2.c(titleSurfaceModifier, b0.g_2.c(cornerRadius), 0L, null, elevation,
                     ComposeHelpers.composableLambda(composer, -256250673, new TitleContent()), composer, 1769472, 28);
             // Closes the title box's content groups, node and layout groups in reverse order. This
             // must happen before the arrow box opens.
@@ -217,9 +211,9 @@ public final class SectionHeaderKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The 0.2 weight pairs with the title's 0.8, and together they set the split.
-            Modifier backBoxModifier = rowScope.weight(Sizes.fillMaxWidth(companion, 1.0F), 0.2F, true);
+            Modifier backBoxModifier = rowScope.weight(v.d1_2.f(companion, 1.0F), 0.2F, true);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy backBoxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+            MeasurePolicy backBoxPolicy = v.f_2.d(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density backBoxDensity = (Density) composer.consume(localDensity);
             LayoutDirection backBoxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
@@ -267,12 +261,12 @@ public final class SectionHeaderKt {
                         innerComposer.endReplaceableGroup();
                         // clickable comes before the padding, so the touch area covers the padding
                         // as well as the 20-unit icon.
-                        Modifier clickableModifier = ClickModifiers.clickable(innerCompanion, (Function0) onClick);
+                        Modifier clickableModifier = s.s_2.d(innerCompanion, (Function0) onClick);
                         float iconPadding = 10;
-                        Modifier paddedModifier = Paddings.padding(clickableModifier, iconPadding, iconPadding, 12,
+                        Modifier paddedModifier = r.o_2.s(clickableModifier, iconPadding, iconPadding, 12,
                                 iconPadding);
                         float iconSize = 20;
-                        Modifier iconModifier = Sizes.height(Sizes.width(paddedModifier, iconSize), iconSize);
+                        Modifier iconModifier = v.d1_2.i(v.d1_2.m(paddedModifier, iconSize), iconSize);
                         ImageKt.Image(PainterResources.painterResource(
                                 com.zalrero.android.R.drawable.ic_baseline_arrow_back_ios_24, innerComposer), null,
                                 iconModifier, null, null, 0.0F, null, innerComposer, 56, 120);
@@ -284,8 +278,8 @@ public final class SectionHeaderKt {
                     super(2);
                 }
             }
-            h2_2.c(Paddings.padding(Sizes.fill(companion), outerPadding, outerPadding, outerPadding, noPadding),
-                    Shapes.rounded(cornerRadius), 0L, null, elevation,
+            h2_2.c(r.o_2.s(v.d1_2.h(companion), outerPadding, outerPadding, outerPadding, noPadding),
+                    b0.g_2.c(cornerRadius), 0L, null, elevation,
                     ComposeHelpers.composableLambda(composer, -535470714, new BackButton()), composer, 1769472, 28);
             // Closes the arrow box's groups and node, then the outer row's two content groups,
             // node and two layout groups. The count must match the starts above.

@@ -24,7 +24,7 @@ import sd.y_2;
 
 import v.d1_2;
 
-import w.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class QuestionScreenKt {
     /**

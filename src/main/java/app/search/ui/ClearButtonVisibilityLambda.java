@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 

@@ -4,7 +4,7 @@ import com.zalrero.android.R;
 
 import core.Unit;
 
-import foundation.ImageKt;
+import androidx.compose.foundation.ImageKt;
 
 import functions.Function3;
 
@@ -12,8 +12,8 @@ import intrinsics.Intrinsics;
 
 import lambdas.Lambda;
 
-import layouts.RowScope;
-import layouts.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import v.SizeKt;
 
 import material.TextKt;
 import material.Typography;
@@ -24,7 +24,6 @@ import painterres.PainterResources;
 import runtime.Composer;
 import runtime.ComposerSupport;
 
-import spacing.Paddings;
 
 import stringres.StringResources;
 
@@ -48,7 +47,7 @@ public final class PlayButtonContentLambda extends Lambda implements Function3 {
             float iconSize = 24;
             // The value 24 is used as the third padding value and in both size calls. Changing
             // iconSize therefore changes the gap and the icon box together.
-            Modifier iconModifier = SizeKt.i(SizeKt.m(Paddings.padding(companion, zero, zero, iconSize, zero), iconSize), iconSize);
+            Modifier iconModifier = SizeKt.i(SizeKt.m(r.o_2.s(companion, zero, zero, iconSize, zero), iconSize), iconSize);
             ImageKt.Image(PainterResources.painterResource(R.drawable.ic_play_white, composer), null, iconModifier, null, null, 0.0F, null, composer,
                     56, 120);
             TextKt.Text(StringResources.stringResource(R.string.play, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -3,8 +3,7 @@ package app.search.ui;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import animation.AnimatedVisibilityKt;
-import animation.ComposerGroups;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 import com.zalrero.android.ui.screen.search.SearchViewModel;
 
@@ -28,9 +27,9 @@ import kotlintext.StringsKt;
 
 import lambdas.Lambda;
 
-import layouts.Arrangement;
-import layouts.RowKt;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.IconButtonKt;
 
@@ -80,7 +79,7 @@ public final class SearchBarContentLambda extends Lambda implements Function2 {
             composer.startReplaceableGroup(693286680);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.Top, composer, 0);
             // Density, layout direction and view configuration are read here so they can be
             // applied to the row node below.
             composer.startReplaceableGroup(-1323940314);
@@ -127,7 +126,7 @@ public final class SearchBarContentLambda extends Lambda implements Function2 {
             SearchSubmitActionLambda searchSubmitActionLambda = new SearchSubmitActionLambda(searchViewModel, controller, mutableState);
             SearchComposableSingletons singletons = SearchComposableSingletons.INSTANCE;
             IconButtonKt.IconButton(searchSubmitActionLambda, null, false, null, (Function2) SearchComposableSingletons.searchIcon, composer, 24576, 14);
-            ComposerGroups.endGroups(composer);
+            q.l_2.a(composer);
         }
         return Unit.INSTANCE;
     }
