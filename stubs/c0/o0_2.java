@@ -21,8 +21,8 @@ public final class o0_2 {
 
     public final KeyboardActions real;
 
-    @SuppressWarnings("unchecked")
-    public o0_2(Function1<? super KeyboardActionScope, Unit> action, int mask) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public o0_2(Function1 action, int mask) {
         Function1<? super KeyboardActionScope, Unit>[] slots = new Function1[6];
         for (int i = 0; i < 6; i++) slots[i] = (mask & (1 << i)) != 0 ? null : action;
         this.real = new KeyboardActions(slots[0], slots[1], slots[2], slots[3], slots[4], slots[5]);

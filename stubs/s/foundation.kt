@@ -24,18 +24,18 @@ object s_2 {
 
 /** Stand-in for androidx.compose.foundation.BorderKt: b(modifier, width, brush, shape) = Modifier.border(width.dp, brush, shape). */
 object i_2 {
-    @JvmStatic fun b(modifier: Modifier, width: Float, brush: Brush, shape: Shape): t0.h_2 =
-        t0.h_2.wrap(modifier.border(width.dp, brush, shape))
+    @JvmStatic fun b(modifier: Modifier, width: Float, brush: Any, shape: Shape): t0.h_2 =
+        t0.h_2.wrap(modifier.border(width.dp, v.Obf.real(brush) as Brush, shape))
 }
 
 /**
  * Stand-in for BackgroundElement: f_2(color, brush, alpha, shape, inspectorInfo) is
  * Modifier.background(brush, shape, alpha) (or the color when no brush is given; color may come
- * boxed or null).
+ * boxed or null). The brush may be a stand-in holder (y0.*) of the real Brush.
  */
-class f_2(color: Any?, brush: Brush?, alpha: Float, shape: Shape?, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
+class f_2(color: Any?, brush: Any?, alpha: Float, shape: Shape?, @Suppress("UNUSED_PARAMETER") inspectorInfo: Any?) :
     v.FwdModifier(
-        if (brush != null) Modifier.background(brush, shape ?: RectangleShape, alpha)
+        if (brush != null) Modifier.background(v.Obf.real(brush) as Brush, shape ?: RectangleShape, alpha)
         else Modifier.background(if (color is Long) Color(color.toULong()) else Color.Unspecified, shape ?: RectangleShape)
     )
 

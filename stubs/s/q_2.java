@@ -11,7 +11,25 @@ import kotlin.jvm.functions.Function1;
 public final class q_2 {
     private q_2() {}
 
-    public static void a(Modifier modifier, Function1<? super DrawScope, Unit> onDraw, Composer composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    /** onDraw gets the DrawScope as the stand-in a1.g_2. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        Function1<DrawScope, Unit> draw = new Draw(onDraw);
+        CanvasKt.Canvas(modifier, draw, composer, changed);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Draw extends kotlin.jvm.internal.Lambda<Unit> implements Function1<DrawScope, Unit> {
+        final Function1 inner;
+
+        Draw(Function1 inner) { super(1); this.inner = inner; }
+
+        @Override public Unit invoke(DrawScope scope) {
+            inner.invoke(v.Obf.as(scope, "a1.g_2"));
+            return Unit.INSTANCE;
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof Draw && ((Draw) o).inner.equals(inner); }
+        @Override public int hashCode() { return inner.hashCode(); }
     }
 }

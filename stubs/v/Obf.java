@@ -14,6 +14,22 @@ import java.lang.reflect.Proxy;
 public final class Obf {
     private Obf() {}
 
+    /**
+     * The real library object behind a stand-in holder owned elsewhere (e.g. y0.a0_2 holding a
+     * Brush in its public field {@code real}); anything else is returned as it is.
+     */
+    public static Object real(Object holder) {
+        if (holder == null) return null;
+        try {
+            java.lang.reflect.Field f = holder.getClass().getField("real");
+            return f.get(holder);
+        } catch (NoSuchFieldException e) {
+            return holder;
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T as(Object real, String stubClass) {
         if (real == null) return null;
