@@ -10,9 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stand-in for the inlined tail of rememberCoroutineScope(): a(scopeOrContext, composer) makes the
  * composition-scoped CoroutineScope (EffectsKt.createCompositionCoroutineScope when given a
- * context), holds it in a CompositionScopedCoroutineScopeCanceller (seen as the stand-in h0.z_2
- * when that class offers a constructor or wrap for it), stores it as the remembered value and
- * returns it.
+ * context), holds it in the stand-in h0.z_2 (CompositionScopedCoroutineScopeCanceller; the real
+ * one when that class is absent), stores it as the remembered value and returns it.
  */
 public final class u_2 {
     private u_2() {}
@@ -23,7 +22,8 @@ public final class u_2 {
                 : EffectsKt.createCompositionCoroutineScope(
                         scopeOrContext instanceof CoroutineContext ? (CoroutineContext) scopeOrContext
                                 : EmptyCoroutineContext.INSTANCE, composer);
-        Object holder = v.Obf.as(new CompositionScopedCoroutineScopeCanceller(scope), "h0.z_2");
+        Object holder = v.Obf.make("h0.z_2", scope);
+        if (holder == null) holder = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

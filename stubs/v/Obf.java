@@ -30,6 +30,41 @@ public final class Obf {
         }
     }
 
+    /**
+     * A new instance of the stand-in class {@code stubClass} (owned elsewhere) built from
+     * {@code args}: a public constructor, else a static {@code of}/{@code wrap} taking them; null
+     * when the class or no such member exists.
+     */
+    public static Object make(String stubClass, Object... args) {
+        Class<?> c;
+        try {
+            c = Class.forName(stubClass, true, Obf.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+        try {
+            for (java.lang.reflect.Constructor<?> k : c.getConstructors()) {
+                if (fits(k.getParameterTypes(), args)) return k.newInstance(args);
+            }
+            for (Method m : c.getMethods()) {
+                if (java.lang.reflect.Modifier.isStatic(m.getModifiers())
+                        && (m.getName().equals("of") || m.getName().equals("wrap"))
+                        && fits(m.getParameterTypes(), args)) return m.invoke(null, args);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return null;
+    }
+
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        if (types.length != args.length) return false;
+        for (int i = 0; i < types.length; i++) {
+            if (args[i] != null && !types[i].isInstance(args[i])) return false;
+        }
+        return true;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T as(Object real, String stubClass) {
         if (real == null) return null;
