@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: it IS a Shape, forwarding
  * to the real one; f_2(topStart, topEnd, bottomEnd, bottomStart) takes the stand-in corner sizes.
  */
-class f_2(val real: CornerBasedShape) : Shape by real {
+class f_2(@JvmField val real: CornerBasedShape) : Shape by real {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 

@@ -12,7 +12,8 @@ import androidx.compose.ui.unit.dp
  * places, as nested `v.c_2.d_2` / `v.c_2.h_2`; the `$` ones are top-level classes here (a nested
  * class would share their class-file name). Each object IS the real arrangement (delegation).
  *   c_2.a = Arrangement (INSTANCE, typed as the alias v.Arrangement), b = Start, c = End,
- *   d = Top, f = Center, g = SpaceBetween.
+ *   d = Top, f = Center, g = SpaceEvenly (the fields in Arrangement's declaration order:
+ *   Start, End, Top, Bottom, Center, SpaceEvenly, ...).
  */
 
 /** Stand-in for Arrangement.Horizontal. */
@@ -24,7 +25,7 @@ interface `c_2$j` : RealArrangement.Vertical
 /** Stand-in for Arrangement.HorizontalOrVertical. */
 interface `c_2$b` : RealArrangement.HorizontalOrVertical, `c_2$i`, `c_2$j`
 
-/** Stand-in for the SpaceBetween arrangement's class. */
+/** Stand-in for the class of the arrangement in field g (SpaceEvenly). */
 interface `c_2$f` : `c_2$b`
 
 open class c_2 protected constructor() {
@@ -63,13 +64,13 @@ open class c_2 protected constructor() {
         @JvmField val c: d_2 = H(RealArrangement.End)
         @JvmField val d: `c_2$j` = V(RealArrangement.Top)
         @JvmField val f: Arrangement.b = HV(RealArrangement.Center)
-        @JvmField val g: Arrangement.f = SB(RealArrangement.SpaceBetween)
+        @JvmField val g: Arrangement.f = SB(RealArrangement.SpaceEvenly)
     }
 }
 
 /**
  * Readable alias of v.c_2 (Arrangement) used with its obfuscated members; its nested b and f are
- * the types of the fields f (Center) and g (SpaceBetween).
+ * the types of the fields f (Center) and g (SpaceEvenly).
  */
 class Arrangement internal constructor() : c_2() {
     interface b : `c_2$b`
