@@ -179,7 +179,7 @@ public final class MovieDetailKt {
             e0.k3_2.a(null, null, (rd.p_2) MovieDetailComposables.topBar, (rd.p_2) d0.z_2.h($composer2, 1939463729, new BottomBar()), null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (rd.q_2) d0.z_2.h($composer2, -1685719751, new ScreenContent(i)), $composer2,
                     3456, 12582912, 131059);
-            xa.d_2.a(snackbarState, $composer2, 6);
+            app.ui.compose2.SnackbarHostComposable.SnackbarHost(snackbarState, $composer2, 6);
         } else {
             $composer2.E();
         }

@@ -25,7 +25,7 @@ public final class ProgressIndicatorLambda extends sd.k_2 implements rd.p_2 {
             if (d != null) {
                 // Maps the value linearly into the indicator: -1 gives 0, 0 gives 0.5, and 1 gives
                 // 1.0. A null value draws nothing.
-                xa.c_2.a(r.o_2.t(t0.h_2.a_2.a, 0.0f, 0.0f, 4.0f, 0.0f, 11), d.doubleValue() / 2 + 0.5, composer, 0x6, 0);
+                app.ui.compose2.RatingBarComposable.RatingBar(r.o_2.t(t0.h_2.a_2.a, 0.0f, 0.0f, 4.0f, 0.0f, 11), d.doubleValue() / 2 + 0.5, composer, 0x6, 0);
             }
         }
         return fd.s_2.a;
