@@ -1,0 +1,22 @@
+@file:JvmName("f0_2")
+
+package e0
+
+import androidx.compose.material.ContentAlpha
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
+
+/*
+ * Stand-in for androidx.compose.material.ContentAlpha's getters: c = disabled (with $changed),
+ * d = high, e = medium (without).
+ */
+@Composable
+fun c(): Float = ContentAlpha.disabled
+
+fun d(composer: Composer): Float = alpha(composer) { ContentAlpha.high }
+
+fun e(composer: Composer): Float = alpha(composer) { ContentAlpha.medium }
+
+@Suppress("UNCHECKED_CAST")
+private fun alpha(composer: Composer, read: @Composable () -> Float): Float =
+    (read as Any as (Composer, Int) -> Float).invoke(composer, 0)
