@@ -43,10 +43,10 @@ import layout.ColumnKt;
 import layout.RowKt;
 import layout.Sizes;
 
-import material.NodeUpdater;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import e0.NodeUpdater;
+import e0.TextKt;
+import e0.Typography;
+import e0.TypographyKt;
 
 import node.ComposeUiNode;
 import node.NodeFactory;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IconButtonKt;
+import e0.IconButtonKt;
 
 import h0.Composer;
 import runtime.ComposerSupport;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IconKt;
+import e0.IconKt;
 
 import h0.Composer;
 import runtime.ComposerSupport;

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import layouts.RowScope;
 import layouts.SizeKt;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import e0.TextKt;
+import e0.Typography;
+import e0.TypographyKt;
 
 import painterres.PainterResources;
 

@@ -32,7 +32,7 @@ import layouts.Arrangement;
 import layouts.RowKt;
 import layouts.RowScopeInstance;
 
-import material.IconButtonKt;
+import e0.IconButtonKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import e0.TextKt;
+import e0.Typography;
+import e0.TypographyKt;
 
 import h0.Composer;
 import runtime.ComposerSupport;

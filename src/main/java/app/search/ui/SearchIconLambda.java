@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import material.IconKt;
+import e0.IconKt;
 
 import painterres.PainterResources;
 

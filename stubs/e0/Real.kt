@@ -1,0 +1,16 @@
+@file:JvmName("Real")
+
+package e0
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+
+/* Not a library class: helpers of the e0 adapters. */
+
+/** [x] as the real library type T: itself if it is one, else the real object behind its stand-in. */
+inline fun <reified T> realAs(x: Any?): T? = if (x == null || x is T) x as T? else Stand.real(x) as T?
+
+/** A Java content slot (a real ComposableLambda, Function2<Composer, Int, ..>) as a composable lambda. */
+fun slot(f: Function2<Composer, Int, Any?>?): (@Composable () -> Unit)? =
+    if (f == null) null else { { f.invoke(currentComposer, 0) } }
