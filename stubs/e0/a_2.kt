@@ -28,7 +28,7 @@ fun <T> a(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun set(composer: Composer, value: Any?, setter: Any?) {
+fun set(composer: Composer, value: Any?, setter: Any?) {
     val v = Stand.real(value)
     val s = Stand.real(setter) as Any.(Any?) -> Unit
     Updater<Any>(composer).set(v, s)

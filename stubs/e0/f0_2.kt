@@ -11,7 +11,8 @@ import androidx.compose.runtime.Composable
  * d = high, e = medium (without).
  */
 @Composable
-fun c(): Float = ContentAlpha.disabled
+@JvmName("c")
+fun disabledAlpha(): Float = ContentAlpha.disabled
 
 fun d(composer: Composer): Float = alpha(composer) { ContentAlpha.high }
 
