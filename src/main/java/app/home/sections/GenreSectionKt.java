@@ -37,10 +37,10 @@ import kotlin.Unit;
 
 import v.Arrangement;
 
-import material.NodeUpdater;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import e0.NodeUpdater;
+import e0.TextKt;
+import e0.Typography;
+import e0.TypographyKt;
 
 import node.ComposeUiNode;
 import node.NodeFactory;

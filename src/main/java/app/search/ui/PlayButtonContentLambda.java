@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.RowScope;
 import v.SizeKt;
 
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import e0.TextKt;
+import e0.Typography;
+import e0.TypographyKt;
 
 import painterres.PainterResources;
 

@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
-import material.IconButtonKt;
+import e0.IconButtonKt;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
