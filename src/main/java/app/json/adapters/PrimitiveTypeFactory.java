@@ -3,7 +3,7 @@ package app.json.adapters;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
-import reflect.typetoken.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Provides the adapter only when the raw type is exactly one of the two given types.

@@ -2,7 +2,8 @@ package app.json.adapters;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
-import reflect.typetoken.TypeToken;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -40,9 +41,9 @@ public final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
             @SuppressWarnings("rawtypes")
             TypeAdapter runtimeTypeAdapter = gson.getAdapter(TypeToken.get(runtimeType));
             // A reflective adapter for the runtime type loses to a non-reflective declared-type adapter
-            if (!(runtimeTypeAdapter instanceof ReflectiveAdapterFactory.ReflectiveAdapter)) {
+            if (!(runtimeTypeAdapter instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 chosen = runtimeTypeAdapter;
-            } else if (!(delegate instanceof ReflectiveAdapterFactory.ReflectiveAdapter)) {
+            } else if (!(delegate instanceof ReflectiveTypeAdapterFactory.Adapter)) {
                 chosen = delegate;
             } else {
                 // When both are reflective, the runtime class wins, so subclass fields are written
