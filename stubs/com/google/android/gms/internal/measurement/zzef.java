@@ -1,0 +1,136 @@
+// Stand-in for com.google.android.gms.internal.measurement.zzef, the Play-services measurement
+// client (no registry serves Play services here). A plain in-memory one: b(task) runs a queued
+// task (the l8.* tasks, in order, on the caller's thread); logged events go to every registered
+// AppMeasurementSdk.OnEventListener and are kept in `events`. Field b is the clock, e the
+// fallback event-id counter.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.util.Clock;
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.android.gms.measurement.api.AppMeasurementSdk;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public class zzef {
+    /** One logged event. */
+    public static final class Event {
+        public final String origin;
+        public final String name;
+        public final Bundle params;
+        public final long timestampMillis;
+
+        Event(String origin, String name, Bundle params, long timestampMillis) {
+            this.origin = origin;
+            this.name = name;
+            this.params = params;
+            this.timestampMillis = timestampMillis;
+        }
+    }
+
+    public final Clock b = DefaultClock.getInstance();
+    public int e;
+
+    public final List<Event> events = new CopyOnWriteArrayList<>();
+    public final List<AppMeasurementSdk.OnEventListener> listeners = new CopyOnWriteArrayList<>();
+    public final Map<String, Object> userProperties = new HashMap<>();
+    public final List<Bundle> conditionalUserProperties = new ArrayList<>();
+    public final Map<String, Long> adExposures = new HashMap<>();
+    public volatile String userId;
+    public volatile String currentScreenName;
+    public volatile String currentScreenClass;
+    public final String appInstanceId = java.util.UUID.randomUUID().toString();
+    public final String gmpAppId = "";
+    private final AtomicLong eventIds = new AtomicLong();
+
+    private static final zzef INSTANCE = new zzef();
+
+    public static zzef getInstance() { return INSTANCE; }
+
+    public zzef() {}
+
+    /** Queue a task (runs it now, in order). */
+    public void b(Runnable task) {
+        synchronized (this) {
+            task.run();
+        }
+    }
+
+    public void logEvent(String origin, String name, Bundle params) {
+        long now = b.currentTimeMillis();
+        Bundle copy = params == null ? new Bundle() : new Bundle(params);
+        events.add(new Event(origin, name, copy, now));
+        for (AppMeasurementSdk.OnEventListener l : listeners) l.onEvent(origin, name, copy, now);
+    }
+
+    public void registerListener(Object listener) {
+        if (listener instanceof AppMeasurementSdk.OnEventListener) {
+            AppMeasurementSdk.OnEventListener l = (AppMeasurementSdk.OnEventListener) listener;
+            if (!listeners.contains(l)) listeners.add(l);
+        }
+    }
+
+    public void unregisterListener(Object listener) { listeners.remove(listener); }
+
+    public void setUserProperty(String origin, String name, Object value) {
+        synchronized (userProperties) { userProperties.put(name, value); }
+    }
+
+    public Bundle getUserProperties(String origin, String prefix, boolean includeInternal) {
+        Bundle b = new Bundle();
+        synchronized (userProperties) {
+            for (Map.Entry<String, Object> e : userProperties.entrySet()) {
+                if (prefix != null && !e.getKey().startsWith(prefix)) continue;
+                if (!includeInternal && e.getKey().startsWith("_")) continue;
+                Object v = e.getValue();
+                if (v instanceof String) b.putString(e.getKey(), (String) v);
+                else if (v instanceof Long) b.putLong(e.getKey(), (Long) v);
+                else if (v instanceof Double) b.putDouble(e.getKey(), (Double) v);
+            }
+        }
+        return b;
+    }
+
+    public void setConditionalUserProperty(Bundle property) {
+        synchronized (conditionalUserProperties) { conditionalUserProperties.add(new Bundle(property)); }
+    }
+
+    public void clearConditionalUserProperty(String name, String clearEventName, Bundle clearEventParams) {
+        synchronized (conditionalUserProperties) {
+            conditionalUserProperties.removeIf(p -> name != null && name.equals(p.getString("name")));
+        }
+        if (clearEventName != null) logEvent("app", clearEventName, clearEventParams);
+    }
+
+    public ArrayList<Bundle> getConditionalUserProperties(String origin, String prefix) {
+        ArrayList<Bundle> out = new ArrayList<>();
+        synchronized (conditionalUserProperties) {
+            for (Bundle p : conditionalUserProperties) {
+                String n = p.getString("name");
+                if (prefix == null || (n != null && n.startsWith(prefix))) out.add(new Bundle(p));
+            }
+        }
+        return out;
+    }
+
+    public int getMaxUserProperties(String origin) { return 25; }
+
+    public long generateEventId() { return eventIds.incrementAndGet(); }
+
+    public void beginAdUnitExposure(String adUnitId) {
+        synchronized (adExposures) { adExposures.put(adUnitId, b.elapsedRealtime()); }
+    }
+
+    public void endAdUnitExposure(String adUnitId) {
+        synchronized (adExposures) { adExposures.remove(adUnitId); }
+    }
+
+    /** Answer a result receiver. */
+    public static void answer(zzbz receiver, Object value) { receiver.d(zzbz.answer(value)); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a Play-services measurement client task (obfuscated l8.h_2, a zzdu runnable):
+// setConditionalUserProperty(bundle).
+package l8;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.zzbz;
+import com.google.android.gms.internal.measurement.zzef;
+
+public final class h_2 implements Runnable {
+    final zzef client;
+    final Bundle property;
+
+    public h_2(zzef client, Bundle property) {
+        this.client = client;
+        this.property = property;
+    }
+
+    @Override
+    public void run() {
+        client.setConditionalUserProperty(property);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for a Play-services measurement client task (obfuscated l8.o_2, a zzdu runnable):
+// getCurrentScreenName answered to the receiver.
+package l8;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.zzbz;
+import com.google.android.gms.internal.measurement.zzef;
+
+public final class o_2 implements Runnable {
+    final zzef client;
+    final zzbz receiver;
+
+    public o_2(zzef client, zzbz receiver) {
+        this.client = client;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public void run() {
+        zzef.answer(receiver, client.currentScreenName);
+    }
+}
