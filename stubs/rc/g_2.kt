@@ -1,0 +1,9 @@
+// Stand-in for ir.cafebazaar.poolakey.Connection (Cafebazaar Poolakey billing, obfuscated rc.g_2).
+package rc
+
+interface g_2 {
+    /** ConnectionState: "Connected", "FailedToConnect" or "Disconnected". */
+    fun getState(): String
+
+    fun disconnect()
+}
