@@ -2,7 +2,7 @@ package app.component;
 
 import components.RetainedComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base type that SingletonComponent extends; it declares no members of its own.

@@ -1,6 +1,6 @@
 package app.component;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base type that SingletonComponentImpl extends; it declares no members of its own.

@@ -3,7 +3,7 @@ package app.component;
 import app.ui.screens.MainActivityEntryPoint;
 import app.ui.screens.SplashActivityEntryPoint;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodel.ViewModelComponentEntryPoint;
 import viewmodel.ViewModelFactories;

@@ -1,6 +1,6 @@
 package app.component;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import viewmodel.ViewModelMapFactory;
 

@@ -1,6 +1,6 @@
 package app.component;
 
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import builder.ViewModelScopeBuilder;
 
@@ -14,7 +14,7 @@ public final class ViewModelComponentImpl implements ViewModelScopeBuilder {
 
     public final SingletonComponent activityRetainedComponent;
 
-    public v_2 viewModelLifecycle;
+    public SavedStateHandle viewModelLifecycle;
 
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,

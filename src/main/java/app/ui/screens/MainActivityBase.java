@@ -38,7 +38,7 @@ public abstract class MainActivityBase
    * when it is injected.
    */
   public MainActivityBase() {
-    i(new MainActivityInjector(this));
+    addOnContextAvailableListener(new MainActivityInjector(this));
   }
 
   @Override

@@ -38,7 +38,7 @@ public abstract class SplashActivityBase
    * when it is injected.
    */
   public SplashActivityBase() {
-    i(new SplashActivityInjector(this));
+    addOnContextAvailableListener(new SplashActivityInjector(this));
   }
 
   @Override
