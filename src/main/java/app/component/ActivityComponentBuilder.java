@@ -21,4 +21,16 @@ public final class ActivityComponentBuilder implements ActivityScopeBuilder {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    @Override
+    public ActivityComponentBuilder activity(Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    /** The activity component: injects the activities and hands out their view-model factories. */
+    @Override
+    public ApplicationComponent build() {
+        return new ApplicationComponent(singletonComponent, activityRetainedComponent);
+    }
 }

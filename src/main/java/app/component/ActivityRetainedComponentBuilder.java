@@ -13,4 +13,19 @@ public final class ActivityRetainedComponentBuilder implements RetainedScopeBuil
         this.singletonComponent = singletonComponent;
     }
 
+    /** The holder of the activity's saved state; nothing in this component reads it. */
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
+
+    @Override
+    public ActivityRetainedComponentBuilder savedStateHandleHolder(
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+        this.savedStateHandleHolder = savedStateHandleHolder;
+        return this;
+    }
+
+    /** The retained (per-activity, survives recreation) component, built on the singleton one. */
+    @Override
+    public SingletonComponent build() {
+        return new SingletonComponent(singletonComponent);
+    }
 }

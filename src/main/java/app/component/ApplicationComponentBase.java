@@ -12,5 +12,6 @@ import viewmodel.ViewModelFactories;
  * Collects the entry points the application-level component must implement in one base type.
  */
 public abstract class ApplicationComponentBase implements MainActivityEntryPoint, SplashActivityEntryPoint,
-        ViewModelFactories.ActivityEntryPoint, ViewModelComponentEntryPoint, GeneratedComponent {
+        ViewModelFactories.ActivityEntryPoint, ViewModelComponentEntryPoint, GeneratedComponent,
+        dagger.hilt.android.components.ActivityComponent {
 }

@@ -18,7 +18,7 @@ import app.progress.ProgressHolder;
 import app.progress.ProgressReporter;
 import app.providers.RepositoryHolder;
 import app.question.host.QuestionHolder;
-import app.splash.SplashRepository;
+import splash.SplashRepository;
 import app.state.ServiceHolder;
 import app.state2.StateHolder;
 
@@ -260,7 +260,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
                     builder.readTimeout(60L);
                     HttpClient okHttpClient = new HttpClient(builder);
                     RestClient.Builder retrofitBuilder = new RestClient.Builder();
-                    retrofitBuilder.baseUrl("https://api.streaming.example/api/");
+                    retrofitBuilder.baseUrl(ApiUrls.baseUrl("https://api.streaming.example/api/"));
                     JsonMapper jsonMapper = new JsonMapper();
                     JsonMapperConverterFactory converterFactory = new JsonMapperConverterFactory(jsonMapper);
                     retrofitBuilder.converterFactories.add(converterFactory);
@@ -457,7 +457,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
                     JsonSerializer.StringFormat serializer = new JsonSerializer.StringFormat(json);
                     JsonConverterFactory converterFactory = new JsonConverterFactory(contentType, serializer);
                     retrofitBuilder.converterFactories.add(converterFactory);
-                    retrofitBuilder.baseUrl("https://api.search-service.example/");
+                    retrofitBuilder.baseUrl(ApiUrls.baseUrl("https://api.search-service.example/"));
                     return (T) retrofitBuilder.build();
                 }
 

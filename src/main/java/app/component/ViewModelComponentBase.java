@@ -7,5 +7,6 @@ import viewmodel.ViewModelMapFactory;
 /**
  * Base combining the view-model map entry point with GeneratedComponent; no members of its own.
  */
-public abstract class ViewModelComponentBase implements ViewModelMapFactory.MapEntryPoint, GeneratedComponent {
+public abstract class ViewModelComponentBase implements ViewModelMapFactory.MapEntryPoint, GeneratedComponent,
+        dagger.hilt.android.components.ViewModelComponent {
 }

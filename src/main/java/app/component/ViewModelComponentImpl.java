@@ -24,4 +24,25 @@ public final class ViewModelComponentImpl implements ViewModelScopeBuilder {
 
     }
 
+    /** The view model's own lifecycle (cleared with it); nothing in this component reads it. */
+    public dagger.hilt.android.ViewModelLifecycle lifecycle;
+
+    /** The decompiled field viewModelLifecycle holds this SavedStateHandle. */
+    @Override
+    public ViewModelComponentImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+        this.viewModelLifecycle = handle;
+        return this;
+    }
+
+    @Override
+    public ViewModelComponentImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+        return this;
+    }
+
+    /** The view-model component: its map names the provider of each view model. */
+    @Override
+    public HiltViewModelMap build() {
+        return new HiltViewModelMap(singletonComponent, activityRetainedComponent);
+    }
 }

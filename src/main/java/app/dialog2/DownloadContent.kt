@@ -57,6 +57,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lf.j_2
+import prefs.AppPreferences as DownloadPreferences
 
 @Composable
 fun drawEmptyState() {

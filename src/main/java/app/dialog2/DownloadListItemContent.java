@@ -15,7 +15,7 @@ import h0.r_2$b;
 
 import java.util.List;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Card body for one download; it reads the list again at draw time and picks the entry at index.

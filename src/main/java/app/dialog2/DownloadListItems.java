@@ -19,7 +19,7 @@ import h0.r_2$b;
 
 import java.util.List;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import v.d1_2;
 

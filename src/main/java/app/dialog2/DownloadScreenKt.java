@@ -28,7 +28,7 @@ import h0.z_2;
 
 import java.util.List;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 import w.h0_2;
 import w.j0_2;

@@ -23,7 +23,7 @@ import app.connectivity.ConnectionState
 import app.connectivity.getCurrentConnectivityState
 import app.connectivity.observeConnectivityAsFlow
 import app.drawer.DrawerContent
-import app.preferences.AppPreferences
+import prefs.AppPreferences
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems
 import com.zalrero.android.data.model.home.SectionItem
 import com.zalrero.android.model.BookmarkModel

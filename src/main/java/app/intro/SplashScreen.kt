@@ -23,7 +23,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
-import app.data.AppPreferences
+import preferences.SharedPreferencesWrapper as AppPreferences
+import prefs.Prefs
 import app.ui.compose2.SnackbarHostComposable
 import com.zalrero.android.BuildConfig
 import com.zalrero.android.R

@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import storage.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Adds the authorization token and the app version headers to each request.

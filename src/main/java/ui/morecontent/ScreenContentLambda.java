@@ -20,7 +20,7 @@ import l.c0_2;
 
 import m1.e0_2;
 
-import storage.AppPreferences;
+import prefs.AppPreferences;
 
 import db.TopBarComposables;
 

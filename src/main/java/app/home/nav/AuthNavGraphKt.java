@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 
 /**
  * Route strings registered here are the same ones built by the navigation actions in this package,

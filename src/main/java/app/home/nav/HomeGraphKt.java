@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import preferences.AppPreferences;
+import prefs.AppPreferences;
 import screen.ScreenArgs;
 
 public final class HomeGraphKt {

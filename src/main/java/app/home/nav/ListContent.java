@@ -1,7 +1,7 @@
 package app.home.nav;
 
 import app.dialog2.DownloadScreenKt;
-import app.viewmodel.HomeViewModel;
+import prefs.AppPreferences;
 import be.f0_2;
 import e0.b3_2;
 import fd.Unit;
@@ -24,9 +24,9 @@ public final class ListContent extends Lambda implements Function3<f_2, Composer
    public final b3_2 layoutConfig;
    public final Function0<Unit> onBack;
    public final int flags;
-   public final HomeViewModel viewModel;
+   public final AppPreferences viewModel;
 
-   public ListContent(y_2 navController, f0_2 coroutineScope, b3_2 layoutConfig, Function0<Unit> onBack, int flags, HomeViewModel viewModel) {
+   public ListContent(y_2 navController, f0_2 coroutineScope, b3_2 layoutConfig, Function0<Unit> onBack, int flags, AppPreferences viewModel) {
       super(3);
       this.navController = navController;
       this.coroutineScope = coroutineScope;

@@ -2,7 +2,7 @@ package app.home.nav;
 
 import app.dialog.LogoutDialogKt;
 import app.home.HomeKt;
-import app.viewmodel.HomeViewModel;
+import prefs.AppPreferences;
 import fd.Unit;
 import h0.Composer;
 import h0.r_2$b;
@@ -18,11 +18,11 @@ import sd.Lambda;
  * and new instances are created on each composition.
  */
 public final class SearchScreenContent extends Lambda implements Function3<f_2, Composer, Integer, Unit> {
-   public final HomeViewModel viewModel;
+   public final AppPreferences viewModel;
    public final w0_2<Boolean> visibleState;
    public final y_2 navController;
 
-   public SearchScreenContent(HomeViewModel viewModel, w0_2<Boolean> visibleState, y_2 navController) {
+   public SearchScreenContent(AppPreferences viewModel, w0_2<Boolean> visibleState, y_2 navController) {
       super(3);
       this.viewModel = viewModel;
       this.visibleState = visibleState;
