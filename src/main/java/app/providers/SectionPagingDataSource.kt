@@ -3,7 +3,7 @@ package app.providers
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import api.ApiService
-import gf.j_2
+import retrofit2.HttpException as j_2
 import java.io.IOException
 
 class SectionPagingDataSource(
