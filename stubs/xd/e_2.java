@@ -1,12 +1,10 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator (obfuscated xd.e_2): it IS a Kotlin
-// IntIterator; c = hasNext, a() = nextInt().
+// IntIterator (through gd.y_2, whose a() = nextInt()); c = hasNext.
 package xd;
 
 import java.util.NoSuchElementException;
 
-import kotlin.collections.IntIterator;
-
-public class e_2 extends IntIterator {
+public class e_2 extends gd.y_2 {
     private final int step;
     private final int finalElement;
     public boolean c;
@@ -32,7 +30,4 @@ public class e_2 extends IntIterator {
         }
         return value;
     }
-
-    /** nextInt() */
-    public int a() { return nextInt(); }
 }
