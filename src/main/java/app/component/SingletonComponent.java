@@ -4,7 +4,7 @@ import builder.ActivityScopeBuilder;
 
 import inject.ValueProvider;
 
-import lifecycle.RetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 import memo.Memoizer;
 
@@ -31,8 +31,8 @@ public final class SingletonComponent extends ActivityComponentBase {
     }
 
     @Override
-    public RetainedLifecycle a() {
-        return (RetainedLifecycle) activityRetainedBuilderProvider.get();
+    public ActivityRetainedLifecycle a() {
+        return (ActivityRetainedLifecycle) activityRetainedBuilderProvider.get();
     }
 
     @Override
@@ -46,7 +46,9 @@ public final class SingletonComponent extends ActivityComponentBase {
         @SuppressWarnings("unchecked")
         @Override
         public T get() {
-            return (T) new dagger.hilt.android.internal.managers.c_2.d_2();
+            // The real RetainedLifecycleImpl (a final class): Hilt casts the lifecycle back to it
+            // when the activity's retained component is cleared.
+            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         }
     }
 }
