@@ -9,11 +9,13 @@ import android.content.SharedPreferences;
  * them are this class:
  * <ul>
  * <li>instances (built by the component as prefs.PreferenceStore and injected into the
- * activities): prefs.AppPreferences, preferences.AppPreferences and the Kotlin
- * app.preferences.AppPreferences (imports pointed here); the pass-through types it is handed on
- * as, preferences.SharedPreferencesWrapper (Kotlin: app.data.AppPreferences),
- * data.PreferencesRepository, state.AuthState, prefs.SharedPreferencesManager, and its base
- * app.prefs.PreferenceStore (the {@code prefs} field);</li>
+ * activities): prefs.AppPreferences, preferences.AppPreferences, app.viewmodel.HomeViewModel (the
+ * home graph's contents) and, in Home.kt and DownloadContent.kt, app.preferences.AppPreferences
+ * and DownloadPreferences (imports pointed here); the pass-through types it is handed on as,
+ * preferences.SharedPreferencesWrapper (Kotlin: app.data.AppPreferences),
+ * data.PreferencesRepository, state.AuthState, prefs.SharedPreferencesManager (Kotlin, in the
+ * OTP screen: app.preferences.AppPreferences), and its base app.prefs.PreferenceStore (the
+ * {@code prefs} field);</li>
  * <li>the static side, set once by App: {@link #preferences}, also read as
  * storage.AppPreferences.preferences (import pointed here), util.PreferenceStore.preferences,
  * prefs.PreferencesHolder.preferences and storage.Preferences.prefs; {@link #saveValue} is also

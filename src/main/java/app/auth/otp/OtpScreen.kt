@@ -25,9 +25,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.ui.compose2.SnackbarHostComposable
-import prefs.SharedPreferencesManager as AppPreferences
+import app.preferences.AppPreferences
 import app.state.ListUiState
-import prefs.AppPreferences.saveValue
+import app.storage.saveValue
 import com.zalrero.android.R
 import com.zalrero.android.data.model.otp.authloginotp.AuthLoginOtpResponse
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
