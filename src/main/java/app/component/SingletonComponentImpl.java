@@ -6,14 +6,14 @@ import android.content.SharedPreferences;
 
 import api.ApiService;
 
-import app.bookmarks.BookmarkStore;
-import app.download.BookmarkDao;
+import bookmark.BookmarkStore;
+import dao.BookmarkDao;
 import app.download.DownloadDao;
-import app.genres.GenresRepository;
+import genres.GenresRepository;
 import app.holder.ValueHolder;
 import app.holder2.ContentHolder;
 import app.otp.AuthRepository;
-import app.payment.PaymentRepository;
+import payment.PaymentRepository;
 import app.progress.ProgressHolder;
 import app.progress.ProgressReporter;
 import app.providers.RepositoryHolder;
