@@ -14,6 +14,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import java.util.Collections;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public final class a_2 {
@@ -30,14 +31,24 @@ public final class a_2 {
     }
 
     /**
-     * composable(route) { content } on a NavGraphBuilder (h3.w_2 is one); the content is a real
-     * ComposableLambda, i.e. a Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit>.
+     * composable(route) { content } on a NavGraphBuilder. The project's content is a 3-argument
+     * composable lambda (entry, Composer, changed); navigation-compose calls a 4-argument one
+     * (AnimatedContentScope, entry, Composer, changed). The entry is handed on as an h3.f_2 when
+     * the graph is built with an h3.w_2 (as i3.s_2.b does), and the composer as an h0.h_2.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void j(NavGraphBuilder builder, String route, Object content) {
+        final boolean wrapEntry = builder instanceof h3.w_2;
+        final Function3 body = (Function3) content;
+        Function4 destination = new Function4() {
+            @Override
+            public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+                return body.invoke(wrapEntry ? h3.f_2.wrap(entry) : entry, h0.h_2.wrap((Composer) composer), changed);
+            }
+        };
         // arguments, deepLinks and the five transition lambdas as their defaults (empty, null)
         NavGraphBuilderKt.composable(builder, route, Collections.emptyList(), Collections.emptyList(),
-                null, null, null, null, null, (Function4) content);
+                null, null, null, null, null, destination);
     }
 
     /** Icons.Filled.KeyboardArrowDown */

@@ -32,3 +32,9 @@ fun t(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: In
 
 fun a(horizontal: Float, vertical: Float, mask: Int): v.r0_2 =
     v.r0_2.wrap(PaddingValues(pick(horizontal, mask, 0).dp, pick(vertical, mask, 1).dp))!!
+
+/** The R8-merged guava CollectPreconditions.checkNonnegative(value, name) (HiltViewModelMap's map size). */
+fun i(value: Int, name: String): Int {
+    require(value >= 0) { "$name cannot be negative but was: $value" }
+    return value
+}

@@ -35,7 +35,7 @@ public final class AppNavGraph {
                 f0.a_2.j(builder, "Splash", ComposableLambdaKt.composableLambdaInstance(2126987212, true, new SplashScreenContent(navController, sharedPreferencesWrapper, changed)));
                 f0.a_2.j(builder, "intro_page_one", ComposableLambdaKt.composableLambdaInstance(-1579894219, true, new IntroPageOneContent(navController)));
                 f0.a_2.j(builder, "intro_page_two", ComposableLambdaKt.composableLambdaInstance(-818012908, true, new IntroPageTwoContent(navController, sharedPreferencesWrapper, changed)));
-                MoreGraphKt.moreGraph(builder, navController);
+                MoreGraphKt.addMoreGraph((h3.w_2) builder, (h3.y_2) navController);
                 // The {id} segment is read back as the "id" argument by the detail content
                 // classes.
                 f0.a_2.j(builder, "movie_detail/{id}", ComposableLambdaKt.composableLambdaInstance(-56131597, true, new MovieDetailContent(navController)));
@@ -48,7 +48,7 @@ public final class AppNavGraph {
             }
         }
         // The start route "Splash" must stay identical to the route registered in GraphBuilder.
-        NavHostKt.NavHost(navController, "Splash", (Modifier) null, (String) null, new GraphBuilder(), startRestartGroup, 8, 12);
+        i3.s_2.b(navController, "Splash", (Modifier) null, (String) null, new GraphBuilder(), startRestartGroup, 8, 12);
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // endRestartGroup returns null when no restart scope is needed, and then there is nothing
         // to register.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless and shared through INSTANCE; invoking it has no effect beyond returning Unit.
  */
-public final class IdleAction extends Lambda implements Function0 {
+public final class IdleAction extends Lambda implements rd.a_2 {
     public static final IdleAction INSTANCE = new IdleAction();
 
     public IdleAction() {

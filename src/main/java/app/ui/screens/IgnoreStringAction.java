@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes one argument and discards it. The arity 1 passed to super must match Function1.
  */
-public final class IgnoreStringAction extends Lambda implements Function1 {
+public final class IgnoreStringAction extends Lambda implements rd.l_2 {
     public static final IgnoreStringAction INSTANCE = new IgnoreStringAction();
 
     @Override

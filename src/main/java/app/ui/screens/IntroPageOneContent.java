@@ -19,7 +19,7 @@ public final class IntroPageOneContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object entry, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        IntroPageOneKt.IntroPageOne((h3.h_2) this.$navController, composer, 8);
+        IntroPageOneKt.IntroPageOne((h3.h_2) this.$navController, h0.h_2.wrap(composer), 8);
         return Unit.INSTANCE;
     }
 

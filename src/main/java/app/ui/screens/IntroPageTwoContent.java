@@ -25,7 +25,7 @@ public final class IntroPageTwoContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         // Keeps only the bits of changed under mask 112 and always sets 72: changed 0 gives 72,
         // changed 127 gives 120.
-        IntroPageTwoKt.IntroPageTwo(this.$navController, this.$sharedPreferences, composer, (this.$changed & 112) | 72);
+        IntroPageTwoKt.IntroPageTwo((h3.h_2) this.$navController, this.$sharedPreferences, h0.h_2.wrap(composer), (this.$changed & 112) | 72);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ public final class MovieDetailContent extends Lambda implements Function3 {
         // text "null", never a null reference.
         BaseBundle arguments = navBackStackEntry.getArguments();
         // The key "id" must match the {id} placeholder in the movie_detail route.
-        MovieDetailKt.MovieDetail(new PopBackStackAction(this.$navController), NoOpAction.INSTANCE, IdleAction.INSTANCE, IgnoreStringAction.INSTANCE, String.valueOf(arguments != null ? arguments.getString("id") : null), composer, 3504);
+        MovieDetailKt.MovieDetail(new PopBackStackAction(this.$navController), NoOpAction.INSTANCE, IdleAction.INSTANCE, IgnoreStringAction.INSTANCE, String.valueOf(arguments != null ? arguments.getString("id") : null), h0.h_2.wrap(composer), 3504);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds a controller, so unlike the argument-free actions it is created per use instead of being
  * shared.
  */
-public final class PopBackStackAction extends Lambda implements Function0 {
+public final class PopBackStackAction extends Lambda implements rd.a_2 {
     public final NavHostController $navController;
 
     @Override

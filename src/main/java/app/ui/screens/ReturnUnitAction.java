@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless and shared through INSTANCE; invoking it only returns Unit.
  */
-public final class ReturnUnitAction extends Lambda implements Function0 {
+public final class ReturnUnitAction extends Lambda implements rd.a_2 {
     public static final ReturnUnitAction INSTANCE = new ReturnUnitAction();
 
     public ReturnUnitAction() {

@@ -24,7 +24,7 @@ public final class SeriesDetailContent extends Lambda implements Function3 {
         BaseBundle arguments = navBackStackEntry.getArguments();
         String string = String.valueOf(arguments != null ? arguments.getString("id") : null);
         // The key "id" must match the {id} placeholder in the series_detail route.
-        SeriesDetailKt.SeriesDetail(new NavigateUpAction(this.$navController), DoNothingAction.INSTANCE, SkipAction.INSTANCE, string, composer, 432);
+        SeriesDetailKt.SeriesDetail(new NavigateUpAction(this.$navController), DoNothingAction.INSTANCE, SkipAction.INSTANCE, string, h0.h_2.wrap(composer), 432);
         return Unit.INSTANCE;
     }
 
