@@ -1,8 +1,8 @@
 package yb
 
 /**
- * The app's one result type for a load shown on screen: Idle, Loading (optionally carrying what
- * is being loaded), Success(data), Error(exception), Empty. The code also names it
+ * The app's one result type for a load shown on screen: Loading (optionally carrying what is
+ * being loaded), Success(data), Error(exception). The code also names it
  * state.ListUiState, app.state.ListUiState, uistate.ListUiState, state.DataState,
  * resource.Resource and (obfuscated) yb.b_2 with a_2 = Error, b_3 = Loading, c_2 = Success; those
  * imports and names point here.
@@ -22,8 +22,4 @@ sealed class ListUiState<out T> {
     class Error(@JvmField val exception: Throwable? = null) : ListUiState<Nothing>() {
         override fun toString(): String = "Error($exception)"
     }
-
-    object Idle : ListUiState<Nothing>()
-
-    object Empty : ListUiState<Nothing>()
 }

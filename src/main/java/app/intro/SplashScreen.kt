@@ -9,8 +9,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SnackbarHostState
+import e0.f4_2 as SnackbarHostState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -178,5 +179,5 @@ fun SplashScreen(
         )
     }
 
-    SnackbarHostComposable.SnackbarHost(snackbarHostState)
+    SnackbarHostComposable.SnackbarHost(snackbarHostState, h0.h_2.wrap(currentComposer), 0)
 }

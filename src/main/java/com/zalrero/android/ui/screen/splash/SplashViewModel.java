@@ -1,11 +1,15 @@
 package com.zalrero.android.ui.screen.splash;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import snapshot.StateFactory;
 
 import splash.SplashRepository;
+
+import yb.ListUiState;
+
+import com.zalrero.android.data.model.ip.Ip;
 
 /**
  * introStateView is the same object as introState, which starts as null. navigateState is a
@@ -13,14 +17,14 @@ import splash.SplashRepository;
  */
 public final class SplashViewModel extends ViewModel {
     public final SplashRepository repository;
-    public final ParcelableSnapshotMutableState introState;
-    public final ParcelableSnapshotMutableState introStateView;
-    public ParcelableSnapshotMutableState navigateState;
+    public final MutableState<ListUiState<Ip>> introState;
+    public final MutableState<ListUiState<Ip>> introStateView;
+    public MutableState<Boolean> navigateState;
 
     public SplashViewModel(SplashRepository repo) {
         repository = repo;
-        introState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(null);
+        introState = (MutableState) StateFactory.mutableStateOf(null);
         introStateView = introState;
-        navigateState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(Boolean.FALSE);
+        navigateState = (MutableState) StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }
