@@ -4,7 +4,7 @@ package c1
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** A real ImageVector under its obfuscated name ([real]). */
-class c_2(@JvmField val real: ImageVector) {
+open class c_2(@JvmField val real: ImageVector) {
     override fun equals(other: Any?) = other is c_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

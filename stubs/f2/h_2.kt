@@ -7,7 +7,7 @@ import androidx.compose.ui.text.style.TextAlign
  * The boxed TextAlign the decompiled code builds with `new f2.h_2(value)` (1 Left, 2 Right,
  * 3 Center, 4 Justify, 5 Start, 6 End). [real] is the real TextAlign; [toReal] accepts either form.
  */
-class h_2(@JvmField val value: Int) {
+open class h_2(@JvmField val value: Int) {
     val real: TextAlign get() = TextAlign.values().firstOrNull { it.toString() == NAMES.getOrNull(value - 1) } ?: TextAlign.Unspecified
 
     override fun equals(other: Any?) = other is h_2 && other.value == value

@@ -12,7 +12,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     default h_2 V(androidx.compose.ui.Modifier other) { return h_2.wrap(then(other)); }
 
     /** Stand-in for Modifier.Companion: {@code a} is the empty modifier. */
-    final class a_2 implements h_2 {
+    final class a_2 implements h_2, Companion {
         public static final a_2 a = new a_2();
 
         private a_2() {}
@@ -26,10 +26,12 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         @Override public String toString() { return "Modifier"; }
     }
 
-    /** The companion under its readable name: {@code Modifier.Companion.a} is the same object as a_2.a. */
-    final class Companion {
-        private Companion() {}
-        public static final a_2 a = a_2.a;
-        public static final a_2 INSTANCE = a_2.a;
+    /**
+     * The companion under its readable name: {@code Modifier.Companion.a} / {@code .INSTANCE} are
+     * the same object as a_2.a, which is also of this type.
+     */
+    interface Companion {
+        a_2 a = a_2.a;
+        a_2 INSTANCE = a_2.a;
     }
 }

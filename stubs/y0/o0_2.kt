@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** SolidColor(color) over the packed color; [real] is the real Brush. */
-class o0_2(@JvmField val value: Long) {
+open class o0_2(@JvmField val value: Long) {
     @JvmField val real: Brush = SolidColor(Color(value.toULong()))
     override fun equals(other: Any?) = other is o0_2 && other.value == value
     override fun hashCode() = value.hashCode()

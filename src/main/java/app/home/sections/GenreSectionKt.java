@@ -77,18 +77,18 @@ import shape.Shapes;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import t0.Modifier;
 
 import uilayout.ContentScale;
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.h2_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import drawables.PainterResources;
+import painterres.PainterResources;
 
 import foundation.ClickModifiers;
 import foundation.ImageKt;
@@ -57,17 +57,17 @@ import shape.Shapes;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import t0.Modifier;
 
 import uilayout.LayoutKt;
 import uilayout.MeasurePolicy;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 

@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import colorres.ColorResources;
+import resources.ColorResources;
 
 import com.zalrero.android.R;
 
@@ -23,7 +23,7 @@ import h0.Composer;
 import runtime.ComposerSupport;
 
 import vector.ImageVector;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vector.VectorKt;
 
 public final class ClearIconLambda extends Lambda implements Function2 {
@@ -68,7 +68,7 @@ public final class ClearIconLambda extends Lambda implements Function2 {
                 path.close();
                 // The black fill only shapes the vector. The color seen on screen comes from the
                 // tint passed to Icon below.
-                ImageVector.Builder.c(builder, (List) path.nodes, fill);
+                ImageVector.Builder.c(builder, (List) path.getNodes(), fill);
                 clear = builder.build();
                 IconCache.clearIcon = clear;
             }

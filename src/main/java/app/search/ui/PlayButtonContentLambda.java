@@ -28,7 +28,7 @@ import spacing.Paddings;
 
 import stringres.StringResources;
 
-import ui.Modifier;
+import t0.Modifier;
 
 public final class PlayButtonContentLambda extends Lambda implements Function3 {
     public static final PlayButtonContentLambda INSTANCE = new PlayButtonContentLambda();

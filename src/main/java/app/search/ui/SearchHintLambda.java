@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import colorres.ColorResources;
+import resources.ColorResources;
 
 import com.zalrero.android.R;
 
@@ -19,9 +19,9 @@ import runtime.ComposerSupport;
 
 import stringres.StringResources;
 
-import textalign.TextAlign;
+import style.TextAlign;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchHintLambda extends Lambda implements Function2 {
     public static final SearchHintLambda INSTANCE = new SearchHintLambda();

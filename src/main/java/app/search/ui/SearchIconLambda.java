@@ -1,6 +1,6 @@
 package app.search.ui;
 
-import colorres.ColorResources;
+import resources.ColorResources;
 
 import com.zalrero.android.R;
 
