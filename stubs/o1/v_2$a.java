@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /** Forwards to the real ComposeUiNode.Constructor (createNode calls invoke). */
-public final class v_2$a implements Function0<ComposeUiNode> {
+public class v_2$a implements Function0<ComposeUiNode> {
     public final Function0<ComposeUiNode> real;
 
     public v_2$a(Function0<ComposeUiNode> real) { this.real = real; }

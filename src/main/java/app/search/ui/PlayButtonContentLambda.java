@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layouts.SizeKt;
 
 import material.TextKt;

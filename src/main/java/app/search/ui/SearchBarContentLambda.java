@@ -28,14 +28,14 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Lambda;
 
-import layouts.Arrangement;
-import layouts.RowKt;
-import layouts.RowScopeInstance;
+import layout.Arrangement;
+import layout.RowKt;
+import layout.RowScopeInstance;
 
 import material.IconButtonKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import uilayout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode;
@@ -46,7 +46,7 @@ import runtime.ComposerSupport;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import t0.Modifier;
 
 import androidx.compose.ui.unit.Density;
