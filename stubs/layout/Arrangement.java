@@ -12,7 +12,8 @@ public final class Arrangement {
 
     private static final androidx.compose.foundation.layout.Arrangement A = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 
-    public static final androidx.compose.foundation.layout.Arrangement INSTANCE = A;
+    /** Arrangement.INSTANCE (read and never used; the presets below are the real ones). */
+    public static final Arrangement INSTANCE = new Arrangement();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = A.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal b = A.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal c = A.getEnd();

@@ -30,8 +30,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
      * The companion under its readable name: {@code Modifier.Companion.a} / {@code .INSTANCE} are
      * the same object as a_2.a, which is also of this type.
      */
-    interface Companion {
+    interface Companion extends h_2 {
         a_2 a = a_2.a;
         a_2 INSTANCE = a_2.a;
     }
+
+    /** Hides the real Modifier.Companion field, so {@code Modifier.Companion.a} reads this one. */
+    Companion Companion = a_2.a;
 }

@@ -181,11 +181,11 @@ public final class GenreSectionKt {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.d, horizontalAlignment,
                                 innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.LocalDensity);
+                        Density density = (Density) innerComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer
-                                .consume(CompositionLocalsKt.LocalLayoutDirection);
+                                .consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer
-                                .consume(CompositionLocalsKt.LocalViewConfiguration);
+                                .consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Objects.requireNonNull(ComposeUiNode.Companion);
                         NodeFactory.Constructor constructor = ComposeUiNode.Companion.Constructor;
                         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt
@@ -279,7 +279,7 @@ public final class GenreSectionKt {
         } else {
             GroupMarkers.Marker marker = GroupMarkers.DEFAULT;
             ImageRequest.Builder builder = new ImageRequest.Builder(
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             builder.data = genreByIdItems.getImageUrl();
             builder.b();
             builder.L = 1;
@@ -319,11 +319,11 @@ public final class GenreSectionKt {
                         Alignment boxAlignment = Alignments.Presets.boxAlignment;
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
-                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                         Density density = (Density) innerComposer.consume(localDensity);
-                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection layoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer
                                 .consume(localViewConfiguration);
                         Objects.requireNonNull(ComposeUiNode.Companion);
@@ -420,7 +420,7 @@ public final class GenreSectionKt {
             }
             // Details are always laid out left to right
             CompositionLocalKt.CompositionLocalProvider(
-                    new ProvidedValue[]{CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr)},
+                    new ProvidedValue[]{CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr)},
                     (Function2) ComposeHelpers.composableLambda(composer, -1144297712, new CardDetails()), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
