@@ -19,7 +19,7 @@ public final class AlignmentModifier implements t0.h_2 {
     @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-    @Override public Modifier then(Modifier other) { return t0.h_2.wrap(real.then(t0.h_2.unwrap(other))); }
+    @Override public t0.h_2 then(Modifier other) { return t0.h_2.wrap(real.then(t0.h_2.unwrap(other))); }
     @Override public boolean equals(Object o) { return o instanceof AlignmentModifier && real.equals(((AlignmentModifier) o).real); }
     @Override public int hashCode() { return real.hashCode(); }
 }

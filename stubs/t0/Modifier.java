@@ -9,7 +9,14 @@ package t0;
 public interface Modifier extends androidx.compose.ui.Modifier {
 
     /** then(other) */
-    default h_2 V(androidx.compose.ui.Modifier other) { return h_2.wrap(then(other)); }
+    default h_2 V(androidx.compose.ui.Modifier other) { return then(other); }
+
+    /** then(other), as the real one (CombinedModifier), typed as a t0 modifier. */
+    @Override
+    default h_2 then(androidx.compose.ui.Modifier other) {
+        if (other == androidx.compose.ui.Modifier.Companion || other instanceof a_2) return h_2.wrap(this);
+        return h_2.wrap(new androidx.compose.ui.CombinedModifier(h_2.unwrap(this), h_2.unwrap(other)));
+    }
 
     /** Stand-in for Modifier.Companion: {@code a} is the empty modifier. */
     final class a_2 implements h_2, Companion {
@@ -22,7 +29,7 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         @Override public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return false; }
         @Override public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return true; }
         /** The empty modifier joined with another is the other. */
-        @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return other; }
+        @Override public h_2 then(androidx.compose.ui.Modifier other) { return h_2.wrap(other); }
         @Override public String toString() { return "Modifier"; }
     }
 

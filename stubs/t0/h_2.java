@@ -36,7 +36,7 @@ public interface h_2 extends Modifier {
         @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return real.foldOut(initial, operation); }
         @Override public boolean any(Function1<? super Element, Boolean> predicate) { return real.any(predicate); }
         @Override public boolean all(Function1<? super Element, Boolean> predicate) { return real.all(predicate); }
-        @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return wrap(real.then(unwrap(other))); }
+        @Override public h_2 then(androidx.compose.ui.Modifier other) { return wrap(real.then(unwrap(other))); }
         @Override public boolean equals(Object o) { return o instanceof Wrapper ? real.equals(((Wrapper) o).real) : real.equals(o); }
         @Override public int hashCode() { return real.hashCode(); }
         @Override public String toString() { return real.toString(); }

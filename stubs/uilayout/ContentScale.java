@@ -3,6 +3,9 @@ package uilayout;
 
 public interface ContentScale extends m1.f_2 {
 
+    /** Hides the real ContentScale.Companion field, so {@code ContentScale.Companion.b} reads this one. */
+    Companion Companion = new Companion();
+
     final class Companion {
         private Companion() {}
 
