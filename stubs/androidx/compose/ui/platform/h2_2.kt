@@ -2,8 +2,11 @@
 // several classes: A = graphicsLayer(modifier, block) (GraphicsLayerModifierKt) and
 // c = material Card(modifier, shape, backgroundColor, border, elevation, content).
 // Not here (their return types belong to other packages): p(String) -> lf.j_2 (download task),
-// b(int, long) -> s.p_2 (BorderStroke), s(long) -> z4.c_2 (placeholder highlight).
+// b(int, long) -> s.p_2 (BorderStroke), s(long) -> z4.c_2 (placeholder highlight). The facade is a
+// multifile class, so the owner of those types can add them in another file of this package with
+// the same two @file annotations.
 @file:JvmName("h2_2")
+@file:JvmMultifileClass
 
 package androidx.compose.ui.platform
 
