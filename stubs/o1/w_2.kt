@@ -11,6 +11,13 @@ import androidx.compose.ui.platform.realOf
 
 private fun given(mask: Int, i: Int) = mask and (1 shl i) == 0
 
+/**
+ * An unchecked cast (no function-arity check): a ComposableLambda implements Function2..21, and
+ * Kotlin's `as (A, B, C) -> R` check takes the first FunctionN it implements (2) as its arity.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T
+
 @Suppress("UNCHECKED_CAST")
 private fun spanOf(f: Any?): (LazyGridItemSpanScope.(Int) -> GridItemSpan)? {
     if (f == null) return null
@@ -30,7 +37,7 @@ fun a(scope: Any, key: Any?, span: Any?, contentType: Any?, content: Any, mask: 
         key = if (given(mask, 0)) key else null,
         span = sp?.let { f -> { realOf(f(this)) as GridItemSpan } },
         contentType = if (given(mask, 2)) contentType else null,
-        content = content as @androidx.compose.runtime.Composable LazyGridItemScope.() -> Unit,
+        content = unchecked<@androidx.compose.runtime.Composable LazyGridItemScope.() -> Unit>(realOf(content)),
     )
 }
 
@@ -48,6 +55,6 @@ fun b(scope: Any, count: Int, key: Any?, span: Any?, contentType: Any?, itemCont
         key = k,
         span = if (given(mask, 2)) spanOf(span) else null,
         contentType = ct,
-        itemContent = itemContent as @androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit,
+        itemContent = unchecked<@androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit>(realOf(itemContent)),
     )
 }

@@ -45,7 +45,7 @@ fun c(
 ) {
     fun given(i: Int) = defaults and (1 shl i) == 0
     val m = if (given(0) && modifier != null) t0.h_2.unwrap(modifier) else Modifier
-    val body = content as (Composer, Int) -> Unit
+    val body = realOf(content) as (Composer, Int) -> Unit
     invokeComposable(composer, 0) {
         val s = if (given(1) && shape != null) realOf(shape) as Shape else MaterialTheme.shapes.medium
         val bg = if (given(2)) Color(backgroundColor.toULong()) else MaterialTheme.colors.surface
