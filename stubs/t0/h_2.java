@@ -1,3 +1,4 @@
+// Stand-in: androidx.compose.ui.Modifier (V = then and the companion a_2 come from its alias t0.Modifier).
 package t0;
 
 import kotlin.jvm.functions.Function1;

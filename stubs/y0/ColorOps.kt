@@ -1,4 +1,4 @@
-// Helpers for the y0 stand-ins (Color, Brush, GraphicsLayerScope): value-class operations Java cannot name.
+// Helpers for the y0 (and x0) stand-ins (Color, SolidColor, LinearGradient, Offset): value-class operations Java cannot name.
 @file:JvmName("ColorOps")
 
 package y0
