@@ -6,11 +6,11 @@ public final class v0_2 {
     private v0_2() {}
 
     /** LocalDensity */
-    public static final UiLocal<Object> e_4 = UiLocal.of(CompositionLocalsKt.getLocalDensity());
+    public static final UiLocal e_4 = UiLocal.of(CompositionLocalsKt.getLocalDensity());
     /** LocalLayoutDirection */
-    public static final UiLocal<Object> k_3 = UiLocal.of(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final UiLocal k_3 = UiLocal.of(CompositionLocalsKt.getLocalLayoutDirection());
     /** LocalViewConfiguration */
-    public static final UiLocal<Object> o_3 = UiLocal.of(CompositionLocalsKt.getLocalViewConfiguration());
+    public static final UiLocal o_3 = UiLocal.of(CompositionLocalsKt.getLocalViewConfiguration());
     /** LocalFocusManager */
-    public static final UiLocal<Object> f_4 = UiLocal.of(CompositionLocalsKt.getLocalFocusManager());
+    public static final UiLocal f_4 = UiLocal.of(CompositionLocalsKt.getLocalFocusManager());
 }
