@@ -22,3 +22,22 @@ fun toStandIn(value: Any?): Any? = when (value) {
     is androidx.compose.ui.focus.FocusManager -> w0.i_2.wrap(value)
     else -> value
 }
+
+/**
+ * [value] as the stand-in class [standIn] owned by another stub package (e.g. androidx.lifecycle.m_2
+ * for a LifecycleOwner), by its public static wrap/of or one-argument constructor; the value itself
+ * when the class is absent, already fits, or has no such member.
+ */
+fun adaptTo(standIn: String, value: Any?): Any? {
+    if (value == null) return null
+    val c = try { Class.forName(standIn, true, UiLocal::class.java.classLoader) } catch (e: ClassNotFoundException) { return value }
+    if (c.isInstance(value)) return value
+    for (m in c.methods) {
+        if (java.lang.reflect.Modifier.isStatic(m.modifiers) && (m.name == "wrap" || m.name == "of") &&
+            m.parameterTypes.size == 1 && m.parameterTypes[0].isInstance(value)) return m.invoke(null, value)
+    }
+    for (k in c.constructors) {
+        if (k.parameterTypes.size == 1 && k.parameterTypes[0].isInstance(value)) return k.newInstance(value)
+    }
+    return value
+}
