@@ -1,10 +1,13 @@
-// Stand-in: androidx.compose.ui.graphics.Color (the boxed value class; b = Companion, c..o = its presets).
+// Stand-in: androidx.compose.ui.graphics.Color (the boxed value class; b = Companion, c..l = its presets the app kept).
 package y0;
 
 /**
- * Colors travel as packed longs; {@code new t_2(long)} is a boxed Color. The static fields follow
- * Color's field order (a the value, b the Companion): c Black, d DarkGray, e Gray, f LightGray,
- * g White, h Red, i Green, j Blue, k Yellow, l Cyan, m Magenta, n Transparent, o Unspecified.
+ * Colors travel as packed longs; {@code new t_2(long)} is a boxed Color. The static fields are
+ * Color's presets in declaration order (a the value, b the Companion) with the ones the shrinker
+ * dropped left out: c Black, d DarkGray, e Gray, f LightGray, g White, h Red, i Green, j Blue,
+ * k Transparent, l Unspecified. k is sure (the search field passes it as indicator AND background
+ * colour of its TextField), so three presets between White and Transparent were dropped; which
+ * three is a reading (Yellow, Cyan, Magenta taken as the unused ones).
  */
 public final class t_2 {
     /** Stand-in for Color.Companion. */
@@ -22,11 +25,8 @@ public final class t_2 {
     public static final long h = P[5];
     public static final long i = P[6];
     public static final long j = P[7];
-    public static final long k = P[8];
-    public static final long l = P[9];
-    public static final long m = P[10];
-    public static final long n = P[11];
-    public static final long o = P[12];
+    public static final long k = P[11];
+    public static final long l = P[12];
 
     /** The packed color. */
     public final long value;
