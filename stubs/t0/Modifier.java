@@ -9,10 +9,17 @@ package t0;
 public interface Modifier extends androidx.compose.ui.Modifier {
 
     /** then(other) */
-    default h_2 V(androidx.compose.ui.Modifier other) { return h_2.wrap(then(other)); }
+    default h_2 V(androidx.compose.ui.Modifier other) { return then(other); }
+
+    /** then(other), as the real one (CombinedModifier), typed as a t0 modifier. */
+    @Override
+    default h_2 then(androidx.compose.ui.Modifier other) {
+        if (other == androidx.compose.ui.Modifier.Companion || other instanceof a_2) return h_2.wrap(this);
+        return h_2.wrap(new androidx.compose.ui.CombinedModifier(h_2.unwrap(this), h_2.unwrap(other)));
+    }
 
     /** Stand-in for Modifier.Companion: {@code a} is the empty modifier. */
-    final class a_2 implements h_2 {
+    final class a_2 implements h_2, Companion {
         public static final a_2 a = new a_2();
 
         private a_2() {}
@@ -22,14 +29,19 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         @Override public boolean any(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return false; }
         @Override public boolean all(kotlin.jvm.functions.Function1<? super Element, Boolean> predicate) { return true; }
         /** The empty modifier joined with another is the other. */
-        @Override public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) { return other; }
+        @Override public h_2 then(androidx.compose.ui.Modifier other) { return h_2.wrap(other); }
         @Override public String toString() { return "Modifier"; }
     }
 
-    /** The companion under its readable name: {@code Modifier.Companion.a} is the same object as a_2.a. */
-    final class Companion {
-        private Companion() {}
-        public static final a_2 a = a_2.a;
-        public static final a_2 INSTANCE = a_2.a;
+    /**
+     * The companion under its readable name: {@code Modifier.Companion.a} / {@code .INSTANCE} are
+     * the same object as a_2.a, which is also of this type.
+     */
+    interface Companion extends h_2 {
+        a_2 a = a_2.a;
+        a_2 INSTANCE = a_2.a;
     }
+
+    /** Hides the real Modifier.Companion field, so {@code Modifier.Companion.a} reads this one. */
+    Companion Companion = a_2.a;
 }
