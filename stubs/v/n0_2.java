@@ -18,5 +18,5 @@ public final class n0_2 implements t0.h_2 {
     @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) { return initial; }
     @Override public boolean any(Function1<? super Element, Boolean> predicate) { return false; }
     @Override public boolean all(Function1<? super Element, Boolean> predicate) { return true; }
-    @Override public Modifier then(Modifier other) { return other; }
+    @Override public t0.h_2 then(Modifier other) { return t0.h_2.wrap(other); }
 }
