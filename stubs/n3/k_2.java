@@ -22,7 +22,7 @@ public final class k_2 {
         return CoroutinesRoom.execute(db, true, callable, continuation);
     }
 
-    public static Painter p(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, composer, 0);
+    public static b1.c_2 p(int id, Composer composer) {
+        return b1.c_2.wrap(PainterResources_androidKt.painterResource(id, composer, 0));
     }
 }
