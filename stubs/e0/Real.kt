@@ -14,3 +14,8 @@ inline fun <reified T> realAs(x: Any?): T? = if (x == null || x is T) x as T? el
 /** A Java content slot (a real ComposableLambda, Function2<Composer, Int, ..>) as a composable lambda. */
 fun slot(f: Function2<Composer, Int, Any?>?): (@Composable () -> Unit)? =
     if (f == null) null else { { f.invoke(currentComposer, 0) } }
+
+/** Call a value-returning composable from plain Kotlin with an explicit composer ($changed 0). */
+@Suppress("UNCHECKED_CAST")
+fun <T> callComposable(composer: Composer, block: @Composable () -> T): T =
+    (block as Any as (Composer, Int) -> T).invoke(composer, 0)

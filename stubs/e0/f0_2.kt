@@ -14,10 +14,6 @@ import androidx.compose.runtime.Composable
 @JvmName("c")
 fun disabledAlpha(): Float = ContentAlpha.disabled
 
-fun d(composer: Composer): Float = alpha(composer) { ContentAlpha.high }
+fun d(composer: Composer): Float = callComposable(composer) { ContentAlpha.high }
 
-fun e(composer: Composer): Float = alpha(composer) { ContentAlpha.medium }
-
-@Suppress("UNCHECKED_CAST")
-private fun alpha(composer: Composer, read: @Composable () -> Float): Float =
-    (read as Any as (Composer, Int) -> Float).invoke(composer, 0)
+fun e(composer: Composer): Float = callComposable(composer) { ContentAlpha.medium }

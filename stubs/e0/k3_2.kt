@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * Stand-in for androidx.compose.material.ScaffoldKt:
- *   c(composer) = rememberScaffoldState() as the stand-in t3_2;
+ *   c(composer) = rememberScaffoldState() as the stand-in t3_2 (no $changed in the call);
  *   a(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
  *     floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
  *     drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
@@ -31,8 +31,10 @@ import androidx.compose.ui.unit.dp
  * Slots from Java are real ComposableLambdas; the snackbar host slot receives the stand-in f4_2,
  * the content its PaddingValues as the stand-in v.r0_2 (when that class exists).
  */
+fun c(composer: Composer): t3_2 = callComposable(composer) { rememberScaffoldStateT3() }
+
 @Composable
-fun c(): t3_2 {
+internal fun rememberScaffoldStateT3(): t3_2 {
     val real = rememberScaffoldState()
     return remember(real) { t3_2(real) }
 }
@@ -40,7 +42,7 @@ fun c(): t3_2 {
 @Composable
 fun a(
     modifier: Modifier? = Modifier,
-    scaffoldState: t3_2? = c(),
+    scaffoldState: t3_2? = rememberScaffoldStateT3(),
     topBar: Function2<Composer, Int, Any?>? = null,
     bottomBar: Function2<Composer, Int, Any?>? = null,
     snackbarHost: Function3<Any?, Composer, Int, Any?>? = null,
@@ -58,7 +60,7 @@ fun a(
     contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
     content: Function3<Any?, Composer, Int, Any?>,
 ) {
-    val state = scaffoldState ?: c()
+    val state = scaffoldState ?: rememberScaffoldStateT3()
     val top = topBar
     val bottom = bottomBar
     val host = snackbarHost

@@ -1,7 +1,7 @@
 // Stands for several R8-merged library functions (one obfuscated class, the call shapes decide):
 // androidx.compose.ui.res.ColorResources_androidKt (h = colorResource), foundation's SpacerKt
 // (c = Spacer), navigation-compose's NavGraphBuilderKt (j = composable) and the material icon
-// getter KeyboardArrowDownKt (n = Icons.Filled.KeyboardArrowDown).
+// getter KeyboardArrowDownKt (n = Icons.Filled.KeyboardArrowDown, as the stand-in c1.c_2).
 package f0;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -9,7 +9,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -40,8 +39,8 @@ public final class a_2 {
                 null, null, null, null, null, (Function4) content);
     }
 
-    /** Icons.Filled.KeyboardArrowDown */
-    public static ImageVector n() {
-        return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+    /** Icons.Filled.KeyboardArrowDown, as the ImageVector stand-in c1.c_2. */
+    public static c1.c_2 n() {
+        return new c1.c_2(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
     }
 }

@@ -223,7 +223,7 @@ public final class SeriesDetailItemRows {
                             TextKt.Text(title, modifierTitle, f0.a_2.h(R.color.colorAccent, composer2), 0L, null, null, null, 0L, null, TextAlign.m6632boximpl(5), 0L, 2, false, 1, null, body2, composer2, 0, 3120, 22008);
                             // The icon follows expanded, so it flips together with the value that
                             // a click writes.
-                            ImageVector arrowIcon = expanded ? f0.b_2.a() : f0.a_2.n();
+                            ImageVector arrowIcon = expanded ? f0.b_2.a().real : f0.a_2.n().real;
                             Alignment centerStart = Alignment.Companion.getCenterStart();
                             // The arrow sits at the start edge of the same box as the title, so
                             // the two can overlap. The content description is empty.
