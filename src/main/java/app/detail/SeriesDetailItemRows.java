@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material.IconKt;
-import androidx.compose.material.TextKt;
+import e0.IconKt;
+import e0.TextKt;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
 import androidx.compose.runtime.Applier;
@@ -220,14 +220,14 @@ public final class SeriesDetailItemRows {
                             String title = StringsKt.replace(dataItem.getTitle(), dataItem.getCategoryTitle(), "", false);
                             TextStyle body2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBody2();
                             // TextAlign 5 is Start; overflow 2 is Ellipsis, on a single line
-                            TextKt.Text(title, modifierTitle, f0.a_2.h(R.color.colorAccent, composer2), 0L, null, null, null, 0L, null, TextAlign.m6632boximpl(5), 0L, 2, false, 1, null, body2, composer2, 0, 3120, 22008);
+                            TextKt.Text(title, modifierTitle, f0.a_2.h(R.color.colorAccent, composer2), 0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 2, false, 1, null, body2, composer2, 0, 3120, 22008);
                             // The icon follows expanded, so it flips together with the value that
                             // a click writes.
                             ImageVector arrowIcon = expanded ? f0.b_2.a().real : f0.a_2.n().real;
                             Alignment centerStart = Alignment.Companion.getCenterStart();
                             // The arrow sits at the start edge of the same box as the title, so
                             // the two can overlap. The content description is empty.
-                            IconKt.m1604Iconww6aTOc(arrowIcon, "", PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart), fM6475constructorimpl2), f0.a_2.h(R.color.colorAccent, composer2), composer2, 48, 0);
+                            IconKt.Icon(arrowIcon, "", PaddingKt.padding(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart), fM6475constructorimpl2), f0.a_2.h(R.color.colorAccent, composer2), composer2, 48, 0);
                             // Closes the groups and node opened for the box, then those for the
                             // inner column, in reverse order of opening.
                             composer2.endReplaceableGroup();
