@@ -11,9 +11,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
@@ -26,7 +24,8 @@ import androidx.compose.ui.unit.sp
  *        boolean, int, Function1, Object, Composer, int $changed, int $changed1, int $default)
  * = the decompiled call, and applies $default itself. Value classes arrive raw (Color/TextUnit as
  * Long, TextOverflow as Int); TextStyle, TextAlign, FontWeight, FontStyle, FontFamily and
- * TextDecoration arrive either real or as stand-ins of other stub packages (unwrapped by Stand.real).
+ * TextDecoration arrive either real or as the stand-ins of the ui packages (u1.y_2, f2.h_2, z1.v_2,
+ * f2.i_2), turned into the real ones by their toReal.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -51,9 +50,9 @@ fun text(
     Text(
         text = text, modifier = modifier ?: Modifier, color = Color(color.toULong()),
         fontSize = textUnitOf(fontSize), fontStyle = Stand.real(fontStyle) as FontStyle?,
-        fontWeight = Stand.real(fontWeight) as FontWeight?, fontFamily = Stand.real(fontFamily) as FontFamily?,
+        fontWeight = z1.v_2.toReal(fontWeight), fontFamily = Stand.real(fontFamily) as FontFamily?,
         letterSpacing = textUnitOf(letterSpacing),
-        textDecoration = Stand.real(textDecoration) as TextDecoration?, textAlign = textAlignOf(textAlign),
+        textDecoration = f2.i_2.toReal(textDecoration), textAlign = textAlignOf(textAlign),
         lineHeight = textUnitOf(lineHeight), overflow = overflowOf(overflow), softWrap = softWrap,
         maxLines = maxLines,
         onTextLayout = if (onTextLayout == null) { _ -> } else onTextLayout as (TextLayoutResult) -> Unit,
@@ -61,16 +60,11 @@ fun text(
     )
 }
 
-/** A TextStyle, real or a stand-in's. */
-fun textStyleOf(x: Any?): TextStyle? = Stand.real(x) as TextStyle?
+/** A TextStyle, real or the stand-in u1.y_2. */
+fun textStyleOf(x: Any?): TextStyle? = u1.y_2.toReal(x)
 
-/** A TextAlign: real, a stand-in's real one, or its raw Int value. */
-fun textAlignOf(x: Any?): TextAlign? = when (val r = Stand.real(x)) {
-    null -> null
-    is TextAlign -> r
-    is Int -> TextAlign.values().firstOrNull { it.hashCode() == r } ?: TextAlign.Unspecified
-    else -> throw IllegalArgumentException("not a TextAlign: $x")
-}
+/** A TextAlign, real (boxed) or the stand-in f2.h_2. */
+fun textAlignOf(x: Any?): TextAlign? = f2.h_2.toReal(x)
 
 /** TextUnit's packing: bits 32..39 unit type (0 unspecified, 1 sp, 2 em), low 32 bits the Float. */
 fun textUnitOf(packed: Long): TextUnit {

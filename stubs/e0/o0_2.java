@@ -40,6 +40,7 @@ public final class o0_2 extends c5_2 {
             }
             types[21] = Class.forName("kotlin.jvm.internal.DefaultConstructorMarker");
             Constructor<?> k = c.getConstructor(types);
+            k.setAccessible(true);   // the class itself is not public
             return (TextFieldColors) k.newInstance(args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("DefaultTextFieldColors", e);
