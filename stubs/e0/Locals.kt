@@ -13,7 +13,7 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
  */
 @JvmField
 val typographyLocal: ProvidableCompositionLocal<Typography> =
-    compositionLocalWithComputedDefaultOf { Typography(MaterialLocals.typography().currentValue) }
+    compositionLocalWithComputedDefaultOf { TypographyKt.Typography(MaterialLocals.typography().currentValue) }
 
 @JvmField
 val colorsLocal: ProvidableCompositionLocal<b0_2> =

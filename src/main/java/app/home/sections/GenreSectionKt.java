@@ -45,7 +45,7 @@ import layout.Sizes;
 
 import e0.NodeUpdater;
 import e0.TextKt;
-import e0.Typography;
+import e0.TypographyKt.Typography;
 import e0.TypographyKt;
 
 import node.ComposeUiNode;
@@ -75,9 +75,9 @@ import shape.CornerShape;
 import shape.RoundedCorner;
 import shape.Shapes;
 
-import style.TextAlign;
+import e0.TextKt.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.Alignments;

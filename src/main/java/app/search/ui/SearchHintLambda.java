@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import e0.TextKt;
-import e0.Typography;
+import e0.TypographyKt.Typography;
 import e0.TypographyKt;
 
 import h0.Composer;
@@ -19,9 +19,9 @@ import runtime.ComposerSupport;
 
 import stringres.StringResources;
 
-import textalign.TextAlign;
+import e0.TextKt.TextAlign;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SearchHintLambda extends Lambda implements Function2 {
     public static final SearchHintLambda INSTANCE = new SearchHintLambda();
