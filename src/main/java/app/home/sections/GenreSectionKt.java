@@ -39,7 +39,7 @@ import v.Arrangement;
 
 import e0.NodeUpdater;
 import e0.TextKt;
-import e0.Typography;
+import e0.TypographyKt.Typography;
 import e0.TypographyKt;
 
 import node.ComposeUiNode;
@@ -65,7 +65,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 
-import style.TextAlign;
+import e0.TextKt.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 

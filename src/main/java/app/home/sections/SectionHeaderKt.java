@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import e0.NodeUpdater;
 import e0.TextKt;
-import e0.Typography;
+import e0.TypographyKt.Typography;
 import e0.TypographyKt;
 
 import node.ComposeUiNode;
@@ -49,7 +49,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 
-import style.TextAlign;
+import e0.TextKt.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 

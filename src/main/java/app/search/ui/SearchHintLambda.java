@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import e0.TextKt;
-import e0.Typography;
+import e0.TypographyKt.Typography;
 import e0.TypographyKt;
 
 import h0.Composer;
