@@ -63,9 +63,8 @@ fun text(
 /** A TextStyle, real or the stand-in u1.y_2. */
 fun textStyleOf(x: Any?): TextStyle? = u1.y_2.toReal(x)
 
-/** A TextAlign, real (boxed), the stand-in f2.h_2 or the readable e0.TextKt.TextAlign. */
-fun textAlignOf(x: Any?): TextAlign? =
-    if (x is TextKt.TextAlign) f2.h_2(x.value).real else f2.h_2.toReal(x)
+/** A TextAlign, real (boxed) or the stand-in f2.h_2 (or its readable alias style.TextAlign). */
+fun textAlignOf(x: Any?): TextAlign? = f2.h_2.toReal(x)
 
 /** TextUnit's packing: bits 32..39 unit type (0 unspecified, 1 sp, 2 em), low 32 bits the Float. */
 fun textUnitOf(packed: Long): TextUnit {

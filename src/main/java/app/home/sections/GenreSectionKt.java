@@ -75,7 +75,7 @@ import shape.CornerShape;
 import shape.RoundedCorner;
 import shape.Shapes;
 
-import e0.TextKt.TextAlign;
+import style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -55,7 +55,7 @@ import androidx.compose.runtime.SkippableUpdater;
 
 import shape.Shapes;
 
-import e0.TextKt.TextAlign;
+import style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 

@@ -19,7 +19,7 @@ import runtime.ComposerSupport;
 
 import stringres.StringResources;
 
-import e0.TextKt.TextAlign;
+import style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
