@@ -1,3 +1,4 @@
+// Not a library class: the CompositionLocals behind e0.y5_2.a_5 (LocalTypography) and e0.c0_2.a_5 (LocalColors).
 @file:JvmName("Locals")
 
 package e0

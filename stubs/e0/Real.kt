@@ -1,3 +1,4 @@
+// Not a library class: helpers of the e0 adapters (realAs, slot, callComposable).
 @file:JvmName("Real")
 
 package e0

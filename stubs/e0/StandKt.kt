@@ -1,3 +1,4 @@
+// Not a library class: Kotlin-only helper of e0.Stand (the real boxed SkippableUpdater).
 @file:JvmName("StandKt")
 
 package e0

@@ -1,3 +1,4 @@
+// Not a library class: the body of the material Text adapters e0.u5_2.b / e0.TextKt.Text.
 @file:JvmName("TextAdapter")
 
 package e0

@@ -1,3 +1,4 @@
+// Not a library class: the shared body of the text field adapters e0.d3_2.a and e0.p5_2.a.
 @file:JvmName("TextFields")
 
 package e0

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.CheckboxKt (a = Checkbox).
 @file:JvmName("a0_2")
 
 package e0

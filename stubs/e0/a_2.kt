@@ -1,3 +1,4 @@
+// Stands for an R8-outlined piece of the inlined Layout body (Updater.set of the four node properties + SkippableUpdater).
 @file:JvmName("a_2")
 
 package e0

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.ModalBottomSheetValue.
 package e0
 
 import androidx.compose.material.ModalBottomSheetValue

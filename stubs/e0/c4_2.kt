@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.SnackbarHostKt (b = SnackbarHost).
 @file:JvmName("c4_2")
 
 package e0

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.TextFieldColors.
 package e0
 
 import androidx.compose.material.TextFieldColors

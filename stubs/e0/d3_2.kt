@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.OutlinedTextFieldKt (a = OutlinedTextField).
 @file:JvmName("d3_2")
 
 package e0

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.ContentAlpha (c = disabled, d = high, e = medium).
 @file:JvmName("f0_2")
 
 package e0

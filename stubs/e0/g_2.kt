@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.AndroidAlertDialog_androidKt (a = AlertDialog).
 @file:JvmName("g_2")
 
 package e0

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.ProgressIndicatorKt (a, b = CircularProgressIndicator).
 @file:JvmName("i3_2")
 
 package e0

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.AppBarKt (b = BottomAppBar).
 @file:JvmName("j_2")
 
 package e0

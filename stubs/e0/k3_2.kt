@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.ScaffoldKt (a = Scaffold, c = rememberScaffoldState).
 @file:JvmName("k3_2")
 
 package e0

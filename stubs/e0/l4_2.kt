@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.SnackbarKt (b = Snackbar(snackbarData)).
 @file:JvmName("l4_2")
 
 package e0

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.DividerKt (a = Divider).
 @file:JvmName("p0_2")
 
 package e0

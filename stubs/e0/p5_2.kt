@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.TextFieldKt (a = TextField).
 @file:JvmName("p5_2")
 
 package e0

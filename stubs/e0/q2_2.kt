@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.ModalBottomSheetKt (a = ModalBottomSheetLayout, d = rememberModalBottomSheetState).
 @file:JvmName("q2_2")
 
 package e0

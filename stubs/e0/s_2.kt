@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.ButtonDefaults.
 package e0
 
 import androidx.compose.material.ButtonDefaults

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.SurfaceKt (a = Surface).
 @file:JvmName("t4_2")
 
 package e0

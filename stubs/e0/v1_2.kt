@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.IconButtonKt (a = IconButton).
 @file:JvmName("v1_2")
 
 package e0

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.IconKt (a, b = Icon).
 @file:JvmName("w1_2")
 
 package e0

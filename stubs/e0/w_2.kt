@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.ButtonKt (a = Button).
 @file:JvmName("w_2")
 
 package e0

@@ -1,3 +1,4 @@
+// Stands for androidx.compose.material.CheckboxDefaults.colors (a).
 @file:JvmName("z_2")
 
 package e0
