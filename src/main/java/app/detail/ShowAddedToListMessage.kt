@@ -1,6 +1,6 @@
 package app.detail
 
-import androidx.compose.material.SnackbarHostState
+import e0.f4_2 as SnackbarHostState
 
 class ShowAddedToListMessage(
     private val snackbarHostState: SnackbarHostState,
