@@ -65,7 +65,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 
-import e0.TextKt.TextAlign;
+import style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
