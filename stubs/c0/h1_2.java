@@ -10,13 +10,14 @@ import kotlin.ranges.RangesKt;
 /**
  * Stand-in for the helpers the decompiled code reaches under c0.h1_2 (R8 merged them):
  *   A(owner, composer) = HiltViewModelKt.createHiltViewModelFactory(owner) (hilt-navigation-compose),
+ *     seen as the c0_2.b_2 the callers hold it as,
  *   M(from, to) = RangesKt.until(from, to), v(value, min, max) = RangesKt.coerceIn(value, min, max).
  */
 public final class h1_2 {
     private h1_2() {}
 
-    public static ViewModelProvider.Factory A(ViewModelStoreOwner owner, Composer composer) {
-        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    public static androidx.lifecycle.c0_2.b_2 A(ViewModelStoreOwner owner, Composer composer) {
+        return androidx.lifecycle.c0_2.b_2.wrap(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
     }
 
     public static IntRange M(int from, int to) { return RangesKt.until(from, to); }

@@ -1,6 +1,6 @@
 package db;
 
-import cb.ScreenArgs;
+import screen.ScreenArgs;
 
 import fd.Unit;
 

@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.platform.b0_2;
 
-import cb.ScreenArgs;
+import screen.ScreenArgs;
 
 import com.zalrero.android.R;
 

@@ -17,12 +17,13 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
+import androidx.compose.runtime.currentComposer
+import h3.y_2
 import app.connectivity.ConnectionState
 import app.connectivity.getCurrentConnectivityState
 import app.connectivity.observeConnectivityAsFlow
-import app.drawer.DrawerContent
+import app.drawer.DrawerContentKt
+import app.home.nav.HomeGraphKt
 import prefs.AppPreferences
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems
 import com.zalrero.android.data.model.home.SectionItem
@@ -48,7 +49,7 @@ fun Home(
     openBookmark: (BookmarkModel) -> Unit,
     more: (String) -> Unit,
     searchSelected: () -> Unit,
-    navController: NavHostController = rememberNavController(),
+    navController: y_2 = y_2.remember(emptyArray()),
     selectedItem: (Int) -> Unit,
     sharedPreferences: AppPreferences,
 ) {
@@ -85,10 +86,12 @@ fun Home(
     ModalBottomSheetLayout(
         sheetState = state,
         sheetContent = {
-            DrawerContent(
-                coroutineScope,
-                state,
-                selectedItem
+            DrawerContentKt.DrawerContent(
+                be.f0_2.wrap(coroutineScope),
+                e0.b3_2.wrap(state),
+                { selectedItem(it); fd.s_2.a },
+                h0.h_2.wrap(currentComposer),
+                0
             )
         }
     ) {
@@ -96,7 +99,7 @@ fun Home(
             topBar = {},
 
             bottomBar = {
-                CardContent(state = navController)
+                CardContent(navController).invoke(h0.h_2.wrap(currentComposer), 0)
             },
             snackbarHost = {
                 SnackbarHost(hostState = snackbarHostState)
@@ -112,7 +115,8 @@ fun Home(
             },
         ) {
 
-           HomeContent(
+           // HomeContent is the Kotlin name of HomeGraphKt.setupHomeGraph (the tabs' NavHost).
+           HomeGraphKt.setupHomeGraph(
                 sectionItem,
                 openMovieDetail,
                 openSeriesDetail,
@@ -121,9 +125,12 @@ fun Home(
                 more,
                 searchSelected,
                 navController,
-                coroutineScope,
-                state,
-                sharedPreferences
+                be.f0_2.wrap(coroutineScope),
+                e0.b3_2.wrap(state),
+                sharedPreferences,
+                h0.h_2.wrap(currentComposer),
+                0,
+                0
             )
         }
     }

@@ -91,7 +91,7 @@ public final class HomeScreenKt {
 		composer.f(-1464256199);
 		Object[] inputs = new Object[0];
 		a3_2.c_2 scrollStateCompanion = a3_2.f;
-		q0.n_2 saver = a3_2.g;
+		q0.n_2 saver = new q0.n_2<>(a3_2.g);
 		Integer initial = 0;
 		composer.f(1157296644);
 		boolean initialChanged = composer.R(initial);

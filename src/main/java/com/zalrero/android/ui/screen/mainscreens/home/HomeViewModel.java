@@ -14,12 +14,14 @@ import java.util.List;
 import snapshot.StateFactory;
 
 /**
- * loadingStateView is the same object as loadingState.
+ * loadingStateView and homeState (what the home screen reads) are the same object as loadingState
+ * (what getHome writes).
  */
 public final class HomeViewModel extends ViewModel {
     public final ValueHolder repository;
     public final ParcelableSnapshotMutableState loadingState;
     public final ParcelableSnapshotMutableState loadingStateView;
+    public final ParcelableSnapshotMutableState homeState;
     public ParcelableSnapshotMutableState refreshState;
     public MutableLiveData<Integer> pageLiveData;
     public MutableLiveData<List<HomeItem>> itemsLiveData;
@@ -30,6 +32,7 @@ public final class HomeViewModel extends ViewModel {
         // the no-value case before the first load.
         loadingState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(null);
         loadingStateView = loadingState;
+        homeState = loadingState;
         refreshState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(Boolean.FALSE);
         pageLiveData = new MutableLiveData<>();
         itemsLiveData = new MutableLiveData<>();
