@@ -28,7 +28,7 @@ public final class AboutUsItemContent extends Lambda implements Function3<f_2, C
       Intrinsics.checkNotNullParameter(it, "it");
       r_2$b marker = h0.r_2.a_5;
       // NavigateUpAction is built fresh on every composition and is not remembered.
-      LazyListScreenKt.LazyListScreen(R.string.about_us, R.string.about_text, R.drawable.ic_logo, new NavigateUpAction(this.navController), composer, 0);
+      LazyListScreenKt.LazyListScreen(R.string.about_us, R.string.about_text, R.drawable.ic_logo, (rd.a_2) new NavigateUpAction(this.navController), composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -69,8 +69,8 @@ public final class HomeGraphKt {
                     // The Sections route is also the first string on the call below NavGraphSetup,
                     // and the other three routes follow it.
                     f0.a_2.j(navGraphBuilder, ScreenArgs.Sections.INSTANCE.route, d0.z_2.i(-1531665057, true, new SectionListContent(sectionItem, changed, openMovieDetail, openSeriesDetail, more, navController, searchSelected, scope, state)));
-                    f0.a_2.j(navGraphBuilder, ScreenArgs.Genres.INSTANCE.route, d0.z_2.i(805436694, true, new GenreListContent(navController, scope, state, openMovieDetail, openSeriesDetail, changed, searchSelected)));
-                    f0.a_2.j(navGraphBuilder, ScreenArgs.Lists.INSTANCE.route, d0.z_2.i(651663639, true, new ListContent(navController, scope, state, searchSelected, changed, sharedPreferences)));
+                    f0.a_2.j(navGraphBuilder, ScreenArgs.Genres.INSTANCE.route, d0.z_2.i(805436694, true, new GenreListContent(navController, scope, state, id -> { openMovieDetail.invoke(id); return fd.Unit.a; }, id -> { openSeriesDetail.invoke(id); return fd.Unit.a; }, changed, () -> { searchSelected.invoke(); return fd.Unit.a; })));
+                    f0.a_2.j(navGraphBuilder, ScreenArgs.Lists.INSTANCE.route, d0.z_2.i(651663639, true, new ListContent(navController, scope, state, () -> { searchSelected.invoke(); return fd.Unit.a; }, changed, sharedPreferences)));
                     f0.a_2.j(navGraphBuilder, ScreenArgs.Bookmarks.INSTANCE.route, d0.z_2.i(497890584, true, new BookmarkScreenContent(navController, scope, state, openMovieDetail, openSeriesDetail, changed, searchSelected)));
                     return Unit.INSTANCE;
                 }

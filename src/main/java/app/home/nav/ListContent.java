@@ -56,7 +56,7 @@ public final class ListContent extends Lambda implements Function3<f_2, Composer
 
       // This evaluates as ((flags >> 21) & 0x380) | 0x40c48. Flags 0 give 0x40c48, and flags
       // 0x70000000 give 0x40fc8.
-      DownloadScreenKt.DownloadScreen(this.navController, this.coroutineScope, this.layoutConfig, IgnoreResultAction.INSTANCE, (Function0)backValue, this.viewModel, composer, this.flags >> 21 & 0x380 | 0x40c48);
+      DownloadScreenKt.DownloadScreen(this.navController, this.coroutineScope, this.layoutConfig, (rd.l_2) IgnoreResultAction.INSTANCE, (Function0)backValue, this.viewModel, composer, this.flags >> 21 & 0x380 | 0x40c48);
       return Unit.INSTANCE;
    }
 }

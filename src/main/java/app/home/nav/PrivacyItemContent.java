@@ -28,7 +28,7 @@ public final class PrivacyItemContent extends Lambda implements Function3<f_2, C
       Intrinsics.checkNotNullParameter(it, "it");
       r_2$b marker = h0.r_2.a_5;
       // A new NavigateBackAction is built on every composition. It is not remembered.
-      LazyListScreenKt.LazyListScreen(R.string.privacy, R.string.privacy_text, R.drawable.ic_privacy_128, new NavigateBackAction(this.navController), composer, 0);
+      LazyListScreenKt.LazyListScreen(R.string.privacy, R.string.privacy_text, R.drawable.ic_privacy_128, (rd.a_2) new NavigateBackAction(this.navController), composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -37,7 +37,7 @@ public final class SearchScreenContent extends Lambda implements Function3<f_2, 
       // one shared value.
       HomeKt.Home(new SectionItemCategoryAction(this.navController), new MovieDetailNavAction(this.navController), new SeriesDetailNavAction(this.navController), new PopularGenreNavAction(this.navController), new BookmarkNavAction(this.navController), new MoreContentNavAction(this.navController), new SearchContentNavAction(this.navController), null, new DrawerItemClickAction(this.navController, this.visibleState), this.viewModel, composer, 1073741824, 128);
       // Composed after Home in this call, so the two keep a fixed order in the composer's slots.
-      LogoutDialogKt.LogoutDialog(this.visibleState, composer, 0);
+      LogoutDialogKt.LogoutDialog((h0.MutableState<Boolean>) this.visibleState, composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -5,14 +5,14 @@ import com.zalrero.android.data.model.home.SectionItem;
 import app.home.HomeScreenKt;
 import be.f0_2;
 import e0.b3_2;
-import fd.Unit;
+import kotlin.Unit;
 import h0.Composer;
 import h0.r_2$b;
 import h3.f_2;
 import h3.y_2;
 import n0.Intrinsics;
-import rd.Function0;
-import rd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import rd.Function3;
 import sd.Lambda;
 
@@ -63,7 +63,7 @@ public final class SectionListContent extends Lambda implements Function3<f_2, C
       // is reused until changed() reports a different callback, so handler identity stays stable
       // across recompositions.
       if (itemChanged || itemValue == Composer.Companion.getEmpty()) {
-         itemValue = new SectionItemClickAction(itemClick);
+         itemValue = new SectionItemClickAction(item -> { itemClick.invoke(item); return fd.s_2.a; });
          composer.updateRememberedValue(itemValue);
       }
       composer.endReplaceableGroup();

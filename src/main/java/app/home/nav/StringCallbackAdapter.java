@@ -1,8 +1,8 @@
 package app.home.nav;
 
-import fd.Unit;
+import kotlin.Unit;
 import n0.Intrinsics;
-import rd.Function1;
+import kotlin.jvm.functions.Function1;
 import sd.Lambda;
 
 /**

@@ -28,7 +28,7 @@ public final class UsageItemContent extends Lambda implements Function3<f_2, Com
       Intrinsics.checkNotNullParameter(it, "it");
       r_2$b marker = h0.r_2.a_5;
       // BackNavigationAction is created anew on each composition rather than remembered.
-      LazyListScreenKt.LazyListScreen(R.string.usage, R.string.usage_text, R.drawable.ic_usage_128, new BackNavigationAction(this.navController), composer, 0);
+      LazyListScreenKt.LazyListScreen(R.string.usage, R.string.usage_text, R.drawable.ic_usage_128, (rd.a_2) new BackNavigationAction(this.navController), composer, 0);
       return Unit.INSTANCE;
    }
 }

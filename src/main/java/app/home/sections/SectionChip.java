@@ -128,7 +128,7 @@ public final class SectionChip extends Lambda implements Function2 {
             composer.f(34239);
             // Colour and style both compare by string equality. Every chip whose label equals the
             // selection is highlighted, duplicates included.
-            long colorResource = Intrinsics.k(label, SectionList.readText(mutableState)) ? f0.a_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer) : t_2.c;
+            long colorResource = Intrinsics.k(label, SectionListKt.readText(mutableState)) ? f0.a_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer) : t_2.c;
             composer.O();
             y_2 style;
             if (Intrinsics.k(label, (String) mutableState.getValue())) {

@@ -56,7 +56,7 @@ import y0.t_2;
  * Shows one chip per entry in states. The chosen text is kept in the local state selected and is
  * also passed to selectedItem on each click.
  */
-public final class SectionList {
+public final class SectionListKt {
     /**
      * states must hold at least one entry. The initial selection is states.get(0), and an empty
      * list throws IndexOutOfBoundsException when that value is built.
@@ -195,7 +195,7 @@ public final class SectionList {
                         Modifier itemModifier = o_2.p(Modifier.Companion.a, 8);
                         b0.f_2 shape = b0.g_2.c(10);
                         // The selected entry is raised
-                        float elevation = Intrinsics.k(str, SectionList.readText(mutableState)) ? 4 : 0;
+                        float elevation = Intrinsics.k(str, SectionListKt.readText(mutableState)) ? 4 : 0;
                         // Each chip's content is a SectionChip that gets the setter first and
                         // selectedItem third. A click therefore stores the selection before
                         // notifying the caller.
@@ -233,7 +233,7 @@ public final class SectionList {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SectionList.SectionList(selectedItem, states, composer2, i | 1);
+                    SectionListKt.SectionList(selectedItem, states, composer2, i | 1);
                     return Unit.a;
                 }
             }
