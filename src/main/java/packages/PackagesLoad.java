@@ -31,7 +31,7 @@ public final class PackagesLoad extends ld.i_2 implements kotlin.jvm.functions.F
         // label 0: start; label 1: resumed after the suspension, done.
         if (label == 0) {
             label = 1;
-            Object outcome = RemainedCharge.collectRemainedCharge(model, this);
+            Object outcome = RemainedCharge.collectRemainedCharge(model.packagesRepository, model.purchaseState, this);
             if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

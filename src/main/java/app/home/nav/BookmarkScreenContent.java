@@ -75,7 +75,7 @@ public final class BookmarkScreenContent extends Lambda implements Function3 {
         composer.O();
         // Precedence gives ((changed >> 21) & 0x380) | 0x48, so bits 28 to 30 move to bits 7 to 9.
         // A changed of 0 gives 0x48, and 0x10000000 gives 0xC8.
-        BookmarkScreenKt.BookmarkScreen(navController, scope, state, (rd.l_2<Object, fd.s_2>) bookmark -> { onItem.invoke(bookmark); return fd.s_2.a; }, (Function0) onSearch, composer, this.$changed >> 21 & 0x380 | 0x48);
+        BookmarkScreenKt.BookmarkScreen(navController, scope, state, (rd.l_2<Object, fd.s_2>) bookmark -> { onItem.invoke(bookmark); return fd.s_2.a; }, (rd.a_2) ((Function0) onSearch)::invoke, composer, this.$changed >> 21 & 0x380 | 0x48);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class MoreGraphKt {
                 // turns that into the four-letter text "null". moreContent then receives that
                 // text, not an empty value. The key "id" matches the {id} placeholder below.
                 BaseBundle arguments = navBackStackEntry2.c;
-                MoreContentKt.MoreContent(String.valueOf(arguments != null ? arguments.getString("id") : null), new NavigateBackCallback(navController), new OpenSectionDetail(navController), composer, 0);
+                MoreContentKt.MoreContent(String.valueOf(arguments != null ? arguments.getString("id") : null), (kotlin.jvm.functions.Function0) new NavigateBackCallback(navController), new OpenSectionDetail(navController), composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class SearchContent extends Lambda implements Function3<f_2, Compos
    public final Unit invoke(f_2 it, Composer composer, Integer changed) {
       Intrinsics.checkNotNullParameter(it, "it");
       r_2$b marker = h0.r_2.a_5;
-      ContactScreenKt.ContactScreen((rd.a_2) new ReturnNavigationAction(this.navController), IgnoreTwoStringsAction.INSTANCE, composer, 48);
+      ContactScreenKt.ContactScreen((rd.a_2) new ReturnNavigationAction(this.navController), (rd.p_2) IgnoreTwoStringsAction.INSTANCE, composer, 48);
       return Unit.INSTANCE;
    }
 }

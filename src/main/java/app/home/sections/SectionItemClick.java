@@ -3,7 +3,7 @@ package app.home.sections;
 import com.zalrero.android.data.model.home.SectionItem;
 
 /** A card's click: hands the card's item to the listener. */
-public final class SectionItemClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class SectionItemClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final rd.Function1<? super SectionItem, fd.Unit> listener;
     public final SectionItem item;
 

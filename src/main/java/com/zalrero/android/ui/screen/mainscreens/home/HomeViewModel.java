@@ -19,10 +19,10 @@ import snapshot.StateFactory;
  */
 public final class HomeViewModel extends ViewModel {
     public final ValueHolder repository;
-    public final ParcelableSnapshotMutableState loadingState;
-    public final ParcelableSnapshotMutableState loadingStateView;
-    public final ParcelableSnapshotMutableState homeState;
-    public ParcelableSnapshotMutableState refreshState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState loadingStateView;
+    public final androidx.compose.runtime.MutableState homeState;
+    public androidx.compose.runtime.MutableState refreshState;
     public MutableLiveData<Integer> pageLiveData;
     public MutableLiveData<List<HomeItem>> itemsLiveData;
 
