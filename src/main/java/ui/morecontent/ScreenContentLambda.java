@@ -88,11 +88,11 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 if (n0.e_2.k(code, "ir")) {
                     // >> 3 moves MoreContent's backButton bits (mask 112) into mask 0xe. For
                     // example 32 >> 3 = 4 and 16 >> 3 = 2.
-                    TopBarComposables.TopBarWithBackButton(() -> { onBackClick.invoke(); return fd.Unit.a; }, composer, flags >> 3 & 0xe);
+                    TopBarComposables.TopBarWithBackButton(() -> { onBackClick.invoke(); return fd.Unit.a; }, h0.h_2.wrap(composer), flags >> 3 & 0xe);
                 }
             } else {
                 // This branch composes the title without reading preferences or the country code.
-                TopBarComposables.TopBarWithBackButton(() -> { onBackClick.invoke(); return fd.Unit.a; }, composer, flags >> 3 & 0xe);
+                TopBarComposables.TopBarWithBackButton(() -> { onBackClick.invoke(); return fd.Unit.a; }, h0.h_2.wrap(composer), flags >> 3 & 0xe);
             }
             q.l_2.a(composer);
         } else composer.E();

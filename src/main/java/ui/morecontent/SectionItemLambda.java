@@ -36,7 +36,7 @@ public final class SectionItemLambda extends Lambda implements Function4 {
             t0.h_2 modifier = o_2.t(t0.h_2.a_2.a, 0.0F, 16, 0.0F, 0.0F, 13);
             // >> 3 moves MoreContent's selectedItem bits (mask 896) into mask 112: 256 becomes 32
             // and 128 becomes 16. 392 is always ORed in.
-            SectionByKeyComposables.SectionByKeyList(item, selected -> { onItemClick.invoke(selected); return fd.Unit.a; }, modifier, composer, flags >> 3 & 112 | 392);
+            SectionByKeyComposables.SectionByKeyList(item, selected -> { onItemClick.invoke(selected); return fd.Unit.a; }, modifier, h0.h_2.wrap(composer), flags >> 3 & 112 | 392);
         }
     }
 

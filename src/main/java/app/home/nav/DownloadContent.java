@@ -36,7 +36,7 @@ public final class DownloadContent extends k_2 implements q_2 {
 		((Number) changedArg).intValue();
 		e_2.p(it, "it");
 		r_2$b marker = r_2.a_5;
-		QuestionScreenKt.QuestionScreen(() -> { new QuestionBackAction($navigator).invoke(); return fd.Unit.a; }, composer, 0);
+		QuestionScreenKt.QuestionScreen(() -> { new QuestionBackAction($navigator).invoke(); return fd.Unit.a; }, h0.h_2.wrap(composer), 0);
 		return s_2.a;
 	}
 }

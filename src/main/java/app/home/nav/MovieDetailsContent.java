@@ -29,7 +29,7 @@ public final class MovieDetailsContent extends Lambda implements Function3<f_2, 
       // text "null", never a null reference.
       String id = String.valueOf(arguments != null ? arguments.getString("id") : null);
       // Only the back action uses the controller. The other three handlers discard their calls.
-      MovieDetailKt.MovieDetail((rd.a_2) new PopBackStackAction(this.navController), (rd.a_2) NoOpAction4.INSTANCE, EmptyClickAction.INSTANCE, IgnoreStringAction.INSTANCE, id, composer, 3504);
+      MovieDetailKt.MovieDetail((rd.a_2) new PopBackStackAction(this.navController), (rd.a_2) NoOpAction4.INSTANCE, (rd.a_2) EmptyClickAction.INSTANCE, (rd.l_2) IgnoreStringAction.INSTANCE, id, composer, 3504);
       return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class ReviewsContent extends Lambda implements Function3<f_2, Compo
       // A missing bundle or "id" key becomes the text "null" here, not a null reference.
       String id = String.valueOf(arguments != null ? arguments.getString("id") : null);
       // Only the back action is tied to the controller. Both other handlers do nothing.
-      SeriesDetailKt.SeriesDetail((rd.a_2) new NavigateBackCallback(this.navController), (rd.a_2) NoOpClickAction.INSTANCE, NoOpAction22.INSTANCE, id, composer, 432);
+      SeriesDetailKt.SeriesDetail((rd.a_2) new NavigateBackCallback(this.navController), (rd.a_2) NoOpClickAction.INSTANCE, (rd.a_2) NoOpAction22.INSTANCE, id, composer, 432);
       return Unit.INSTANCE;
    }
 }
