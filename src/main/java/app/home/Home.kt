@@ -89,7 +89,7 @@ fun Home(
             DrawerContentKt.DrawerContent(
                 be.f0_2.wrap(coroutineScope),
                 e0.b3_2.wrap(state),
-                { selectedItem(it); fd.s_2.a },
+                rd.l_2<Int, fd.s_2> { selectedItem(it); fd.s_2.a },
                 h0.h_2.wrap(currentComposer),
                 0
             )
