@@ -1,6 +1,5 @@
 package app.detail
 
-import androidx.compose.ui.platform.h2_2
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +10,7 @@ class CancelDownloadFlowJob(
     private val downloadId: Int
 ) {
     suspend operator fun invoke(collector: FlowCollector<Int>) {
-        h2_2.p(downloadKey).also {
+        lf.j_2.forUrl(downloadKey).also {
             it.n()
             it.j()
         }

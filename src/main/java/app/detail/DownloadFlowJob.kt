@@ -1,6 +1,5 @@
 package app.detail
 
-import androidx.compose.ui.platform.h2_2
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
 import kf.a_2
 import kf.b_2
@@ -20,7 +19,7 @@ class DownloadFlowJob(
         // The collector gets 0 before any download work starts.
         collector.emit(progress.progress)
 
-        h2_2.p(downloadKey).also { downloadHandler ->
+        lf.j_2.forUrl(downloadKey).also { downloadHandler ->
             downloadHandler.k()
             downloadHandler.i().also {
                 // Launched in GlobalScope, so this collection is not tied to the caller and keeps

@@ -167,7 +167,7 @@ public final class MovieDetailKt {
                         rd.a_2 onSave = (rd.a_2) rememberedSave;
                         MovieContentAction contentAction = new MovieContentAction(viewModel, context, contentId);
                         int pagingStable = k3.a_2.f;
-                        MediaDetailScreen.show("M", 0, series, seriesCallback, items, movie, parseInt, model, mediaCallback, onBack, onSave, contentAction, composer, 117476406, 0);
+                        MediaDetailScreen.MediaDetailContent("M", 0, series, seriesCallback, items, movie, parseInt, model, mediaCallback, onBack, onSave, contentAction, composer, 117476406, 0);
                     }
                     return fd.s_2.a;
                 }

@@ -1,5 +1,6 @@
 package app.detail
 
+import com.zalrero.android.model.MovieQualityModel
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +22,8 @@ class ObserveDownloadJob(
             // Values that arrive while the list is empty are dropped. A non-empty list must still
             // contain index, or the lookup throws.
             if (model.mainState.value.isNotEmpty()) {
-                val newItem = model.mainState.value[index].copy(progress = value)
+                val old = model.mainState.value[index]
+                val newItem = MovieQualityModel(old.id, old.url, value, old.quality, old.fileSize)
                 val newList = model.mainState.value.toMutableList()
                 println("mutableProgress: $value - $index")
                 newList[index] = newItem

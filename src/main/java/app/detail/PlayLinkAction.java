@@ -107,7 +107,7 @@ public final class PlayLinkAction extends Lambda implements Function2<String, In
         }
 
         // Mask 3 leaves the context and start arguments at their defaults.
-        BuildersKt.launch$default($scope, null, null, starter, 3, null);
+        be.f_2.d($scope, null, 0, starter, 3);
         return Unit.INSTANCE;
     }
 }

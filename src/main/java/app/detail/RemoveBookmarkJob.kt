@@ -4,6 +4,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import yb.ListUiState
 
 class RemoveBookmarkJob(
     private val model: MediaDetailViewModel,

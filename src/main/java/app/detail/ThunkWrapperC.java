@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ThunkWrapperC extends Lambda implements Function0 {
-    public final Function0<Unit> action;
+public final class ThunkWrapperC extends Lambda implements Function0, rd.a_2 {
+    public final Function0<?> action;
 
-    public ThunkWrapperC(Function0<Unit> action) {
+    public ThunkWrapperC(Function0<?> action) {
         super(0);
         this.action = action;
     }

@@ -1,3 +1,5 @@
+@file:JvmName("DownloadContent")
+
 package app.dialog2
 
 import android.annotation.SuppressLint
@@ -35,7 +37,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.h2_2
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -60,6 +61,7 @@ import lf.j_2
 import prefs.AppPreferences as DownloadPreferences
 
 @Composable
+@JvmName("Placeholder")
 fun drawEmptyState() {
     Card(shape = RoundedCornerShape(5),
         backgroundColor = colorResource(id = R.color.gray2),
@@ -74,6 +76,7 @@ fun drawEmptyState() {
 }
 
 @Composable
+@JvmName("DownloadItem")
 fun downloadItem(playClick: (j_2?) -> Unit,pauseAndContinueClick:(Download) -> Unit,
                  downloadViewModel: DownloadViewModel, downloadModel:Download,
                  selectedItem:(Download) ->Unit,sharedPreferences: DownloadPreferences){
@@ -88,6 +91,7 @@ fun downloadItem(playClick: (j_2?) -> Unit,pauseAndContinueClick:(Download) -> U
 }
 
 @Composable
+@JvmName("ButtonLabel")
 fun iconLabel(label:Int, icon:Int){
     Image(
         painter = painterResource(id = icon),
@@ -113,7 +117,7 @@ fun PausedAndContinue(downloadViewModel: DownloadViewModel,downloadModel: Downlo
         withContext(Dispatchers.IO) {
             // With no link there is no task, so nothing is collected and the row keeps whatever
             // the model already holds.
-            val task = downloadModel.link?.let { h2_2.p(it) }
+            val task = downloadModel.link?.let { lf.j_2.forUrl(it) }
             var percent = 0
             if (task != null) {
                 task.i(1000L).onEach { progress ->
@@ -202,7 +206,7 @@ fun PausedAndContinue(downloadViewModel: DownloadViewModel,downloadModel: Downlo
                          openDialog.value= true
                      }else{
                          downloadModel.downloadId?.let { downloadViewModel.deleteDownload(it) }
-                         downloadModel.link?.let { h2_2.p(it) }?.j()
+                         downloadModel.link?.let { lf.j_2.forUrl(it) }?.j()
                      }
             }, modifier = Modifier.weight(0.3f)) {
                 Icon(imageVector = Icons.Default.Delete, contentDescription = null)
@@ -225,7 +229,7 @@ fun playOrOpenButton(downloadModel: Download, playClick: (j_2?) -> Unit,download
     Row(Modifier.fillMaxWidth()) {
         // playClick gets null when the model has no link.
         Button(onClick = {
-                playClick(downloadModel.link?.let { h2_2.p(it) })
+                playClick(downloadModel.link?.let { lf.j_2.forUrl(it) })
             }, modifier = Modifier
                 .weight(0.7f)
                 .padding(end = 8.dp), shape = RoundedCornerShape(15.dp), colors = ButtonDefaults.buttonColors(
@@ -240,7 +244,7 @@ fun playOrOpenButton(downloadModel: Download, playClick: (j_2?) -> Unit,download
                 openDialog.value= true
             }else{
                 downloadModel.downloadId?.let { downloadViewModel.deleteDownload(it) }
-                downloadModel.link?.let { h2_2.p(it) }?.j()
+                downloadModel.link?.let { lf.j_2.forUrl(it) }?.j()
             }
         }, modifier = Modifier.weight(0.3f)) {
             Icon(imageVector = Icons.Default.Delete, contentDescription = null)
@@ -249,7 +253,7 @@ fun playOrOpenButton(downloadModel: Download, playClick: (j_2?) -> Unit,download
     // Confirming deletes the view model entry and calls j() on the task built from the link.
     DeleteDownloadDialog(openDialog, {
         downloadModel.downloadId?.let { downloadViewModel.deleteDownload(it) }
-        downloadModel.link?.let { h2_2.p(it) }?.j()
+        downloadModel.link?.let { lf.j_2.forUrl(it) }?.j()
     }, {}, sharedPreferences)
 }
 

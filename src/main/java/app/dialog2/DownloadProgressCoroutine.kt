@@ -2,24 +2,23 @@ package app.dialog2
 
 import app.model.Download
 import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lf.BottomSheetDialog
 
 /**
- * Reports the download with status 2 and then dismisses the sheet, all on the IO dispatcher.
+ * Reports the download with status 2 and then stops its download task (the holder's lf.j_2), all
+ * on the IO dispatcher.
  */
 suspend fun DownloadProgressCoroutine(
     progress: Download,
-    sheetRef: Ref.ObjectRef<BottomSheetDialog>,
+    sheetRef: sd.y_2<lf.j_2?>,
     viewModel: DownloadViewModel
 ) {
     withContext(Dispatchers.IO) {
         // Only report the status when every progress field is known
         val percent = progress.percent
-        // If percent, downloadId or progressPercentStr is null, no update is sent, but the sheet
-        // is still dismissed.
+        // If percent, downloadId or progressPercentStr is null, no update is sent, but the task
+        // is still stopped.
         if (percent != null) {
             val downloadId = progress.downloadId
             if (downloadId != null) {
@@ -34,6 +33,6 @@ suspend fun DownloadProgressCoroutine(
                 }
             }
         }
-        sheetRef.element?.dismiss()
+        sheetRef.a?.n()
     }
 }

@@ -2,18 +2,17 @@ package app.dialog2
 
 import app.model.Download
 import com.zalrero.android.ui.screen.mainscreens.download.DownloadViewModel
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import lf.BottomSheetDialog
 
 /**
- * Reports the download with status 1, then hides the sheet one second later.
+ * Reports the download with status 1, then starts its download task (the holder's lf.j_2) one
+ * second later.
  */
 suspend fun DownloadStartCoroutine(
     progress: Download,
-    sheetRef: Ref.ObjectRef<BottomSheetDialog>,
+    sheetRef: sd.y_2<lf.j_2?>,
     viewModel: DownloadViewModel
 ) {
     withContext(Dispatchers.IO) {
@@ -35,8 +34,8 @@ suspend fun DownloadStartCoroutine(
                 }
             }
         }
-        // Leaves the sheet visible for one second before hiding it.
+        // Waits one second before starting the task again.
         delay(1000L)
-        sheetRef.element?.hide()
+        sheetRef.a?.k()
     }
 }

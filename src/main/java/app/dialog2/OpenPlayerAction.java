@@ -7,7 +7,7 @@ import com.zalrero.android.ui.activity.PlayerActivity;
 
 import ef.n0_2;
 
-import files.DownloadedFile;
+import lf.j_2;
 
 import java.io.File;
 
@@ -21,12 +21,12 @@ public final class OpenPlayerAction extends sd.k_2 implements rd.l_2 {
 
     @Override
     public final Object invoke(Object item) {
-        DownloadedFile downloadedFile = (DownloadedFile) item;
+        j_2 downloadedFile = (j_2) item;
         Context context = this.context;
         // A null item leaves f null when it reaches n0.e_2.m.
         File f = null;
         if (downloadedFile != null) {
-            f = downloadedFile.getFile();
+            f = downloadedFile.f();
         }
         n0.e_2.m(f);
         String file = n0_2.y(context, f);

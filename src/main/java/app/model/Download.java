@@ -16,6 +16,11 @@ public final class Download {
     public final String link;
     public final String image;
     public final String progressPercentStr;
+    // The code reads the first id as contentId (a film) and as episodeId (an episode): the same value.
+    public final Integer contentId;
+    public final Integer episodeId;
+    // The Lists tab shows progressPercentStr ("x / y") as progressText.
+    public final String progressText;
 
     @Override
     public final String toString() {
@@ -43,6 +48,9 @@ public final class Download {
     public Download(Integer downloadId, Float percent, String name, Integer status, String link, String image,
             String progressPercentStr) {
         this.downloadId = downloadId;
+        this.contentId = downloadId;
+        this.episodeId = downloadId;
+        this.progressText = progressPercentStr;
         this.percent = percent;
         this.name = name;
         this.status = status;

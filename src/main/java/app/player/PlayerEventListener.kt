@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.PlaybackParameters
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.DeviceInfo
 import com.google.android.exoplayer2.Tracks
-import com.google.android.exoplayer2.TrackSelectionParameters
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters
 import com.google.android.exoplayer2.video.VideoSize
 import com.google.android.exoplayer2.text.Cue
 import com.google.android.exoplayer2.text.CueGroup
@@ -68,7 +68,7 @@ class PlayerEventListener(
     override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {}
     override fun onTrackSelectionParametersChanged(parameters: TrackSelectionParameters) {}
     override fun onSurfaceSizeChanged(width: Int, height: Int) {}
-    override fun onSeekProcessed() {}
+    fun onSeekProcessed() {}
     override fun onTracksChanged(tracks: Tracks) {}
     override fun onSkipSilenceEnabledChanged(skipSilenceEnabled: Boolean) {}
     override fun onIsPlayingChanged(isPlaying: Boolean) {}

@@ -23,7 +23,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout.RESIZE_MODE_FIT
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.zalrero.android.R
-import snackbar.AppSnackbarHost
+import androidx.compose.material3.SnackbarHost as AppSnackbarHost
 
 @SuppressLint("ResourceAsColor")
 @Composable

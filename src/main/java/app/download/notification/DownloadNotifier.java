@@ -77,4 +77,22 @@ public final class DownloadNotifier {
         this.notification.d(true);
     }
 
+
+    // The url whose states are mirrored into the notification (one collection per download).
+    private String collectedUrl;
+
+    /**
+     * Called with each progress tick of the download at url: the first call starts a
+     * ProgressStateCollector on the task's states, which posts the notification from then on.
+     */
+    public final void update(String url, Object progress) {
+        if (url == null || url.equals(this.collectedUrl)) {
+            return;
+        }
+        this.collectedUrl = url;
+        lf.j_2 task = lf.j_2.forUrl(url);
+        kotlinx.coroutines.flow.FlowKt.launchIn(
+                kotlinx.coroutines.flow.FlowKt.onEach(task.m(), new ProgressStateCollector(this, url, task, null)),
+                kotlinx.coroutines.GlobalScope.INSTANCE);
+    }
 }

@@ -73,15 +73,18 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
         if (downloadState instanceof kf.b_2.a_2) {
             kf.b_2.a_2 downloading = (kf.b_2.a_2) downloadState;
 
-            // Action intent for the notification service; the PendingIntent is created but not attached
+            // Action intent for the notification service, attached as the notification's button
             Context context = jf.c_2.a();
             Intent intent = new Intent(context, NotificationActionService.class);
             intent.putExtra("URL", this.url);
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
-            PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            intent.setAction("ACTION_STOP");
+            PendingIntent stopAction1 = PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
             this.notifier.notification.b();
+            // The service (NotificationActionService) acts on the button's intent.
+            this.notifier.notification.addAction(0, "Stop", stopAction1);
 
             // Joins whatever a() and c() return with " / ". For example, "5 MB" and "20 MB" give
             // "5 MB / 20 MB".
@@ -118,14 +121,19 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("URL", this.url);
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
-            PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            intent.setAction("ACTION_START");
+            PendingIntent startAction2 = PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             Context secondContext = jf.c_2.a();
             Intent secondIntent = new Intent(secondContext, NotificationActionService.class);
             secondIntent.putExtra("URL", this.url);
             secondIntent.putExtra("CONTENT_ID", this.notifier.contentId);
             secondIntent.putExtra("ID", this.notifier.downloadId);
-            PendingIntent.getService(jf.c_2.a(), 0, secondIntent, PendingIntent.FLAG_IMMUTABLE);
+            secondIntent.setAction("ACTION_CANCEL");
+            PendingIntent cancelAction3 = PendingIntent.getService(jf.c_2.a(), 0, secondIntent, PendingIntent.FLAG_IMMUTABLE);
             this.notifier.notification.b();
+            // The service (NotificationActionService) acts on the button's intent.
+            this.notifier.notification.addAction(0, "Start", startAction2);
+            this.notifier.notification.addAction(0, "Cancel", cancelAction3);
             this.notifier.notification.e("Download stopped");
             // Stopped and completed pass 0 and 0 here, where the downloading branch passes 100 and
             // the progress.
@@ -146,8 +154,11 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("URL", this.url);
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
-            PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            intent.setAction("ACTION_OPEN");
+            PendingIntent openAction4 = PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             this.notifier.notification.b();
+            // The service (NotificationActionService) acts on the button's intent.
+            this.notifier.notification.addAction(0, "Open", openAction4);
             this.notifier.notification.e("Download complete");
             this.notifier.notification.j(0, 0, false);
             this.notifier.notification.g(2, true);
@@ -166,8 +177,11 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("URL", this.url);
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
-            PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            intent.setAction("ACTION_CANCEL");
+            PendingIntent cancelAction5 = PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
             this.notifier.notification.b();
+            // The service (NotificationActionService) acts on the button's intent.
+            this.notifier.notification.addAction(0, "Cancel", cancelAction5);
             // Waiting repeats the icon, title, j value, flag 8 and j(100, 0, true) that
             // DownloadNotifier.start() sets, because the other branches call j with different
             // values.

@@ -2,16 +2,22 @@ package com.zalrero.android.ui.screen.mediadetail
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.h2_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model.Bookmark
 import bookmark.BookmarkStore
+import com.zalrero.android.data.model.downloadlink.DownloadLink
+import com.zalrero.android.data.model.moviedetail.MovieDetail
+import com.zalrero.android.data.model.seriesdetail.SeriesDetail
 import com.zalrero.android.model.MovieQualityModel
 import app.model.Download
+import dao.BookmarkDao
 import ee.f_2
-import gd.s_2
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -24,36 +30,69 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.detail.CancelDownloadFlowJob
+import app.detail.DownloadFlowJob
+import app.detail.ObserveDownloadJob
 import app.download.notification.DownloadNotifier
 import app.progress.ProgressHolder
 import app.progress.ProgressReporter
 import app.state.ServiceHolder
+import app.state.getDownloadLink
 import yb.ListUiState
 
 class MediaDetailViewModel(
-    val repo: ServiceHolder,
-    val progressTracker: DownloadNotifier,
-    val downloadRepository: ProgressReporter,
-    val bookmarkRepository: ProgressHolder,
-    val remoteBookmarkRepository: BookmarkStore
+    @JvmField val repo: ServiceHolder,
+    @JvmField val progressTracker: DownloadNotifier,
+    @JvmField val downloadRepository: ProgressReporter,
+    @JvmField val bookmarkRepository: ProgressHolder,
+    @JvmField val remoteBookmarkRepository: BookmarkStore
 ) : ViewModel() {
 
-    val detailState = mutableStateOf(f_2.a)
-    var detail = detailState
-    val qualitiesState = mutableStateOf<List<MovieQualityModel>?>(null)
-    val qualities = qualitiesState
-    val mainScope = MutableStateFlow(s_2.a)
-    val downloadFlows = LinkedHashMap<Int, Flow<Int>>()
-    val errorState = mutableStateOf<String?>(null)
-    val error = errorState
-    val savedDownloadState = mutableStateOf<ListUiState<*>?>(null)
-    val savedDownload = savedDownloadState
-    var progressLiveData = MutableLiveData<Int>()
-    var loadingLiveData = MutableLiveData<Boolean>()
-    var messageLiveData = MutableLiveData<String>()
+    /** The jobs name the service holder serviceHolder. */
+    val serviceHolder: ServiceHolder get() = repo
+
+    /** The film's detail (GetMovieListJob writes it as downloadLinkState). */
+    @JvmField val movieDetail: MutableState<ListUiState<MovieDetail>?> = mutableStateOf(null)
+
+    @Suppress("UNCHECKED_CAST")
+    val downloadLinkState: MutableState<ListUiState<*>?> get() = movieDetail as MutableState<ListUiState<*>?>
+
+    /** The series' detail: also read as lastErrorState and written as errorState. */
+    @JvmField val seriesDetail: MutableState<ListUiState<SeriesDetail>?> = mutableStateOf(null)
+    @JvmField val lastErrorState: MutableState<ListUiState<SeriesDetail>?> = seriesDetail
+
+    @Suppress("UNCHECKED_CAST")
+    val errorState: MutableState<ListUiState<*>?> get() = seriesDetail as MutableState<ListUiState<*>?>
+
+    /** The paged episodes (a Flow of PagingData, an ee.g_2): also read as seriesItems and lastDetailState. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val episodePagingFlow: h0.d2_2<Any?> =
+        h0.w0_2.wrap(mutableStateOf<Any?>(f_2.a)) as h0.d2_2<Any?>
+    @JvmField val seriesItems: h0.d2_2<Any?> = episodePagingFlow
+    @JvmField val lastDetailState: h0.d2_2<Any?> = episodePagingFlow
+
+    /** The download links of the content: also read as uiState and lastDownloadLinkState. */
+    @JvmField val downloadLinks: MutableState<ListUiState<*>?> = mutableStateOf(null)
+    @JvmField val uiState: MutableState<ListUiState<*>?> = downloadLinks
+    @JvmField val lastDownloadLinkState: MutableState<ListUiState<*>?> = downloadLinks
+    @JvmField val savedDownloadState: MutableState<ListUiState<*>?> = downloadLinks
+
+    /** The qualities offered for download, each with its progress (ObserveDownloadJob names it mainState). */
+    @JvmField val mainState = MutableStateFlow<List<MovieQualityModel>>(emptyList())
+    @JvmField val movieQualities: ee.g1_2<List<MovieQualityModel>> = ee.g1_2.wrap(mainState)!!
+
+    @JvmField val contentId = MutableLiveData<Int>()
+    @JvmField val playUrl = MutableLiveData<String>()
+
+    /** The local bookmark of one content (savedRepository.dao.getById(id)). */
+    @JvmField val savedRepository = SavedRepository(bookmarkRepository.progress)
+
+    @JvmField val downloadFlows = LinkedHashMap<Int, Flow<Int>>()
+    @JvmField var progressLiveData = MutableLiveData<Int>()
+    @JvmField var loadingLiveData = MutableLiveData<Boolean>()
+    @JvmField var messageLiveData = MutableLiveData<String>()
 
     init {
-        MutableLiveData<Int>().value = 0
         // Observers see 0 progress and not-loading before any download starts.
         progressLiveData.value = 0
         loadingLiveData.value = false
@@ -83,12 +122,12 @@ class MediaDetailViewModel(
         progressTracker.start(key)
 
         // Setup progress reporting
-        val progressFlow = h2_2.p(link)
+        val progressFlow = lf.j_2.forUrl(link)
         // contentId is twice the id, e.g. id 7 gives 14.
         progressTracker.contentId = id + id
         progressTracker.downloadId = id
 
-        progressFlow.l(500L)
+        progressFlow.i(500L)
             .onEach { state -> progressTracker.update(link, state) }
             .launchIn(GlobalScope)
     }
@@ -107,20 +146,32 @@ class MediaDetailViewModel(
         }
     }
 
+    /** The restart button: the stopped download starts again (startDownload resumes its file). */
+    fun restartDownload(id: Int, downloadId: Int, link: String) {
+        downloadFlows.remove(id)
+        startDownload(id, downloadId, link)
+    }
+
     fun getDownloadLink(id: Int) {
         viewModelScope.launch {
             val flow = flow<ListUiState<*>> {
                 emit(repo.getDownloadLink(id))
             }
             flow.onEach { state ->
-                savedDownloadState.value = state
+                downloadLinks.value = state
+                // Each link of the answer is one quality row (progress 0 until a download runs).
                 val qualityList = ArrayList<MovieQualityModel>()
-                viewModelScope.launch(Dispatchers.Default) {
-                    qualitiesState.value = qualityList
+                ((state as? ListUiState.Success<*>)?.data as? DownloadLink)?.let { links ->
+                    links.items.orEmpty().forEachIndexed { index, link ->
+                        qualityList.add(MovieQualityModel(index, link.url, 0, link.quality, link.fileSize))
+                    }
                 }
+                mainState.value = qualityList
             }.launchIn(viewModelScope)
         }
     }
+
+    fun loadDownloadLinks(id: Int) = getDownloadLink(id)
 
     fun saveDownload(download: Download) {
         viewModelScope.launch {
@@ -133,23 +184,34 @@ class MediaDetailViewModel(
         }
     }
 
+    fun insertDownload(download: Download) = saveDownload(download)
+
+    /** Loads the film (FetchMovieDetail): GetMovieListJob writes movieDetail. */
+    suspend fun fetchMovieDetail(id: String) = app.detail.GetMovieListJob(this, id)()
+
+    /** Loads the series (FetchSeriesDetail): GetSeriesListJob writes seriesDetail. */
+    suspend fun fetchSeriesDetail(id: Int) = app.detail.GetSeriesListJob(this, id)()
+
     private suspend fun cancelDownloadFlowJob(
         link: String,
         collector: FlowCollector<Int>,
         id: Int
     ) {
-        collector.emit(0)
+        CancelDownloadFlowJob(link, this, id)(collector)
     }
 
     private suspend fun downloadFlowJob(link: String, collector: FlowCollector<Int>, id: Int) {
-        collector.emit(0)
+        DownloadFlowJob(link, this, id)(collector)
     }
 
     private suspend fun observeDownloadJob(downloadFlow: Flow<Int>, downloadId: Int) {
-        // Runs on Dispatchers.Default, so postValue is needed. LiveData allows setValue only on
-        // the main thread.
-        downloadFlow.collect { progress ->
-            progressLiveData.postValue(progress)
+        ObserveDownloadJob(downloadFlow, this, downloadId)()
+    }
+
+    /** The download's row: percent, status (0 done, 1 running) and the "x / y" text. */
+    fun publishProgress(current: Float, progress: Int, defaultValue: Int, progressLiveData: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            downloadRepository.reportProgress(current, progress, defaultValue, progressLiveData)
         }
     }
 
@@ -160,25 +222,30 @@ class MediaDetailViewModel(
             putExtra(Intent.EXTRA_TITLE, "سینمو")
             flags = Intent.FLAG_ACTIVITY_NEW_DOCUMENT
             type = "text/plain"
-            context.startActivity(
-                Intent.createChooser(this, null)
-            )
+            val chooser = Intent.createChooser(this, null)
+            // The context may be the application's (no activity task of its own).
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(chooser)
         }
     }
 
-    companion object {
-        @JvmStatic
-        fun publishProgress(
-            id: MediaDetailViewModel,
-            current: Float,
-            progress: Int,
-            defaultValue: Int,
-            progressLiveData: String
-        ) {
-            id.viewModelScope.launch {
-                // postValue is used so this is safe to call from any thread.
-                id.progressLiveData.postValue(progress)
+    /** savedRepository: dao.getById(id) = the content's local bookmark rows. */
+    class SavedRepository(@JvmField val dao: SavedBookmarks) {
+        constructor(bookmarkDao: BookmarkDao) : this(SavedBookmarks(bookmarkDao))
+    }
+
+    class SavedBookmarks(private val bookmarkDao: BookmarkDao) {
+        /** The bookmarks of this content: one row when it is in the list, none otherwise. */
+        fun getById(contentId: Int): LiveData<List<Bookmark>> {
+            val result = MediatorLiveData<List<Bookmark>>()
+            var films: List<Bookmark>? = null
+            var series: List<Bookmark>? = null
+            fun publish() {
+                result.value = (films.orEmpty() + series.orEmpty()).filter { it.contentId == contentId }
             }
+            result.addSource(bookmarkDao.getBookmarks(true)) { films = it; publish() }
+            result.addSource(bookmarkDao.getBookmarks(false)) { series = it; publish() }
+            return result
         }
     }
 }

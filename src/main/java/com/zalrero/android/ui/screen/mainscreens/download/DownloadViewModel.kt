@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.progress.ProgressReporter
 
-class DownloadViewModel(private val downloadRepository: ProgressReporter) :
+class DownloadViewModel(@JvmField val downloadRepository: ProgressReporter) :
     ViewModel() {
 
     fun deleteDownload(id: Int) {
@@ -22,8 +22,8 @@ class DownloadViewModel(private val downloadRepository: ProgressReporter) :
 
     fun updatePercent(
         percent: Float,
-        total: Int,
-        current: Int,
+        downloadId: Int,
+        status: Int,
         progressPercentStr: String
     ) {
         viewModelScope.launch {
@@ -31,8 +31,8 @@ class DownloadViewModel(private val downloadRepository: ProgressReporter) :
             withContext(Dispatchers.IO) {
                 downloadRepository.reportProgress(
                     percent,
-                    total,
-                    current,
+                    downloadId,
+                    status,
                     progressPercentStr
                 )
             }

@@ -1,0 +1,50 @@
+package app.detail
+
+import e0.f4_2
+import kotlinx.coroutines.CoroutineScope
+
+// The snackbar messages of the detail pages, launched as (snackbar state, completion). Where the
+// app has its own text for the case (the Lists tab's, the player's, the sign-in's), it is used.
+
+/** A message on the detail page's snackbar; showSnackbar suspends until it is dismissed. */
+abstract class DetailMessage(private val state: f4_2, private val text: String) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.showSnackbar(text)
+    }
+}
+
+private const val ADDED_TO_DOWNLOADS = "به لیست دانلودها اضافه شد."
+private const val QUEUE_FULL = "صف دانلود پُر است."
+private const val DOWNLOAD_STOPPED = "دانلود متوقف شد."
+private const val SUBSCRIPTION_NEEDED = "برای مشاهده ادامه فیلم باید اشتراک خریداری کنید"
+private const val PLEASE_WAIT = "لطفا منتظر بمانید..."
+private const val ALREADY_IN_DOWNLOADS = "Already in the download list."
+private const val DOWNLOAD_STARTED_AGAIN = "Download started again."
+
+/** A new download entry was added and started. */
+class DownloadStartedMessage(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, ADDED_TO_DOWNLOADS)
+class StartNewDownload(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, ADDED_TO_DOWNLOADS)
+
+/** This content is already in the download list. */
+class DownloadExistsMessage(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, ALREADY_IN_DOWNLOADS)
+class ResumeDownload(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, ALREADY_IN_DOWNLOADS)
+
+/** A finished download was asked for again (started without a new entry), or restarted. */
+class DownloadRequestedMessage(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, DOWNLOAD_STARTED_AGAIN)
+class PlayFinished(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, DOWNLOAD_STARTED_AGAIN)
+class DownloadRestartedMessage(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, DOWNLOAD_STARTED_AGAIN)
+
+/** Another download is running (a stored download has status 1). */
+class DownloadBusyMessage(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, QUEUE_FULL)
+class ShowListing(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, QUEUE_FULL)
+
+/** A running download was stopped from its quality row. */
+class LinkSelectedJob(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, DOWNLOAD_STOPPED)
+
+/** The content is not purchased. */
+class BuyPrompt(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, SUBSCRIPTION_NEEDED)
+class NotPurchasedJob(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, SUBSCRIPTION_NEEDED)
+class ShowMessageBlock(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, SUBSCRIPTION_NEEDED)
+
+/** The download links are still being fetched. */
+class NotSelectedJob(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, PLEASE_WAIT)

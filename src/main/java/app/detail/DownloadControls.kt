@@ -1,0 +1,44 @@
+package app.detail
+
+import android.content.Context
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.runtime.Composer
+import com.zalrero.android.data.model.moviedetail.MovieDetail
+import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
+import e0.f4_2
+import kotlinx.coroutines.CoroutineScope
+import yb.ListUiState
+
+/**
+ * The film page's bottom bar content (BottomAppBar's row): the play button, which runs
+ * PlayMovieAction (PlayerActivity with the play link and isPurchased, or the purchase message).
+ */
+class DownloadControls(
+    private val movieDetail: sd.y_2<ListUiState<MovieDetail>>,
+    private val viewModel: MediaDetailViewModel,
+    private val context: Context,
+    private val scope: be.f0_2,
+    private val snackbarState: f4_2,
+) : rd.q_2<Any?, Any?, Any?, Any?> {
+    override fun H(rowScope: Any?, composer: Any?, changed: Any?): Any? {
+        h0.invokeComposable(composer as Composer, 0) {
+            IconButton(onClick = { PlayMovieAction(movieDetail, viewModel, context, scope, snackbarState).invoke() }) {
+                Icon(Icons.Filled.PlayArrow, contentDescription = "play")
+            }
+        }
+        return Unit
+    }
+}
+
+/** Play without a purchase: says a subscription is needed (the player's own message). */
+class Payment(
+    private val snackbarState: f4_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snackbarState.showSnackbar("برای مشاهده ادامه فیلم باید اشتراک خریداری کنید")
+    }
+}
