@@ -389,7 +389,7 @@ public final class DownloadItemKt {
                      composer2.K(cached);
                   }
                   composer2.O();
-                  e0.v1_2.a((rd.a_2) cached, buttonModifier, false, null, (rd.p_2) d0.z_2.h(composer2, 2002032381, new PlayButtonContent(model)),
+                  e0.v1_2.a((rd.a_2) cached, buttonModifier, false, null, (rd.p_2) d0.z_2.h(composer2, 2002032381, new PlayIconContent(model)),
                         composer2, 24576, 12);
                } else {
                   composer2.f(494073803);
@@ -412,7 +412,7 @@ public final class DownloadItemKt {
                      composer2.O();
                      onClick = (rd.a_2) cached;
                      contentKey = -1108981799;
-                     content = new DownloadButtonContent();
+                     content = new DownloadIconContent();
                   } else {
                      composer2.f(494074907);
                      buttonModifier = boxScope.d(v.d1_2.k(modifier, indicatorSize), alignment);

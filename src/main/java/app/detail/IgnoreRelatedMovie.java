@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IgnoreRelatedMovie extends Lambda implements Function1 {
+public final class IgnoreRelatedMovie extends Lambda implements Function1, rd.l_2 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

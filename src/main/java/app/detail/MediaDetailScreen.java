@@ -23,7 +23,6 @@ import h0.r_2$b;
 
 import yb.ListUiState;
 
-import snackbar.AppSnackbar;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -143,7 +142,7 @@ public final class MediaDetailScreen {
             // Mutable holders let the grid rows and the dialog callbacks read and write the same
             // values within one run.
             sd.y_2 contentId = new sd.y_2<>();
-            contentId.a = mediaDetailViewModel.contentId.d();
+            contentId.a = mediaDetailViewModel.contentId.getValue();
             h0.n2_2 downloads = p0.d_2.b(mediaDetailViewModel.downloadRepository.reporter.getDownloads(), composerImpl);
             h0.n2_2 savedState = p0.d_2.b(mediaDetailViewModel.savedRepository.dao.getById(mediaId), composerImpl);
             // Stays true unless a stored download has status 1.
@@ -408,7 +407,7 @@ public final class MediaDetailScreen {
                                     ListUiState.Success success = (ListUiState.Success) movieState;
                                     model.loadDownloadLinks(((MovieDetail) success.data).getContent().getId());
                                     int id = ((MovieDetail) success.data).getContent().getId();
-                                    model.contentId.j(id);
+                                    model.contentId.setValue(id);
                                 }
                                 ListUiState.Success success = (ListUiState.Success) movieState;
                                 // Assumes at least one play link. The first one becomes the play
@@ -417,7 +416,7 @@ public final class MediaDetailScreen {
                                         .getLink();
                                 Objects.requireNonNull(model);
                                 n0.e_2.p(link, "url");
-                                model.playUrl.j(link);
+                                model.playUrl.setValue(link);
                                 movieTitle.a = ((MovieDetail) success.data).getContentSerie().getTitle();
                                 movieImage.a = ((MovieDetail) success.data).getContentSerie().getImageUrl();
                                 movieRate.a = ((MovieDetail) success.data).getContentSerie().getImdbRate();
@@ -474,7 +473,7 @@ public final class MediaDetailScreen {
             }
             x.g_2.a(columns, gridModifier, null, null, false, null, null, null, false, new GridContent(), composerImpl, 0, 508);
             f4_2 hostState = snackbarHostState;
-            AppSnackbar.SnackbarHost(hostState, composerImpl, 6);
+            app.ui.compose2.SnackbarHostComposable.SnackbarHost(hostState, composerImpl, 6);
             // Handles a quality pick given (link, progress, position). A stored download with
             // status 1 blocks everything and only shows the busy message. Every path ends by
             // handing exactly one snackbar message to the shared scope.

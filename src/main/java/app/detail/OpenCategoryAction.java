@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action that hands a category page link and the current context to the view model's
  * shareLink.
  */
-public final class OpenCategoryAction extends Lambda implements Function0 {
+public final class OpenCategoryAction extends Lambda implements Function0, rd.a_2 {
     public final Context context;
     public final String categoryId;
     public final MediaDetailViewModel viewModel;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlayContentHandler extends Lambda implements Function2 {
+public final class PlayContentHandler extends Lambda implements Function2, rd.p_2 {
     public final Context context;
 
     public PlayContentHandler(Context context) {

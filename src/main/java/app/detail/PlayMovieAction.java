@@ -30,9 +30,9 @@ public final class PlayMovieAction extends sd.k_2 implements rd.a_2 {
                 Intent i;
                 yb.ListUiState.Success c_2;
                 if (n0.e_2.k("cafebazar", "cafebazar")) {
-                    if (viewModel.playUrl.d() != null) {
+                    if (viewModel.playUrl.getValue() != null) {
                         i = new Intent(context, PlayerActivity.class);
-                        i.putExtra("url", String.valueOf(viewModel.playUrl.d()) + "&cuid=1.0.3");
+                        i.putExtra("url", String.valueOf(viewModel.playUrl.getValue()) + "&cuid=1.0.3");
                         c_2 = (yb.ListUiState.Success) currentResult;
                         i.putExtra("isPurchased", ((MovieDetail) c_2.data).getContent().isPurchased());
                         context.startActivity(i);
@@ -43,7 +43,7 @@ public final class PlayMovieAction extends sd.k_2 implements rd.a_2 {
                         be.f_2.d(scope, null, 0, new Payment(holder, null), 3);
                     } else {
                         i = new Intent(context, PlayerActivity.class);
-                        i.putExtra("url", String.valueOf(viewModel.playUrl.d()) + "&cuid=1.0.3");
+                        i.putExtra("url", String.valueOf(viewModel.playUrl.getValue()) + "&cuid=1.0.3");
                         i.putExtra("isPurchased", ((MovieDetail) c_2.data).getContent().isPurchased());
                         context.startActivity(i);
                     }

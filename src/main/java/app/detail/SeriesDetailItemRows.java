@@ -56,7 +56,7 @@ public final class SeriesDetailItemRows {
         // endRestartGroup. A start without its matching end corrupts the composition's slot table.
         Composer composerStartRestartGroup = composer.startRestartGroup(1044063298);
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        float fM6475constructorimpl = Dp.m6475constructorimpl(8);
+        float fM6475constructorimpl = ComposeNodeCalls.dp(8);
         // Adds 8 dp horizontally and 8 dp vertically around the full-width column.
         Modifier modifierPadding = r.o_2.q(modifierFillMaxWidth, fM6475constructorimpl, fM6475constructorimpl);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
@@ -87,14 +87,14 @@ public final class SeriesDetailItemRows {
         // Reuse is paused while the setters run, so each value reaches the node even when the node
         // was recycled.
         composerStartRestartGroup.disableReusing();
-        Composer composerM4818constructorimpl = Updater.m4818constructorimpl(composerStartRestartGroup);
-        Updater.m4820setimpl(composerM4818constructorimpl, measurePolicyA, companion2.getSetMeasurePolicy());
-        Updater.m4820setimpl(composerM4818constructorimpl, density, companion2.getSetDensity());
-        Updater.m4820setimpl(composerM4818constructorimpl, layoutDirection, companion2.getSetLayoutDirection());
-        Updater.m4820setimpl(composerM4818constructorimpl, viewConfiguration, companion2.getSetViewConfiguration());
+        Composer composerM4818constructorimpl = ComposeNodeCalls.updater(composerStartRestartGroup);
+        ComposeNodeCalls.updaterSet(composerM4818constructorimpl, measurePolicyA, companion2.getSetMeasurePolicy());
+        ComposeNodeCalls.updaterSet(composerM4818constructorimpl, density, companion2.getSetDensity());
+        ComposeNodeCalls.updaterSet(composerM4818constructorimpl, layoutDirection, companion2.getSetLayoutDirection());
+        ComposeNodeCalls.updaterSet(composerM4818constructorimpl, viewConfiguration, companion2.getSetViewConfiguration());
         composerStartRestartGroup.enableReusing();
         // Applies the padding modifier to the column node.
-        materializerOf.invoke(SkippableUpdater.m4810boximpl(SkippableUpdater.m4811constructorimpl(composerStartRestartGroup)), composerStartRestartGroup, (int) 0);
+        materializerOf.invoke(ComposeNodeCalls.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, (int) 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-1163856341);
 
@@ -129,7 +129,7 @@ public final class SeriesDetailItemRows {
         long colorPrimary = f0.a_2.h(R.color.colorPrimary, composerStartRestartGroup);
         // The content is a tracked composable lambda, so it can recompose by itself when state it
         // reads changes.
-        androidx.compose.ui.platform.h2_2.c(modifierFillMaxWidth2, b0.g_2.c(10), colorPrimary, null, Dp.m6475constructorimpl(4), ComposableLambdaKt.composableLambda(composerStartRestartGroup, -621301879, true,
+        androidx.compose.ui.platform.h2_2.c(modifierFillMaxWidth2, b0.g_2.c(10), colorPrimary, null, ComposeNodeCalls.dp(4), ComposableLambdaKt.composableLambda(composerStartRestartGroup, -621301879, true,
                 new Function2<Composer, Integer, Unit>() {
                     @Override
                     public Unit invoke(Composer composer2, Integer num) {
@@ -143,9 +143,9 @@ public final class SeriesDetailItemRows {
                         if ((i & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            float fM6475constructorimpl2 = Dp.m6475constructorimpl(8);
+                            float fM6475constructorimpl2 = ComposeNodeCalls.dp(8);
                             // Adds 8 dp horizontally and 4 dp vertically inside the container.
-                            Modifier modifierPadding2 = r.o_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fM6475constructorimpl2, Dp.m6475constructorimpl(4));
+                            Modifier modifierPadding2 = r.o_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fM6475constructorimpl2, ComposeNodeCalls.dp(4));
                             Arrangement arrangement2 = Arrangement.INSTANCE;
                             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                             Alignment.Companion companion3 = Alignment.Companion;
@@ -169,13 +169,13 @@ public final class SeriesDetailItemRows {
                                 composer2.useNode();
                             }
                             composer2.disableReusing();
-                            Composer composerM4818constructorimpl2 = Updater.m4818constructorimpl(composer2);
-                            Updater.m4820setimpl(composerM4818constructorimpl2, measurePolicyA2, companion4.getSetMeasurePolicy());
-                            Updater.m4820setimpl(composerM4818constructorimpl2, density2, companion4.getSetDensity());
-                            Updater.m4820setimpl(composerM4818constructorimpl2, layoutDirection2, companion4.getSetLayoutDirection());
-                            Updater.m4820setimpl(composerM4818constructorimpl2, viewConfiguration2, companion4.getSetViewConfiguration());
+                            Composer composerM4818constructorimpl2 = ComposeNodeCalls.updater(composer2);
+                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl2, measurePolicyA2, companion4.getSetMeasurePolicy());
+                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl2, density2, companion4.getSetDensity());
+                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl2, layoutDirection2, companion4.getSetLayoutDirection());
+                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl2, viewConfiguration2, companion4.getSetViewConfiguration());
                             composer2.enableReusing();
-                            materializerOf2.invoke(SkippableUpdater.m4810boximpl(SkippableUpdater.m4811constructorimpl(composer2)), composer2, (int) 0);
+                            materializerOf2.invoke(ComposeNodeCalls.skippableUpdater(composer2), composer2, (int) 0);
                             composer2.startReplaceableGroup(2058660585);
                             composer2.startReplaceableGroup(-1163856341);
 
@@ -203,13 +203,13 @@ public final class SeriesDetailItemRows {
                                 composer2.useNode();
                             }
                             composer2.disableReusing();
-                            Composer composerM4818constructorimpl3 = Updater.m4818constructorimpl(composer2);
-                            Updater.m4820setimpl(composerM4818constructorimpl3, measurePolicyBox, companion4.getSetMeasurePolicy());
-                            Updater.m4820setimpl(composerM4818constructorimpl3, density3, companion4.getSetDensity());
-                            Updater.m4820setimpl(composerM4818constructorimpl3, layoutDirection3, companion4.getSetLayoutDirection());
-                            Updater.m4820setimpl(composerM4818constructorimpl3, viewConfiguration3, companion4.getSetViewConfiguration());
+                            Composer composerM4818constructorimpl3 = ComposeNodeCalls.updater(composer2);
+                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl3, measurePolicyBox, companion4.getSetMeasurePolicy());
+                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl3, density3, companion4.getSetDensity());
+                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl3, layoutDirection3, companion4.getSetLayoutDirection());
+                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl3, viewConfiguration3, companion4.getSetViewConfiguration());
                             composer2.enableReusing();
-                            materializerOf3.invoke(SkippableUpdater.m4810boximpl(SkippableUpdater.m4811constructorimpl(composer2)), composer2, (int) 0);
+                            materializerOf3.invoke(ComposeNodeCalls.skippableUpdater(composer2), composer2, (int) 0);
                             composer2.startReplaceableGroup(2058660585);
                             composer2.startReplaceableGroup(-2137368960);
 
@@ -220,14 +220,14 @@ public final class SeriesDetailItemRows {
                             String title = StringsKt.replace(dataItem.getTitle(), dataItem.getCategoryTitle(), "", false);
                             TextStyle body2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBody2();
                             // TextAlign 5 is Start; overflow 2 is Ellipsis, on a single line
-                            TextKt.Text(title, modifierTitle, f0.a_2.h(R.color.colorAccent, composer2), 0L, null, null, null, 0L, null, TextAlign.m6632boximpl(5), 0L, 2, false, 1, null, body2, composer2, 0, 3120, 22008);
+                            ComposeNodeCalls.text(title, modifierTitle, f0.a_2.h(R.color.colorAccent, composer2), 0L, null, null, null, 0L, null, ComposeNodeCalls.textAlign(5), 0L, 2, false, 1, null, body2, composer2, 0, 3120, 22008);
                             // The icon follows expanded, so it flips together with the value that
                             // a click writes.
                             ImageVector arrowIcon = expanded ? f0.b_2.a() : f0.a_2.n();
                             Alignment centerStart = Alignment.Companion.getCenterStart();
                             // The arrow sits at the start edge of the same box as the title, so
                             // the two can overlap. The content description is empty.
-                            IconKt.m1604Iconww6aTOc(arrowIcon, "", r.o_2.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart), fM6475constructorimpl2), f0.a_2.h(R.color.colorAccent, composer2), composer2, 48, 0);
+                            ComposeNodeCalls.icon(arrowIcon, "", r.o_2.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart), fM6475constructorimpl2), f0.a_2.h(R.color.colorAccent, composer2), composer2, 48, 0);
                             // Closes the groups and node opened for the box, then those for the
                             // inner column, in reverse order of opening.
                             composer2.endReplaceableGroup();

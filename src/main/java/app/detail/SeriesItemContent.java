@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import sd.Lambda;
 
 /**
  * Body of one lazy-list item. It draws a series detail row only while the tab at position 1 is
@@ -44,7 +44,7 @@ public final class SeriesItemContent extends Lambda implements Function3<x.v_2, 
                 if (detailItem != null) {
                     // The stability flags are shifted by 3 because each parameter takes three bits
                     // of the changed mask and detailItem is the second parameter.
-                    SeriesDetailItemRows.DetailItemRow(this.$index, detailItem, this.$expandedIndex, this.$showDivider, composer, SeriesDetailItem.$stable << 3);
+                    SeriesDetailItemRows.DetailItemRow(this.$index, detailItem, this.$expandedIndex.real, this.$showDivider, composer, SeriesDetailItem.$stable << 3);
                 }
             }
         } else {

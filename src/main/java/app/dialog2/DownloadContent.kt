@@ -79,7 +79,7 @@ fun drawEmptyState() {
 @JvmName("DownloadItem")
 fun downloadItem(playClick: (j_2?) -> Unit,pauseAndContinueClick:(Download) -> Unit,
                  downloadViewModel: DownloadViewModel, downloadModel:Download,
-                 selectedItem:(Download) ->Unit,sharedPreferences: DownloadPreferences){
+                 selectedItem:(Download) ->Any?,sharedPreferences: DownloadPreferences){
     Box(Modifier
         .fillMaxWidth()
         .clickable { selectedItem(downloadModel) }) {

@@ -31,20 +31,20 @@ class StopDownloadCoroutine(
 class DownloadStartedMessageCoroutine(
     private val state: f4_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = AddedToListMessageCoroutine(state.real)
+) : app.detail.LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) = AddedToListMessageCoroutine(state.real)
 }
 
 class DownloadLimitMessageCoroutine(
     private val state: f4_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = DownloadReadyMessageCoroutine(state.real)
+) : app.detail.LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) = DownloadReadyMessageCoroutine(state.real)
 }
 
 class DownloadStoppedMessageCoroutine(
     private val state: f4_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PausedMessageCoroutine(state.real)
+) : app.detail.LaunchBlock() {
+    override suspend fun run(scope: CoroutineScope) = PausedMessageCoroutine(state.real)
 }

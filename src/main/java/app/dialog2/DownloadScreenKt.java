@@ -79,7 +79,7 @@ public final class DownloadScreenKt {
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        c0_2.b_2 factory = h1_2.A(current, composer);
+        androidx.lifecycle.ViewModelProvider.Factory factory = h1_2.A(current, composer);
         composer.f(564614654);
         androidx.lifecycle.ViewModel viewModel = n0_2.D(DownloadViewModel.class, current, factory, composer);
         composer.O();
