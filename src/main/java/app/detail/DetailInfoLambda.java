@@ -4,7 +4,7 @@ import h0.r_2$b;
 import java.util.List;
 import rd.r_2;
 import sd.k_2;
-import app.home.sections.SectionListKt;
+import app.home.sections.SectionList;
 
 public final class DetailInfoLambda extends k_2 implements r_2 {
     public final h0.w0_2<String> state;
@@ -40,7 +40,7 @@ public final class DetailInfoLambda extends k_2 implements r_2 {
             composer.O();
             // this.genres.a is read on every call, so SectionList sees the list held at that
             // moment.
-            SectionListKt.SectionList((rd.l_2) remembered, this.genres.a, composer, 64);
+            SectionList.SectionList((rd.l_2) remembered, this.genres.a, composer, 64);
         } else {
             composer.E();
         }

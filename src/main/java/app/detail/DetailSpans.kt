@@ -18,7 +18,6 @@ class TopBarSpan(arity: Int) : FullLineSpan(arity)
 class SeriesHeaderSpan(arity: Int) : FullLineSpan(arity)
 class SeriesTabsSpan(arity: Int) : FullLineSpan(arity)
 class SeriesInfoSpan(arity: Int) : FullLineSpan(arity)
-class SeasonHeaderSpan(arity: Int) : FullLineSpan(arity)
 class EmptySeriesSpan(arity: Int) : FullLineSpan(arity)
 class SeriesLoadingSpan(arity: Int) : FullLineSpan(arity)
 class SeriesErrorSpan(arity: Int) : FullLineSpan(arity)
@@ -29,3 +28,9 @@ class MovieTabsSpan(arity: Int) : FullLineSpan(arity)
 class MovieInfoSpan(arity: Int) : FullLineSpan(arity)
 class LinksLoadingSpan(arity: Int) : FullLineSpan(arity)
 class LinksErrorSpan(arity: Int) : FullLineSpan(arity)
+
+/** A season header is a single item(key, span, ..): its span takes the scope only. */
+class SeasonHeaderSpan(@Suppress("UNUSED_PARAMETER") arity: Int) : rd.l_2<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? =
+        GridItemSpan((realOf(scope) as LazyGridItemSpanScope).maxLineSpan)
+}

@@ -4,7 +4,6 @@ import h0.r_2$b;
 import java.util.List;
 import rd.r_2;
 import sd.k_2;
-import app.home.sections.SectionListKt;
 
 /** The series tab row (selected tab, tab names): DetailInfoLambda's body. */
 @SuppressWarnings({"rawtypes", "unchecked"})

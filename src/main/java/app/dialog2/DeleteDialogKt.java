@@ -71,7 +71,7 @@ public final class DeleteDialogKt {
                         contentComposer.f(-483455358);
                         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
                         v.c_2 arrangement = v.c_2.a;
-                        v.c_2.j verticalTop = v.c_2.d;
+                        v.c_2$j verticalTop = v.c_2.d;
                         m1.e0_2 outerColumnPolicy = v.m_2.a(verticalTop, t0.a_2.a_3.n, contentComposer);
                         contentComposer.f(-1323940314);
                         h0.o2_2 localDensity = v0_2.e_4;
@@ -153,7 +153,7 @@ public final class DeleteDialogKt {
                         float padding = 16;
                         t0.h_2 buttonRowModifier = r.o_2.p(fillWidthRow, padding);
                         t0.b_2.b_3 centerVertically = t0.a_2.a_3.l;
-                        v.c_2.b spaceBetween = v.c_2.f;
+                        v.c_2$b spaceBetween = v.c_2.f;
                         contentComposer.f(693286680);
                         m1.e0_2 buttonRowPolicy = v.w0_2.a(spaceBetween, centerVertically, contentComposer);
                         contentComposer.f(-1323940314);

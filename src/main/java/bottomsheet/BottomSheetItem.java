@@ -1,0 +1,16 @@
+package bottomsheet;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * The detail grid's loading row: the full-width placeholder column of
+ * app.bottomsheet.BottomSheetContent.SheetBody (bit 0 of defaults: no modifier given).
+ */
+public final class BottomSheetItem {
+    private BottomSheetItem() {}
+
+    public static final void Content(Modifier modifier, Composer composer, int changed, int defaults) {
+        app.bottomsheet.BottomSheetContent.SheetBody(modifier, composer, changed, defaults);
+    }
+}
