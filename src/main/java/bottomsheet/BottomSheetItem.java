@@ -1,7 +1,6 @@
 package bottomsheet;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 /**
  * The detail grid's loading row: the full-width placeholder column of
@@ -10,7 +9,7 @@ import androidx.compose.ui.Modifier;
 public final class BottomSheetItem {
     private BottomSheetItem() {}
 
-    public static final void Content(Modifier modifier, Composer composer, int changed, int defaults) {
-        app.bottomsheet.BottomSheetContent.SheetBody(modifier, composer, changed, defaults);
+    public static final void Content(t0.Modifier modifier, Composer composer, int changed, int defaults) {
+        app.bottomsheet.BottomSheetContent.SheetBody(modifier, h0.h_2.wrap(composer), changed, defaults);
     }
 }

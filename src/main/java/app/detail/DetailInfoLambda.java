@@ -40,7 +40,7 @@ public final class DetailInfoLambda extends k_2 implements r_2 {
             composer.O();
             // this.genres.a is read on every call, so SectionList sees the list held at that
             // moment.
-            SectionList.SectionList((rd.l_2) remembered, this.genres.a, composer, 64);
+            SectionList.SectionList((rd.Function1) remembered, this.genres.a, h0.h_2.wrap(composer), 64);
         } else {
             composer.E();
         }

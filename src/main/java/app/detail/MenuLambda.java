@@ -23,7 +23,7 @@ public final class MenuLambda extends k_2 implements r_2 {
         // sheet body.
         if ((changed & 641) != 128 || !composer.w()) {
             r_2$b marker = h0.r_2.a_5;
-            BottomSheetContent.SheetBody(null, composer, 0, 1);
+            BottomSheetContent.SheetBody(null, h0.h_2.wrap(composer), 0, 1);
         } else {
             composer.E();
         }

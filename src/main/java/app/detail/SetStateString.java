@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetStateString extends Lambda implements Function1 {
+public final class SetStateString extends Lambda implements Function1, rd.Function1 {
     public final h0.w0_2<String> state;
 
     public SetStateString(h0.w0_2<String> state) {
