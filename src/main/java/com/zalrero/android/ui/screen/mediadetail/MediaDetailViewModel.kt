@@ -243,8 +243,11 @@ class MediaDetailViewModel(
             fun publish() {
                 result.value = (films.orEmpty() + series.orEmpty()).filter { it.contentId == contentId }
             }
-            result.addSource(bookmarkDao.getBookmarks(true)) { films = it; publish() }
-            result.addSource(bookmarkDao.getBookmarks(false)) { series = it; publish() }
+            val filmSource = bookmarkDao.getBookmarks(true)
+            val seriesSource = bookmarkDao.getBookmarks(false)
+            result.addSource(filmSource) { films = it; publish() }
+            // A DAO may answer both with one LiveData; it is observed once then.
+            if (seriesSource !== filmSource) result.addSource(seriesSource) { series = it; publish() }
             return result
         }
     }
