@@ -11,7 +11,7 @@ class CategoryListLoader(private val viewModel: GenresViewModel) {
 
 	/**
 	 * Each call starts another collection in viewModelScope, which is cancelled when the view
-	 * model is cleared; each emission overwrites errorStateView.
+	 * model is cleared; each emission overwrites pageStateView (the category sheet reads it there).
 	 */
 	operator fun invoke() {
 		fetchData()

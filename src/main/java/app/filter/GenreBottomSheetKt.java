@@ -30,7 +30,7 @@ public final class GenreBottomSheetKt {
      * Shows genres when tabIndex is 0 and categories for any other value. Each list renders its
      * Error, Empty or Success state differently; a null state renders nothing.
      */
-    public static final void BottomSheet(List<Integer> categoryListId, List<Integer> genreListId, final Function0<Unit> hideBottomSheet, final int titleResId, final String title, final Function1<? super List<Integer>, Unit> selectedItems, final int tabIndex, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void GenreBottomSheet(List<Integer> categoryListId, List<Integer> genreListId, final Function0<Unit> hideBottomSheet, final int titleResId, final String title, final Function1<? super List<Integer>, Unit> selectedItems, final int tabIndex, Modifier modifier, Composer composer, final int changed, final int defaults) {
         n0.e_2.p(categoryListId, "categoryListId");
         n0.e_2.p(genreListId, "genreListId");
         n0.e_2.p(hideBottomSheet, "hideBottomSheet");
@@ -57,10 +57,10 @@ public final class GenreBottomSheetKt {
         startRestartGroup.endReplaceableGroup();
         final GenresViewModel viewModel2 = (GenresViewModel) viewModel;
         // These four reads come before the setValue calls below.
-        ListUiState errorView = viewModel2.errorStateView.getValue();
-        ListUiState pageView = viewModel2.pageStateView.getValue();
-        List<Integer> catId = viewModel2.categoryIdsStateView.getValue();
-        List<Integer> genId = viewModel2.genreIdsStateView.getValue();
+        ListUiState errorView = (ListUiState) viewModel2.errorStateView.getValue();
+        ListUiState pageView = (ListUiState) viewModel2.pageStateView.getValue();
+        List<Integer> catId = (List<Integer>) viewModel2.categoryIdsStateView.getValue();
+        List<Integer> genId = (List<Integer>) viewModel2.genreIdsStateView.getValue();
         // This list is rebuilt empty on every pass and filled only in the category Success branch.
         List categoryData = new ArrayList();
         // The caller's id lists overwrite the view model's values on every composition, not just
@@ -95,12 +95,12 @@ public final class GenreBottomSheetKt {
                 r.c_2.K(obj);
                 // The flag is set right after both loads are launched, not when they finish, so a
                 // failed load is never retried here.
-                if (!viewModel2.refreshState.getValue()) {
+                if (!(Boolean) viewModel2.refreshState.getValue()) {
                     final GenresViewModel model = viewModel2;
-                    be.f_2.d(d0.z_2.o(model), null, 0, new GenresListLoader(model, null), 3);
+                    new GenresListLoader(model).invoke();
 
                     GenresViewModel model1 = viewModel2;
-                    be.f_2.d(d0.z_2.o(model1), null, 0, new CategoryListLoader(model1, null), 3);
+                    new CategoryListLoader(model1).invoke();
 
                     viewModel2.refreshState.setValue(Boolean.TRUE);
                 }
@@ -123,7 +123,7 @@ public final class GenreBottomSheetKt {
                     // A new hide callback is created only when hideBottomSheet changes or nothing
                     // is remembered yet; otherwise the cached one is reused.
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        final class HideOnGenreError extends Lambda implements Function0 {
+                        final class HideOnGenreError extends Lambda implements rd.Function0 {
                             HideOnGenreError() {
                                 super(0);
                             }
@@ -140,14 +140,14 @@ public final class GenreBottomSheetKt {
                     startRestartGroup.endReplaceableGroup();
                     // Shifting by 9 moves titleResId's change bits, bits 10 to 12, down to bits 1
                     // to 3, and & 14 keeps just those. For example, dirty 0x400 becomes 0x2.
-                    BottomSheetContent.SheetScreen(titleResId, (Function0) remembered, startRestartGroup, (dirty >> 9) & 14);
+                    BottomSheetContent.SheetScreen(titleResId, (rd.Function0) remembered, startRestartGroup, (dirty >> 9) & 14);
                 }
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(-681698107);
                 // Error, Empty and Success are checked independently rather than with else, so
                 // each keeps its own group.
                 if (errorView instanceof ListUiState.Empty) {
-                    NoItemScreen.Content(startRestartGroup, 0);
+                    NoItemScreen.Content(h0.h_2.wrap(startRestartGroup), 0);
                 }
                 startRestartGroup.endReplaceableGroup();
 
@@ -157,7 +157,7 @@ public final class GenreBottomSheetKt {
                     boolean invalid = startRestartGroup.changed((Object) hideBottomSheet);
                     Object remembered = startRestartGroup.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        final class HideOnGenreSuccess extends Lambda implements Function0 {
+                        final class HideOnGenreSuccess extends Lambda implements rd.Function0 {
                             HideOnGenreSuccess() {
                                 super(0);
                             }
@@ -175,7 +175,7 @@ public final class GenreBottomSheetKt {
                     // Each argument's change bits move to its slot in the callee: titleResId goes
                     // from slot 3 to 1, title from 4 to 2, selectedItems from 5 to 4, and modifier
                     // stays at 7.
-                    GenreBottomSheet.showGenreSheet((Function0<Unit>) remembered, titleResId, title, ((Genres) ((ListUiState.Success) errorView).data).getItems(), selectedItems, viewModel2, catId, modifier, startRestartGroup, 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
+                    GenreBottomSheetViewKt.GenreBottomSheet((rd.Function0) remembered, titleResId, title, ((Genres) ((ListUiState.Success) errorView).data).getItems(), (rd.Function1) v -> selectedItems.invoke((List<Integer>) v), viewModel2, catId, t0.h_2.wrap(modifier), h0.h_2.wrap(startRestartGroup), 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
                 }
             }
         } else {
@@ -187,7 +187,7 @@ public final class GenreBottomSheetKt {
                     boolean invalid = startRestartGroup.changed((Object) hideBottomSheet);
                     Object remembered = startRestartGroup.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        final class HideOnCategoryError extends Lambda implements Function0 {
+                        final class HideOnCategoryError extends Lambda implements rd.Function0 {
                             HideOnCategoryError() {
                                 super(0);
                             }
@@ -202,12 +202,12 @@ public final class GenreBottomSheetKt {
                         startRestartGroup.updateRememberedValue(remembered);
                     }
                     startRestartGroup.endReplaceableGroup();
-                    BottomSheetContent.SheetScreen(titleResId, (Function0) remembered, startRestartGroup, (dirty >> 9) & 14);
+                    BottomSheetContent.SheetScreen(titleResId, (rd.Function0) remembered, startRestartGroup, (dirty >> 9) & 14);
                 }
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(-681697270);
                 if (pageView instanceof ListUiState.Empty) {
-                    NoItemScreen.Content(startRestartGroup, 0);
+                    NoItemScreen.Content(h0.h_2.wrap(startRestartGroup), 0);
                 }
                 startRestartGroup.endReplaceableGroup();
                 if (pageView instanceof ListUiState.Success) {
@@ -222,7 +222,7 @@ public final class GenreBottomSheetKt {
                     boolean invalid = startRestartGroup.changed((Object) hideBottomSheet);
                     Object remembered = startRestartGroup.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        final class HideOnCategorySuccess extends Lambda implements Function0 {
+                        final class HideOnCategorySuccess extends Lambda implements rd.Function0 {
                             HideOnCategorySuccess() {
                                 super(0);
                             }
@@ -237,7 +237,7 @@ public final class GenreBottomSheetKt {
                         startRestartGroup.updateRememberedValue(remembered);
                     }
                     startRestartGroup.endReplaceableGroup();
-                    GenresBottomSheetKt.GenresBottomSheetContent((Function0<Unit>) remembered, titleResId, title, categoryData, selectedItems, viewModel2, genId, modifier, startRestartGroup, 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
+                    GenresBottomSheetKt.GenresBottomSheetContent((rd.Function0) remembered, titleResId, title, categoryData, (rd.l_2) v -> selectedItems.invoke((List<Integer>) v), viewModel2, genId, t0.h_2.wrap(modifier), h0.h_2.wrap(startRestartGroup), 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
                 }
             }
         }
@@ -258,7 +258,7 @@ public final class GenreBottomSheetKt {
                     // dirty | 1 sets bit 0 of the change flags for the rerun. The captured
                     // arguments, including the already resolved modifier, are reused, and defaults
                     // pass through unchanged.
-                    GenreBottomSheetKt.BottomSheet(categoryListId, genreListId, hideBottomSheet, titleResId, title, selectedItems, tabIndex, modifier2, (Composer) o1, dirty | 1, defaults);
+                    GenreBottomSheetKt.GenreBottomSheet(categoryListId, genreListId, hideBottomSheet, titleResId, title, selectedItems, tabIndex, modifier2, (Composer) o1, dirty | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }

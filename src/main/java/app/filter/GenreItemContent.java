@@ -53,9 +53,9 @@ public final class GenreItemContent extends sd.k_2 implements rd.r_2 {
             r_2$b traceInfo = h0.r_2.a_5;
             // Indices stay within items because the grid is given items.size() as its count.
             CategoryItem item = (CategoryItem) this.$items.get(index);
-            FilterSheetKt.CategoryRow(item.getId(), item.getName(), this.$selectedItems,
+            FilterSheetKt.FilterOption(item.getId(), item.getName(), this.$selectedItems,
                     ((Number) this.$selectedIndex.getValue()).intValue() == index,
-                    new CategoryClickAction(index, this.$selectedItems, item, this.$viewModel, this.$selectedIndex),
+                    new CategoryToggleAction(index, this.$selectedItems, item, this.$viewModel, this.$selectedIndex),
                     composer, 512, 0);
         }
         return fd.s_2.a;

@@ -102,23 +102,23 @@ public final class GenreListItemsContent extends sd.k_2 implements rd.r_2 {
             // after the if closes whichever was opened.
             if (isEmpty.a) {
                 composer.f(1351646230);
-                FilterSheetKt.LoadingIndicator(composer, 0);
+                FilterSheetKt.FilterButton(composer, 0);
             }
             else {
                 composer.f(1351646306);
                 composer.f(1157296644);
-                // The HideBottomSheetAction is rebuilt only when R(onDismiss) reports a change or
+                // The DismissAction is rebuilt only when R(onDismiss) reports a change or
                 // g() returns h0.h_2.a_2.b; otherwise the stored instance is reused.
                 boolean invalid = composer.R(onDismiss);
                 Object it2 = composer.g();
                 if (invalid || it2 == h0.h_2.a_2.b) {
-                    it2 = new HideBottomSheetAction(onDismiss);
+                    it2 = new DismissAction(onDismiss);
                     composer.K(it2);
                 }
                 composer.O();
                 // dirty >> 12 & 0xe moves bits 13 to 15 of the captured flags into bits 1 to 3
                 // before 0x200 is added; dirty = 0x6000 gives 0x206.
-                FilterSheetKt.ApplySelectionButtons(onSelectionChanged, (rd.a_2) it2, selectedItems, composer,
+                FilterSheetKt.FilterSheet(onSelectionChanged, (rd.a_2) it2, selectedItems, composer,
                         dirty >> 12 & 0xe | 0x200);
             }
             // Closings mirror the openings: three O() for the branch, -1163856341 and 2058660585,

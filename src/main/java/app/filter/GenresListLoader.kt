@@ -11,7 +11,7 @@ class GenresListLoader(private val viewModel: GenresViewModel) {
 
 	/**
 	 * Each call starts another collection in viewModelScope, which is cancelled when the view
-	 * model is cleared; pageStateView holds the latest emission.
+	 * model is cleared; errorStateView holds the latest emission (the genre sheet reads it there).
 	 */
 	operator fun invoke() {
 		fetchData()

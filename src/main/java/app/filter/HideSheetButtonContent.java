@@ -87,7 +87,7 @@ public final class HideSheetButtonContent extends sd.k_2 implements rd.r_2 {
                 composer.K(it2);
             }
             composer.O();
-            FilterSheetKt.HideSheetButton((rd.a_2) it2, composer, 0);
+            FilterSheetKt.DragHandle((rd.a_2) it2, composer, 0);
             // Closes -1163856341 and 2058660585, then P() for v(), then -1323940314 and
             // -483455358, mirroring the opening order.
             composer.O();

@@ -9,7 +9,7 @@ import cache.PagingCache;
 
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
-import flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import flow.EmptyDataStream;
 
 import genres.GenresRepository;
@@ -26,7 +26,7 @@ import scope.ViewModelScopes;
 
 import snapshot.StateFactory;
 
-import state.WritableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +51,23 @@ public final class GenresViewModel extends ViewModel {
     public final ParcelableSnapshotMutableState pageState;
     public final ParcelableSnapshotMutableState pageStateView;
     public ParcelableSnapshotMutableState refreshState;
+    // The screens read these under other names (one object each): the selected genre ids are
+    // genreIdsState (i, genreIds, selectedIds), the selected category ids categoryIdsState (k,
+    // categoryItems, selectedCategoryIds), the paged grid genresState (g, genrePagingFlow), and
+    // isSelectionEmpty is loadingState.
+    public ParcelableSnapshotMutableState i, genreIds, selectedIds;
+    public ParcelableSnapshotMutableState k, categoryItems, selectedCategoryIds;
+    public final ParcelableSnapshotMutableState g, genrePagingFlow, isSelectionEmpty;
+
+    /** loadGenresPaged(categoryIds, genreIds) under the names the screens call. */
+    @SuppressWarnings("unchecked")
+    public final Flow<PagingData<GenreByIdItems>> e(Object categoryIds, Object genreIds) {
+        return loadGenresPaged((List<Integer>) categoryIds, (List<Integer>) genreIds);
+    }
+
+    public final Flow<PagingData<GenreByIdItems>> loadGenres(Object categoryIds, Object genreIds) {
+        return e(categoryIds, genreIds);
+    }
 
     public GenresViewModel(GenresRepository repo) {
         repository = repo;
@@ -68,14 +85,18 @@ public final class GenresViewModel extends ViewModel {
         pageState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(null);
         pageStateView = pageState;
         refreshState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(Boolean.FALSE);
+        i = genreIds = selectedIds = genreIdsState;
+        k = categoryItems = selectedCategoryIds = categoryIdsState;
+        g = genrePagingFlow = genresState;
+        isSelectionEmpty = loadingState;
     }
 
     /**
      * Builds a new paged stream for the given category and genre ids, stores it in genresState and
      * returns it. Each call replaces the stream from the previous call.
      */
-    public final DataStream<PagingData<GenreByIdItems>> loadGenresPaged(List<Integer> categoryId, List<Integer> genreId) {
-        WritableState state = genresState;
+    public final Flow<PagingData<GenreByIdItems>> loadGenresPaged(List<Integer> categoryId, List<Integer> genreId) {
+        MutableState state = genresState;
         GenresRepository repository = this.repository;
         PageConfig options = new PageConfig();
         GenresRequest request = new GenresRequest(repository, categoryId, genreId);
@@ -86,6 +107,6 @@ public final class GenresViewModel extends ViewModel {
         state.setValue(PagingCache.cachedIn(new PagedFetcher<>((Object) request instanceof SuspendingSourceFactory ? new SuspendingSourceLoader(request) : new SourceLoader(request, null), null, options).flow,
                 ViewModelScopes.scopeOf(this)));
         // Returns the value just stored, so the caller and genresState share one stream.
-        return (DataStream) genresState.getValue();
+        return (Flow) genresState.getValue();
     }
 }

@@ -7,7 +7,7 @@ import cache.PagingCache;
 
 import com.zalrero.android.data.model.search.SearchItem;
 
-import flow.DataStream;
+import kotlinx.coroutines.flow.Flow;
 import flow.EmptyDataStream;
 
 import paging.PageConfig;
@@ -24,7 +24,7 @@ import app.question.host.ToggleFactory;
 
 import snapshot.StateFactory;
 
-import state.WritableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SearchViewModel extends ViewModel {
     public final QuestionHolder repository;
@@ -33,13 +33,23 @@ public final class SearchViewModel extends ViewModel {
     public ParcelableSnapshotMutableState queryState;
     public ParcelableSnapshotMutableState sectionKeyState;
     public ParcelableSnapshotMutableState loadingState;
+    // The search UI reads these under other names: query is queryState and results is
+    // resultsState (one object each); submittedQuery is the last query sent to search().
+    public final ParcelableSnapshotMutableState query;
+    public final ParcelableSnapshotMutableState results;
+    public final ParcelableSnapshotMutableState submittedQuery;
+
+    /** What the search bar calls on submit: pages the results of the current query. */
+    public final Flow<PagingData<SearchItem>> search() {
+        return loadSearchResults();
+    }
 
     /**
      * Reads the query at call time, so later edits to queryState take effect only on the next
      * call. The new stream replaces any earlier one in resultsState.
      */
-    public final DataStream<PagingData<SearchItem>> loadSearchResults() {
-        WritableState state = this.resultsState;
+    public final Flow<PagingData<SearchItem>> loadSearchResults() {
+        MutableState state = this.resultsState;
         QuestionHolder repository = this.repository;
         String value = (String) queryState.getValue();
         PageConfig options = new PageConfig();
@@ -48,7 +58,7 @@ public final class SearchViewModel extends ViewModel {
         // Caching is tied to this ViewModel's scope.
         state.setValue(PagingCache.cachedIn(new PagedFetcher<>((Object) factory instanceof SuspendingSourceFactory ? new SuspendingSourceLoader(factory) : new SourceLoader(factory, null), null, options).flow,
                 ViewModelScopes.scopeOf(this)));
-        return (DataStream) this.resultsState.getValue();
+        return (Flow) this.resultsState.getValue();
     }
 
     public SearchViewModel(QuestionHolder repo) {
@@ -60,5 +70,8 @@ public final class SearchViewModel extends ViewModel {
         sectionKeyState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf("");
         loadingState = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf(Boolean.FALSE);
         queryState.setValue("");
+        query = queryState;
+        results = resultsState;
+        submittedQuery = (ParcelableSnapshotMutableState) StateFactory.mutableStateOf("");
     }
 }
