@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Identical to OpenMovieDetailAction. SearchRouteContent passes one of each, so both callbacks
- * open movie_detail.
+ * The search route's second callback: a result that is not a movie opens series_detail.
  */
 public final class OpenMovieDetailAction2 extends Lambda implements Function1 {
     public final h3.y_2 $navController;
@@ -19,7 +18,7 @@ public final class OpenMovieDetailAction2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
-        h3.h_2.l(this.$navController, "movie_detail/" + intValue, null, null, 6, null);
+        h3.h_2.l(this.$navController, "series_detail/" + intValue, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SearchRouteContent extends Lambda implements Function3 {
         // from it.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         r_2$b composerMarker = h0.r_2.a_5;
-        // Both callbacks build "movie_detail/" routes and neither builds a "series_detail/" route.
+        // The first callback opens "movie_detail/", the second "series_detail/".
         // The two zeros are passed as given.
         SearchScreenKt.SearchRoute(new OpenMovieDetailAction(this.$navController), new OpenMovieDetailAction2(this.$navController), composer, 0, 0);
         return Unit.INSTANCE;

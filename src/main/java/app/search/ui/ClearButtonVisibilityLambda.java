@@ -6,7 +6,7 @@ import com.zalrero.android.ui.screen.search.SearchViewModel;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -16,7 +16,7 @@ import composition.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -314,6 +314,15 @@ public final class SearchScreenKt {
     }
 
     /**
+     * The search_content destination: SearchScreen with the route's two callbacks (movie results
+     * go to the first, every other type to the second).
+     */
+    public static final void SearchRoute(kotlin.jvm.functions.Function1 onMovieClick,
+            kotlin.jvm.functions.Function1 onSeriesClick, h0.h_2 composer, final int changed, final int defaults) {
+        SearchScreen((rd.l_2) onMovieClick::invoke, (rd.l_2) onSeriesClick::invoke, composer, changed, defaults);
+    }
+
+    /**
      * Obtains SearchViewModel from the current ViewModelStoreOwner and hands it and both callbacks
      * to SearchScaffold.
      */
