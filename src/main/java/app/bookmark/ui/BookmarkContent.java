@@ -24,7 +24,7 @@ import o1.v_2$a;
 
 import rd.r_2;
 
-import app.home.sections.SectionListKt;
+import app.home.SectionListKt;
 
 import topbar.BookmarkTopBarKt;
 

@@ -35,9 +35,9 @@ public final class BookmarkItemClickLambda extends sd.k_2 implements rd.l_2 {
         if (contentId != null) {
             BookmarkViewModel viewModel = this.viewModel;
             int id = contentId.intValue();
-            // The delete runs on z_2.o(viewModel), while the message below uses the screen's
+            // The delete runs in the view model's scope, while the message below uses the screen's
             // scope.
-            be.f_2.d(z_2.o(viewModel), null, 0, new DeleteBookmarkCoroutine(viewModel, id, null), 3);
+            new DeleteBookmarkCoroutine(viewModel, id).launch();
         }
         be.f_2.d(this.scope, null, 0, new ShowMessageCoroutine(this.selection, null), 3);
     }

@@ -10,6 +10,9 @@ class DeleteBookmarkCoroutine(
     private val viewModel: BookmarkViewModel,
     private val bookmarkId: Int,
 ) {
+    /** Starts the delete in the view model's scope (the bookmark tab's delete button). */
+    fun launch() = viewModel.viewModelScope.launch { invokeSuspend() }
+
     suspend fun invokeSuspend() {
         withContext(Dispatchers.IO) {
             // The local row is deleted before the remote removal is started.
