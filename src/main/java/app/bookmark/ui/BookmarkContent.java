@@ -24,7 +24,7 @@ import o1.v_2$a;
 
 import rd.r_2;
 
-import app.home.SectionListKt;
+import app.home.sections.SectionList;
 
 import topbar.BookmarkTopBarKt;
 
@@ -78,9 +78,9 @@ public final class BookmarkContent extends sd.k_2 implements r_2 {
         v.c_2 arrangement = v.c_2.a;
         e0_2 measurePolicy = v.m_2.a(v.c_2.d, t0.a_2.a_3.n, composer);
         composer.f(-1323940314);
-        g2.c_2 density = (g2.c_2) composer.c(CompositionLocalsKt.e_4);
-        g2.k_2 layoutDirection = (g2.k_2) composer.c(CompositionLocalsKt.k_3);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(CompositionLocalsKt.o_3);
+        g2.c_2 density = (g2.c_2) composer.c(androidx.compose.ui.platform.v0_2.e_4);
+        g2.k_2 layoutDirection = (g2.k_2) composer.c(androidx.compose.ui.platform.v0_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.c(androidx.compose.ui.platform.v0_2.o_3);
         Objects.requireNonNull(o1.f_2.H);
         v_2$a nodeFactory = o1.f_2.a_2.b_4;
         rd.q_2<x1_2<o1.f_2>, h0.h_2, Integer, s_2> content = m1.r_2.a(modifier);
@@ -129,7 +129,7 @@ public final class BookmarkContent extends sd.k_2 implements r_2 {
             composer.K(onTabSelected);
         }
         composer.O();
-        SectionListKt.SectionList((rd.l_2) onTabSelected, tabs, composer, 0);
+        SectionList.SectionList((rd.Function1) onTabSelected, tabs, (h0.Composer) composer, 0);
         // These closing calls mirror the opening f and v calls above in reverse order. Add or
         // remove one only together with its partner.
         composer.O();

@@ -4,7 +4,7 @@ import fd.s_2;
 
 import h0.w0_2;
 
-public final class SearchTextLambda extends sd.k_2 implements rd.l_2 {
+public final class SearchTextLambda extends sd.k_2 implements rd.Function1 {
     public final w0_2<String> textState;
 
     /**
