@@ -15,8 +15,9 @@ import kotlin.ranges.RangesKt;
 public final class h1_2 {
     private h1_2() {}
 
-    public static ViewModelProvider.Factory A(ViewModelStoreOwner owner, Composer composer) {
-        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+    public static androidx.lifecycle.c0_2.b_2 A(ViewModelStoreOwner owner, Composer composer) {
+        // Seen as the b_2 the screens hold it as (a subtype of Factory, so Factory holders still fit).
+        return androidx.lifecycle.c0_2.b_2.wrap(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
     }
 
     public static IntRange M(int from, int to) { return RangesKt.until(from, to); }

@@ -75,7 +75,7 @@ public final class BackButtonItem extends sd.k_2 implements rd.r_2 {
             boolean backChanged = composer.R(backAction);
             Object clickAction = composer.g();
             if (backChanged || clickAction == h0.h_2.a_2.b) {
-                clickAction = new BackClickAction(backAction);
+                clickAction = new InvokeCallbackAction(backAction);
                 composer.K(clickAction);
             }
             composer.O();

@@ -276,7 +276,7 @@ public final class GenresKt {
                             sheetAction = showSheet;
                             sheetType = 0;
                             columns = 3;
-                            SelectionSheetKt.SelectionSheet(sheetItems, sheetSelected, sheetAction, columns, title, onSelect, sheetType, titleModifier, sheetComposer, 14158920, 0);
+                            GenreBottomSheetKt.GenreBottomSheet(sheetItems, sheetSelected, sheetAction, columns, title, onSelect, sheetType, titleModifier, sheetComposer, 14158920, 0);
                         } else if (!contentVisible.getValue().booleanValue()) {
                             // This empty branch still calls f() with its own key, so the O() calls
                             // after the branches stay balanced in all three cases.
@@ -292,7 +292,7 @@ public final class GenresKt {
                             boolean counterChanged = sheetComposer.R(counter);
                             Object increment = sheetComposer.g();
                             if (counterChanged || increment == h0.h_2.a_2.b) {
-                                increment = new IncrementContentCounter(counter);
+                                increment = new IncrementCounterAction(counter);
                                 sheetComposer.K(increment);
                             }
                             sheetComposer.O();
@@ -300,7 +300,7 @@ public final class GenresKt {
                             sheetAction = showContentSheet;
                             sheetType = 1;
                             columns = 1;
-                            SelectionSheetKt.SelectionSheet(sheetItems, sheetSelected, sheetAction, columns, title, onSelect, sheetType, titleModifier, sheetComposer, 14158920, 0);
+                            GenreBottomSheetKt.GenreBottomSheet(sheetItems, sheetSelected, sheetAction, columns, title, onSelect, sheetType, titleModifier, sheetComposer, 14158920, 0);
                         }
                         sheetComposer.O();
                         sheetComposer.O();
@@ -327,7 +327,7 @@ public final class GenresKt {
                         contentComposer.E();
                     } else {
                         r_2$b contentTraceMarker = h0.r_2.a_5;
-                        ((c.a_2) null).a(sheetState.n(), new HideSheetAction(coroutineScope, categorySheetVisible, sheetState), contentComposer, 0, 0);
+                        ((c.a_2) null).a(sheetState.n(), new ShowSheetAction(coroutineScope, categorySheetVisible, sheetState), contentComposer, 0, 0);
                         x.g_2.a(new x.c_2.a_2(2), null, null, null, false, null, null, null, false,
                                 new GenreGridContent(genreItems, 2, backButton, finalDirty, selectedRef, itemsRef, categorySheetVisible, coroutineScope, sheetState, contentSheetVisible, selectedItem), contentComposer, 0, 510);
                     }
