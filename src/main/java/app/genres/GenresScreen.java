@@ -341,7 +341,7 @@ public final class GenresScreen {
                             screenComposer, 0, 0);
                     t0.h_2 gridPadding = r.o_2.t(t0.h_2.a_2.a, 0.0F, 0.0F, 0.0F, 75, 7);
                     x.g_2.a(new x.c_2.a_2(2), gridPadding, null, null, false, null, null, null, false,
-                            new ContentGrid(uiState, 2, navController, scope, state, searchSelected, changed,
+                            new GenreByIdGridContent(uiState, 2, navController, scope, state, searchSelected, changed,
                                     categoryIds, genres, showSheet, coroutineScope, sheet, showContent,
                                     selectedItem),
                             screenComposer, 48, 508);

@@ -20,7 +20,7 @@ public final class ItemsLambdaB extends sd.k_2 implements rd.r_2 {
             composer.E();
         } else {
             r_2$b marker = h0.r_2.a_5;
-            NoContentScreen.NoContent(null, composer, 0, 1);
+            NoContentScreen.Content(composer, 0);
         }
         return fd.s_2.a;
     }
