@@ -22,7 +22,7 @@ public final class ComposableLambda3 extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             h0.r_2$b unused = h0.r_2.a_5;
-            NoContentScreen.Content(composer, 0);
+            NoContentScreen.Content(h0.h_2.wrap(composer), 0);
         }
         return Unit.INSTANCE;
     }

@@ -140,7 +140,7 @@ public final class GenreBottomSheetKt {
                     startRestartGroup.endReplaceableGroup();
                     // Shifting by 9 moves titleResId's change bits, bits 10 to 12, down to bits 1
                     // to 3, and & 14 keeps just those. For example, dirty 0x400 becomes 0x2.
-                    BottomSheetContent.SheetScreen(titleResId, (rd.Function0) remembered, startRestartGroup, (dirty >> 9) & 14);
+                    BottomSheetContent.SheetScreen(titleResId, (rd.Function0) remembered, h0.h_2.wrap(startRestartGroup), (dirty >> 9) & 14);
                 }
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(-681698107);
@@ -202,7 +202,7 @@ public final class GenreBottomSheetKt {
                         startRestartGroup.updateRememberedValue(remembered);
                     }
                     startRestartGroup.endReplaceableGroup();
-                    BottomSheetContent.SheetScreen(titleResId, (rd.Function0) remembered, startRestartGroup, (dirty >> 9) & 14);
+                    BottomSheetContent.SheetScreen(titleResId, (rd.Function0) remembered, h0.h_2.wrap(startRestartGroup), (dirty >> 9) & 14);
                 }
                 startRestartGroup.endReplaceableGroup();
                 startRestartGroup.startReplaceableGroup(-681697270);

@@ -53,7 +53,7 @@ public final class GenreGridContent extends Lambda implements Function1 {
         n0.e_2.p(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The header spans the full row. It receives the retry action, page index, selected and
         // pending ids, loading flag, scope and snackbar state.
-        o1.w_2.b(LazyVerticalGrid, 1, null, new ItemKeyLambdaOne(this.$span), null, d0.z_2.i(1698572332, true, new GenresListContent(this.$onRetry, this.$pageIndex, this.$selectedIds, this.$pendingIds, this.$loading, this.$scope, this.$snackbarState, this.$showSnackbar)), 10, null);
+        o1.w_2.b(LazyVerticalGrid, 1, null, new ItemKeyLambdaOne(this.$span), null, d0.z_2.i(1698572332, true, new GenresListContent((rd.a_2) this.$onRetry, this.$pageIndex, this.$selectedIds, this.$pendingIds, this.$loading, this.$scope, this.$snackbarState, this.$showSnackbar)), 10, null);
         j3.c0_2 loadStateF = this.$items.f().a;
         // The refresh state picks between the paged items, loading placeholders and the error item
         if (loadStateF instanceof j3.c0_2.c_2) {

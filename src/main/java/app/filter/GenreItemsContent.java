@@ -46,7 +46,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
         if (genreByIdItems != null) {
             // Shifting the flags right by 3 and masking with 112 moves the callback's bits to the
             // second slot. For example, flags 128 gives 16.
-            GenreSectionKt.GenreRow(genreByIdItems, this.$onItemClick, r.o_2.t(Modifier.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((i >> 3) & 14) | 384 | ((this.$flags >> 3) & 112));
+            GenreSectionKt.GenreRow(genreByIdItems, (kotlin.jvm.functions.Function1) this.$onItemClick, r.o_2.t(Modifier.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((i >> 3) & 14) | 384 | ((this.$flags >> 3) & 112));
         }
     }
 

@@ -111,7 +111,7 @@ public final class GenreSelectionBody extends Lambda implements Function4 {
             // Bits 13 to 15 of the flags belong to the selection callback and move to the first
             // slot. For example, flags 16384 gives (16384 >> 12) & 14 = 4. 512 is a fixed bit in
             // the third slot, which is the id list's.
-            FilterSheetKt.FilterSheet(onSelectionChanged, (Function0) remembered, list, composer, ((i3 >> 12) & 14) | 512);
+            FilterSheetKt.FilterSheet((rd.l_2) onSelectionChanged, (Function0) remembered, list, composer, ((i3 >> 12) & 14) | 512);
         }
         composer.O();
         composer.O();

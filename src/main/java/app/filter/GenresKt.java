@@ -329,7 +329,7 @@ public final class GenresKt {
                         r_2$b contentTraceMarker = h0.r_2.a_5;
                         ((c.a_2) null).a(sheetState.n(), new ShowSheetAction(coroutineScope, categorySheetVisible, sheetState), contentComposer, 0, 0);
                         x.g_2.a(new x.c_2.a_2(2), null, null, null, false, null, null, null, false,
-                                new GenreGridContent(genreItems, 2, backButton, finalDirty, selectedRef, itemsRef, categorySheetVisible, coroutineScope, sheetState, contentSheetVisible, selectedItem), contentComposer, 0, 510);
+                                new GenreGridContent(genreItems, 2, (rd.Function0) backButton::invoke, finalDirty, selectedRef, itemsRef, categorySheetVisible, coroutineScope, sheetState, contentSheetVisible, (rd.Function1) item -> selectedItem.invoke((GenreByIdItems) item)), contentComposer, 0, 510);
                     }
                     return fd.s_2.a;
                 }

@@ -113,7 +113,7 @@ public final class GenresListContent extends sd.k_2 implements rd.r_2 {
             composer.f(-1163856341);
             // dirty >> 3 & 0xe moves bits 4 to 6 of the captured flags into bits 1 to 3; dirty =
             // 0x30 gives 0x6.
-            TopBarComposables.TopBarWithBackButton(onHide, composer, dirty >> 3 & 0xe);
+            TopBarComposables.TopBarWithBackButton((rd.Function0) onHide::invoke, (h0.Composer) composer, dirty >> 3 & 0xe);
             // Both flags are read once per composition. If selectedItems.a or filteredItems.a is
             // null, isEmpty() throws NullPointerException.
             boolean hasSelectedItems = !((Collection<Integer>) selectedItems.a).isEmpty();
@@ -122,7 +122,7 @@ public final class GenresListContent extends sd.k_2 implements rd.r_2 {
             // the second writes isSheetVisible.
             GenreSelectorKt.genreToggleRow(new SetFlagAndLaunchAction(isSelected, scope, sheetState),
                     new ToggleFlagAndLaunchAction(isSheetVisible, scope, sheetState), hasSelectedItems,
-                    hasFilteredItems, composer, 0);
+                    hasFilteredItems, (h0.Composer) composer, 0);
             q.l_2.a(composer);
         }
         return fd.s_2.a;

@@ -2,7 +2,7 @@ package app.filter;
 
 import e0.b3_2;
 
-public final class ToggleFlagAndLaunchAction extends sd.k_2 implements rd.l_2 {
+public final class ToggleFlagAndLaunchAction extends sd.k_2 implements rd.Function1 {
     public final h0.w0_2<Boolean> $isSelected;
 
     public final be.f0_2 $scope;

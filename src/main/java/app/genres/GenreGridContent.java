@@ -147,7 +147,7 @@ public final class GenreGridContent extends Lambda implements Function4 {
             composer.O();
             // 896 keeps bits 128, 256 and 512 of flags, and 72 adds bits 8 and 64. Example: flags
             // 1023 gives 896 | 72 = 968.
-            GenreHeaderKt.GenreHeader(modifier, scope, viewModel, (Function0<Unit>) rememberedValue, composer, (flags & 896) | 72);
+            GenreHeaderKt.GenreHeader(modifier, scope, viewModel, (kotlin.jvm.functions.Function0) rememberedValue, composer, (flags & 896) | 72);
             // An empty list in either holder turns its flag false.
             boolean hasSelected = !selectedIds.a.isEmpty();
             boolean hasExpanded = !expandedIds.a.isEmpty();

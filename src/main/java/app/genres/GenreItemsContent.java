@@ -46,7 +46,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
         } else if (genreByIdItems != null) {
             // (intValue >> 3) & 14 turns 32 into 4; (flags >> 6) & 112 moves flag bits 1024 to
             // 4096 down to 16 to 64.
-            GenreSectionKt.GenreRow(genreByIdItems, this.onItemClick, r.o_2.t(Modifier.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((intValue >> 3) & 14) | 384 | ((this.flags >> 6) & 112));
+            GenreSectionKt.GenreRow(genreByIdItems, (kotlin.jvm.functions.Function1) this.onItemClick, r.o_2.t(Modifier.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((intValue >> 3) & 14) | 384 | ((this.flags >> 6) & 112));
         }
         return Unit.INSTANCE;
     }

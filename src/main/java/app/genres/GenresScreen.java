@@ -341,9 +341,9 @@ public final class GenresScreen {
                             screenComposer, 0, 0);
                     t0.h_2 gridPadding = r.o_2.t(t0.h_2.a_2.a, 0.0F, 0.0F, 0.0F, 75, 7);
                     x.g_2.a(new x.c_2.a_2(2), gridPadding, null, null, false, null, null, null, false,
-                            new GenreByIdGridContent(uiState, 2, navController, scope, state, searchSelected, changed,
-                                    categoryIds, genres, showSheet, coroutineScope, sheet, showContent,
-                                    selectedItem),
+                            new GenreByIdGridContent(uiState, 2, navController, (be.CoroutineScope) scope, state, (rd.Function0) searchSelected::invoke, changed,
+                                    categoryIds, genres, (h0.MutableState) showSheet, (be.CoroutineScope) coroutineScope, sheet, (h0.MutableState) showContent,
+                                    (rd.Function1) item -> selectedItem.invoke((com.zalrero.android.data.model.genrebyid.GenreByIdItems) item)),
                             screenComposer, 48, 508);
                 }
                 return fd.s_2.a;
