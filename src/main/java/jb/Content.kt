@@ -33,7 +33,7 @@ import com.zalrero.android.R
 import com.zalrero.android.data.model.otp.authotp.AuthOtpResponse
 import com.zalrero.android.ui.screen.drawermenu.pages.auth.AuthViewModel
 import kotlinx.coroutines.launch
-import app.ui.compose2.SnackbarHostComposable
+import snackbar.SnackbarHost as SnackbarHostComposable
 import yb.ListUiState
 
 @Composable

@@ -2,7 +2,7 @@ package app.task;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import sd.Lambda;
 
 import state.ActionState;
 import state.Stateful;

@@ -47,4 +47,17 @@ public final class TypeToken<T> {
     public final String toString() {
         return u9.a_2.j(this.type);
     }
+
+    /** The token of type (RuntimeTypeAdapter asks for the runtime type's token). */
+    public static TypeToken<?> get(Type type) {
+        return new TypeToken<Object>(type);
+    }
+
+    public static <T> TypeToken<T> get(Class<T> type) {
+        return new TypeToken<T>(type);
+    }
+
+    public final Class<? super T> getRawType() {
+        return this.rawType;
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import app.ui.compose2.SnackbarHostComposable
+import snackbar.SnackbarHost as SnackbarHostComposable
 import prefs.SharedPreferencesManager as AppPreferences
 import yb.ListUiState
 import prefs.AppPreferences.saveValue
@@ -37,8 +38,8 @@ import kotlinx.coroutines.launch
 fun Content(
     sharedPreferences: AppPreferences,
     authViewModel: AuthViewModel,
-    confirm: () -> Unit,
-    editPhone: () -> Unit
+    confirm: () -> Any?,
+    editPhone: () -> Any?
 ) {
 
     // This cast has no type check. The effect below sees the value from the composition that
@@ -164,7 +165,7 @@ fun Content(
                 contentColor = colorResource(R.color.colorPrimary)
             )
         ) {
-            OtpComposables.lambda()
+            OtpComposables.lambda(this, currentComposer, 0)
         }
 
         Text(

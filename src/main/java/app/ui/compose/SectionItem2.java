@@ -32,7 +32,7 @@ import rd.q_2;
 
 import sd.k_2;
 
-import topbar.TopBarKt;
+import app.dialog.TopBarKt;
 
 import v.d1_2;
 import v.m_2;

@@ -29,14 +29,14 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import snackbar.SnackbarHost
 import yb.ListUiState
-import v.f
+import androidx.compose.foundation.layout.fillMaxSize as f
 
 @Composable
 fun Subscription(
     websiteClick: (String) -> Unit,
     selectedItem: () -> Unit,
     backButton: () -> Unit,
-    activityResultRegistry: androidx.activity.result.d_2
+    activityResultRegistry: androidx.activity.result.ActivityResultRegistry
 ) {
     var connectionErrorCount by rememberSaveable { mutableStateOf(0) }
     val context = LocalContext.current
@@ -134,7 +134,7 @@ fun Subscription(
     // the receiver connection, even when that sent no broadcast.
     connectionManager.c = billingConnection
     val connection: rc.g_2 = requireNotNull(connectionManager.a)
-    cafebazarViewModel.connection = connection
+    cafebazarViewModel.billingRepository = connection
 
     // While the buy state stays Loading, this effect increments its own key and so runs again. The
     // wait message appears only on the pass where the count is 1, which is the second pass.

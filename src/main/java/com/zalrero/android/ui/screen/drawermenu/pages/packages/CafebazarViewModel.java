@@ -2,11 +2,10 @@ package com.zalrero.android.ui.screen.drawermenu.pages.packages;
 
 import androidx.lifecycle.ViewModel;
 
-import app.task.CloudApi;
-
 /**
- * Has no constructor, so billingRepository stays null until something assigns it.
+ * Has no constructor, so billingRepository stays null until the buy screen assigns it its Bazaar
+ * billing connection.
  */
 public final class CafebazarViewModel extends ViewModel {
-    public CloudApi billingRepository;
+    public rc.g_2 billingRepository;
 }
