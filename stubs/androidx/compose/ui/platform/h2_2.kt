@@ -2,8 +2,11 @@
 // several classes: A = graphicsLayer(modifier, block) (GraphicsLayerModifierKt) and
 // c = material Card(modifier, shape, backgroundColor, border, elevation, content).
 // Not here (their return types belong to other packages): p(String) -> lf.j_2 (download task),
-// b(int, long) -> s.p_2 (BorderStroke), s(long) -> z4.c_2 (placeholder highlight).
+// b(int, long) -> s.p_2 (BorderStroke), s(long) -> z4.c_2 (placeholder highlight). The facade is a
+// multifile class, so the owner of those types can add them in another file of this package with
+// the same two @file annotations.
 @file:JvmName("h2_2")
+@file:JvmMultifileClass
 
 package androidx.compose.ui.platform
 
@@ -42,7 +45,7 @@ fun c(
 ) {
     fun given(i: Int) = defaults and (1 shl i) == 0
     val m = if (given(0) && modifier != null) t0.h_2.unwrap(modifier) else Modifier
-    val body = content as (Composer, Int) -> Unit
+    val body = realOf(content) as (Composer, Int) -> Unit
     invokeComposable(composer, 0) {
         val s = if (given(1) && shape != null) realOf(shape) as Shape else MaterialTheme.shapes.medium
         val bg = if (given(2)) Color(backgroundColor.toULong()) else MaterialTheme.colors.surface
