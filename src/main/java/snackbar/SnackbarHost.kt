@@ -18,3 +18,9 @@ fun SnackbarHost(state: e0.f4_2) {
 fun SnackbarHost(state: SnackbarHostState) {
     SnackbarHost(e0.f4_2(state))
 }
+
+/** The player's snackbar host: its state is a material3 one, shown by the material3 host. */
+@Composable
+fun AppSnackbarHost(state: androidx.compose.material3.SnackbarHostState) {
+    androidx.compose.material3.SnackbarHost(hostState = state)
+}

@@ -58,7 +58,7 @@ public final class ContactFormKt {
      * A form with a name field, a message field and a send button. confirm only receives both
      * texts when validityState holds true.
      */
-    public static final void ContactForm(final p_2<? super String, ? super String, s_2> confirm, h_2 composer, int changed) {
+    public static final void ContactForm(final kotlin.jvm.functions.Function2 confirm, h_2 composer, int changed) {
         e_2.p(confirm, "confirm");
         final h_2 restartComposer = composer.t(2037912100);
 
@@ -73,7 +73,7 @@ public final class ContactFormKt {
             restartComposer.E();
         } else {
             final r_2$b key = r_2.a_5;
-            final Context context = (Context) restartComposer.c(AndroidCompositionLocals_androidKt.b_4);
+            final Context context = (Context) restartComposer.c(androidx.compose.ui.platform.b0_2.b_4);
 
             // None of the three states take keys. Name and message start empty and validity starts
             // false.
@@ -92,9 +92,9 @@ public final class ContactFormKt {
             final e0_2 columnPolicy = m_2.a(v.c_2.d, center, restartComposer);
 
             restartComposer.f(-1323940314);
-            final g2.c_2 density = (g2.c_2) restartComposer.c(CompositionLocalsKt.e_4);
-            final k_2 layoutDirection = (k_2) restartComposer.c(CompositionLocalsKt.k_3);
-            final ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.c(CompositionLocalsKt.o_3);
+            final g2.c_2 density = (g2.c_2) restartComposer.c(androidx.compose.ui.platform.v0_2.e_4);
+            final k_2 layoutDirection = (k_2) restartComposer.c(androidx.compose.ui.platform.v0_2.k_3);
+            final ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.c(androidx.compose.ui.platform.v0_2.o_3);
 
             Objects.requireNonNull(f_2.H);
             final v_2$a constructor = f_2.a_2.b_4;

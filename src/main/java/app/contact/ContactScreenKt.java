@@ -47,7 +47,7 @@ public final class ContactScreenKt {
      * Lays out a header row with the contact title and back action above a form column that
      * forwards confirm to ContactForm.
      */
-    public static final void ContactScreen(final rd.a_2<s_2> backButton, final p_2<? super String, ? super String, s_2> confirm, h_2 composer, int changed) {
+    public static final void ContactScreen(final rd.a_2 backButton, final kotlin.jvm.functions.Function2 confirm, h_2 composer, int changed) {
         int flags = changed;
         e_2.p(backButton, "backButton");
         e_2.p(confirm, "confirm");
@@ -79,11 +79,11 @@ public final class ContactScreenKt {
             final e0_2 columnPolicy = m_2.a(verticalArrangement, alignment, restartComposer);
 
             restartComposer.f(-1323940314);
-            final o2_2 densityLoscal = CompositionLocalsKt.e_4;
+            final o2_2 densityLoscal = androidx.compose.ui.platform.v0_2.e_4;
             final g2.c_2 density = (g2.c_2) restartComposer.c(densityLoscal);
-            final o2_2 layoutDirectiionLocal = CompositionLocalsKt.k_3;
+            final o2_2 layoutDirectiionLocal = androidx.compose.ui.platform.v0_2.k_3;
             final k_2 layoutDirection = (k_2) restartComposer.c(layoutDirectiionLocal);
-            final o2_2 viewConfigurationLHal = CompositionLocalsKt.o_3;
+            final o2_2 viewConfigurationLHal = androidx.compose.ui.platform.v0_2.o_3;
             final ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.c(viewConfigurationLHal);
 
             Objects.requireNonNull(f_2.H);

@@ -35,10 +35,10 @@ import v.m_2;
  * bits for onBackClick reach QuestionHeader.
  */
 public final class QuestionHeaderItem extends Lambda implements q_2 {
-    public final Function0<Unit> onBackClick;
+    public final rd.a_2 onBackClick;
     public final int bits;
 
-    public QuestionHeaderItem(Function0<Unit> onBackClick, int bits) {
+    public QuestionHeaderItem(rd.a_2 onBackClick, int bits) {
         super(3);
         this.onBackClick = onBackClick;
         this.bits = bits;
@@ -57,7 +57,7 @@ public final class QuestionHeaderItem extends Lambda implements q_2 {
         } else {
             r_2$b traceMarker = r_2.a_5;
             t0.h_2 modifier = o_2.t(d1_2.f(t0.h_2.a_2.a, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
-            Function0<Unit> onBack = this.onBackClick;
+            rd.a_2 onBack = this.onBackClick;
             int changedBits = this.bits;
             composer.f(-483455358);
             v.c_2 arrangement = v.c_2.a;

@@ -31,9 +31,9 @@ public final class QuestionScreenKt {
      * Screen with a header item followed by one QuestionCard row per question. backButton is
      * passed through to the header.
      */
-    public static final void QuestionScreen(Function0<Unit> backButton, Composer composer, int changed) {
+    public static final void QuestionScreen(rd.a_2 backButton, h0.h_2 composer, int changed) {
         n0.e_2.p(backButton, "backButton");
-        Composer restarted = composer.t(2142224712);
+        Composer restarted = (Composer) composer.t(2142224712);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (restarted.R(backButton) ? 4 : 2) | changed;

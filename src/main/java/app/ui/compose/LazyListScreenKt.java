@@ -43,7 +43,7 @@ public final class LazyListScreenKt {
      * shared itemContent. The slots are titleRes in bits 1-3, labelRes in 4-6, iconRes in 7-9 and
      * backButton in 10-12.
      */
-    public static final void LazyListScreen(final int titleRes, final int labelRes, final int iconRes, final rd.a_2<s_2> backButton, h_2 composer, final int changed) {
+    public static final void LazyListScreen(final int titleRes, final int labelRes, final int iconRes, final rd.a_2 backButton, h_2 composer, final int changed) {
         int partialDirty = changed;
         e_2.p(backButton, "backButton");
         h_2 current = composer.t(-298934133);
