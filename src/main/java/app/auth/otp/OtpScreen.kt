@@ -13,7 +13,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.asFlow
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -60,7 +61,9 @@ fun Content(
     val corutineScope = rememberCoroutineScope()
 
 
-    val phone = authViewModel.messageLiveData.observeAsState("")
+    // The phone the previous screen sent the code to (compose runtime-livedata's observeAsState is
+    // not among the libraries here; the LiveData is read as a flow instead).
+    val phone = remember(authViewModel) { authViewModel.messageLiveData.asFlow() }.collectAsState("")
 
     // Reruns whenever attemptedEnter changes. While loading, each run bumps the counter, which
     // restarts the effect on the next composition, so it keeps checking until the state leaves
