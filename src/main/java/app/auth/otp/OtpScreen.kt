@@ -12,7 +12,9 @@ import e0.f4_2 as SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.asFlow
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -24,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import app.ui.compose2.SnackbarHostComposable
+import snackbar.SnackbarHost as SnackbarHostComposable
 import app.preferences.AppPreferences
 import yb.ListUiState
 import app.storage.saveValue
@@ -37,8 +39,8 @@ import kotlinx.coroutines.launch
 fun Content(
     sharedPreferences: AppPreferences,
     authViewModel: AuthViewModel,
-    confirm: () -> Unit,
-    editPhone: () -> Unit
+    confirm: () -> Any?,
+    editPhone: () -> Any?
 ) {
 
     // This cast has no type check. The effect below sees the value from the composition that
@@ -59,7 +61,9 @@ fun Content(
     val corutineScope = rememberCoroutineScope()
 
 
-    val phone = authViewModel.messageLiveData.observeAsState("")
+    // The phone the previous screen sent the code to (compose runtime-livedata's observeAsState is
+    // not among the libraries here; the LiveData is read as a flow instead).
+    val phone = remember(authViewModel) { authViewModel.messageLiveData.asFlow() }.collectAsState("")
 
     // Reruns whenever attemptedEnter changes. While loading, each run bumps the counter, which
     // restarts the effect on the next composition, so it keeps checking until the state leaves
@@ -164,7 +168,7 @@ fun Content(
                 contentColor = colorResource(R.color.colorPrimary)
             )
         ) {
-            OtpComposables.lambda()
+            OtpComposables.lambda(this, currentComposer, 0)
         }
 
         Text(
