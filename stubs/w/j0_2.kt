@@ -29,15 +29,19 @@ interface j0_2 : LazyListScope {
     companion object {
         @JvmStatic fun wrap(scope: LazyListScope): j0_2 = scope as? j0_2 ?: Impl(scope)
 
+        /** A generic cast is unchecked: no Kotlin function-arity check on a multi-arity lambda object. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> unchecked(value: Any?): T = value as T
+
         @Suppress("UNCHECKED_CAST")
         internal fun itemsAdapter(content: Function4<*, *, *, *, *>): @Composable LazyItemScope.(Int) -> Unit {
-            val body = content as Function4<Any?, Any?, Any?, Any?, Any?>
+            val body: Function4<Any?, Any?, Any?, Any?, Any?> = unchecked(content)
             return { index -> body.invoke(f_2.wrap(this), index, h0.h_2.wrap(currentComposer), 0) }
         }
 
         @Suppress("UNCHECKED_CAST")
         internal fun itemAdapter(content: Function3<*, *, *, *>): @Composable LazyItemScope.() -> Unit {
-            val body = content as Function3<Any?, Any?, Any?, Any?>
+            val body: Function3<Any?, Any?, Any?, Any?> = unchecked(content)
             return { body.invoke(f_2.wrap(this), h0.h_2.wrap(currentComposer), 0) }
         }
     }

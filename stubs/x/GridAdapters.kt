@@ -12,6 +12,10 @@ import androidx.compose.runtime.currentComposer
  * the item content gets x.v_2 and an h0.h_2 composer.
  */
 @Suppress("UNCHECKED_CAST")
+/** A generic cast is unchecked: no Kotlin function-arity check on a multi-arity lambda object. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T
+
 fun items(
     scope: LazyGridScope,
     count: Int,
@@ -21,7 +25,7 @@ fun items(
     itemContent: Function4<*, *, *, *, *>,
 ) {
     val spanBody = span as Function2<Any?, Any?, Any?>?
-    val body = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+    val body: Function4<Any?, Any?, Any?, Any?, Any?> = unchecked(itemContent)
     scope.items(
         count,
         key as ((Int) -> Any)?,

@@ -7,8 +7,9 @@ import java.util.Set;
 
 /**
  * Plain stand-in (Firebase / Play services measurement is not served here): {@code a()} says
- * whether analytics may log at all, and answers false, so the listener drops every event;
- * {@code a} (blocked event names) and {@code c} (blocked parameter names) are empty.
+ * whether analytics may log at all, and answers true, so the listener hands events on to the
+ * measurement stand-in; {@code a} (blocked event names) and {@code c} (blocked parameter names)
+ * are empty.
  */
 public final class a_2 {
     private a_2() {}
@@ -17,6 +18,6 @@ public final class a_2 {
     public static final List<String> c = Collections.emptyList();
 
     public static boolean a() {
-        return false;
+        return true;
     }
 }

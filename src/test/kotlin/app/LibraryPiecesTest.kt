@@ -1,0 +1,85 @@
+package app
+
+import analytics.bridge.AppMeasurementListener
+import android.os.Bundle
+import app.json.adapters.BoxedTypeFactory
+import app.json.adapters.RuntimeTypeAdapter
+import app.json.adapters.SingleTypeFactory
+import app.quavovik.SqlTypeAdapters
+import app.tracing.TracingComponentRegistrar
+import com.google.android.gms.internal.measurement.zzef
+import com.google.android.gms.measurement.api.AppMeasurementSdk
+import com.google.firebase.components.ComponentRegistrar
+import com.google.gson.GsonBuilder
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import java.sql.Date
+import java.sql.Time
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The library pieces, called as their callers would: JSON adapters, SQL date adapters, analytics, tracing. */
+@RunWith(RobolectricTestRunner::class)
+class LibraryPiecesTest {
+    open class Base { var name = "base" }
+    class Sub : Base() { var extra = 7 }
+    class Dated { var day: Date? = null; var at: Time? = null; var count = 0; var boxed: Int? = null; var label: String? = null }
+
+    /** Writes numbers and strings in brackets, to see which adapter served a field. */
+    private class Bracketed<T>(private val parse: (String) -> T) : TypeAdapter<T>() {
+        override fun write(out: JsonWriter, value: T?) { out.value("[$value]") }
+        override fun read(reader: JsonReader): T = parse(reader.nextString().trim('[', ']'))
+    }
+
+    @Test
+    fun jsonAdaptersRoundTrip() {
+        Locale.setDefault(Locale.US)
+        val gson = GsonBuilder()
+            .registerTypeAdapterFactory(SqlTypeAdapters.SQL_DATE_FACTORY)
+            .registerTypeAdapterFactory(SqlTypeAdapters.SQL_TIME_FACTORY)
+            .registerTypeAdapterFactory(BoxedTypeFactory(Int::class.javaPrimitiveType, Int::class.javaObjectType, Bracketed { it.toInt() }))
+            .registerTypeAdapterFactory(SingleTypeFactory(String::class.java, Bracketed { it }))
+            .create()
+        val value = Dated().apply { day = Date.valueOf("2024-03-05"); at = Time.valueOf("13:04:05"); count = 3; boxed = 4; label = "x" }
+        val json = gson.toJson(value)
+        assertEquals("""{"day":"Mar 5, 2024","at":"01:04:05 PM","count":"[3]","boxed":"[4]","label":"[x]"}""", json)
+        val back = gson.fromJson(json, Dated::class.java)
+        assertEquals(value.day, back.day)
+        assertEquals(value.at, back.at)
+        assertEquals(listOf(3, 4, "x"), listOf(back.count, back.boxed, back.label))
+
+        val plain = GsonBuilder().create()
+        val runtime = RuntimeTypeAdapter(plain, plain.getAdapter(Base::class.java), Base::class.java)
+        assertEquals("""{"extra":7,"name":"base"}""", runtime.toJson(Sub()))
+    }
+
+    @Test
+    fun analyticsEventReachesTheRegisteredListener() {
+        val client = zzef()
+        val sdk = AppMeasurementSdk(client)
+        val seen = mutableListOf<String>()
+        sdk.registerOnMeasurementEventListener { origin, name, params, _ -> seen += "$origin/$name/${params.getString("_cis")}" }
+        val listener = AppMeasurementListener(sdk)
+        listener.logEvent("purchase", Bundle())
+        listener.logEvent("_cmp", Bundle())
+        assertEquals(listOf("fcm/purchase/null", "fcm/_cmp/fcm_integration"), seen)
+    }
+
+    @Test
+    fun tracingRegistrarWrapsOnlyNamedComponents() {
+        val factory = a9.e_2 { "made" }
+        val named = a9.b_2<Any>("analytics", emptySet<Any>(), emptySet<Any>(), 0, 0, factory, emptySet())
+        val unnamed = a9.b_2<Any>(null, emptySet<Any>(), emptySet<Any>(), 0, 0, factory, emptySet())
+        val registrar = ComponentRegistrar { listOf(named, unnamed) }
+        val out = TracingComponentRegistrar().a(registrar)
+        assertEquals("made", out[0].f.a(a9.c_2 { null }))
+        assertTrue(out[0] !== named)
+        assertSame(unnamed, out[1])
+    }
+}
