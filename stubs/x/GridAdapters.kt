@@ -11,11 +11,11 @@ import androidx.compose.runtime.currentComposer
  * item lambda (Java cannot): the span lambda gets the stand-in x.x_2 and answers a stand-in x.d_2;
  * the item content gets x.v_2 and an h0.h_2 composer.
  */
-@Suppress("UNCHECKED_CAST")
 /** A generic cast is unchecked: no Kotlin function-arity check on a multi-arity lambda object. */
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(value: Any?): T = value as T
 
+@Suppress("UNCHECKED_CAST")
 fun items(
     scope: LazyGridScope,
     count: Int,
