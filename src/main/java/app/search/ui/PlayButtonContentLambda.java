@@ -27,7 +27,7 @@ import runtime.ComposerSupport;
 
 import stringres.StringResources;
 
-import ui.Modifier;
+import t0.Modifier;
 
 public final class PlayButtonContentLambda extends Lambda implements Function3 {
     public static final PlayButtonContentLambda INSTANCE = new PlayButtonContentLambda();
@@ -42,7 +42,7 @@ public final class PlayButtonContentLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComposerSupport.Action action = ComposerSupport.action;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            t0.h_2 companion = Modifier.a_2.a;
             float zero = 0;
             float iconSize = 24;
             // The value 24 is used as the third padding value and in both size calls. Changing
