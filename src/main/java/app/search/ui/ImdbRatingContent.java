@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.k1_2;
 import androidx.compose.ui.platform.k1_2$a;
 import androidx.compose.ui.platform.v0_2;
 
-import app.ui.components.RatingBarKt;
+import app.ui.compose2.RatingBarComposable;
 
 import com.zalrero.android.data.model.search.SearchItem;
 
@@ -128,7 +128,7 @@ public final class ImdbRatingContent extends sd.k_2 implements rd.p_2 {
                 // A missing rate draws 0.0 and passes 48 instead of 0 as the changed flags.
                 ratingChanged = 48;
             }
-            RatingBarKt.RatingBar(null, rating, composer, ratingChanged, 1);
+            RatingBarComposable.RatingBar(null, rating, composer, ratingChanged, 1);
             // These nine O and two P calls match the nine f and two v calls above in reverse
             // order. Adding or removing a group means changing both sides.
             composer.O();
