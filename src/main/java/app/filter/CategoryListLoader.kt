@@ -15,7 +15,7 @@ class CategoryListLoader(private val viewModel: GenresViewModel) {
 	 */
 	operator fun invoke() {
 		fetchData()
-			.onEach { viewModel.pageStateView.value = it }
+			.onEach { (viewModel.pageStateView as androidx.compose.runtime.MutableState<Any?>).value = it }
 			.launchIn(viewModel.viewModelScope)
 	}
 

@@ -15,7 +15,7 @@ class GenresListLoader(private val viewModel: GenresViewModel) {
 	 */
 	operator fun invoke() {
 		fetchData()
-			.onEach { viewModel.errorStateView.value = it }
+			.onEach { (viewModel.errorStateView as androidx.compose.runtime.MutableState<Any?>).value = it }
 			.launchIn(viewModel.viewModelScope)
 	}
 
