@@ -11,12 +11,12 @@ import com.zalrero.android.model.DrawerModel
 object Empty {
     @JvmField
     val value: List<DrawerModel> = listOf(
-        DrawerModel("سؤالات متداول", 0),
+        DrawerModel("سؤالات متداول", R.drawable.ic_go),
         DrawerModel("حریم خصوصی", R.drawable.ic_privacy_128),
         DrawerModel("راهنمای استفاده", R.drawable.ic_usage_128),
-        DrawerModel("درباره ما", 0),
-        DrawerModel("تماس با ما", 0),
-        DrawerModel("امتیاز به ما", 0)
+        DrawerModel("درباره ما", R.drawable.ic_logo),
+        DrawerModel("تماس با ما", R.drawable.ic_share_green),
+        DrawerModel("امتیاز دهی", R.drawable.ic_baseline_star_rate_24)
     )
 
     /** The index a menu row reports to the drawer's selectedItem. */

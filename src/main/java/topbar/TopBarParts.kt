@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * The bar the home tabs share: the menu icon (opens the drawer sheet), the logo, the search icon.
  */
 @Composable
-internal fun MainTopBar(scope: be.f0_2, state: e0.b3_2, searchSelected: () -> Unit) {
+internal fun MainTopBar(scope: kotlinx.coroutines.CoroutineScope, state: e0.b3_2, searchSelected: () -> Unit) {
     Box(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 8.dp)) {
         IconButton(
             onClick = { scope.launch { state.o() } },
