@@ -11,7 +11,7 @@ import kotlin.ranges.RangesKt;
  * Stand-in for the helpers the decompiled code reaches under c0.h1_2 (R8 merged them):
  *   A(owner, composer) = HiltViewModelKt.createHiltViewModelFactory(owner) (hilt-navigation-compose),
  *     seen as the c0_2.b_2 the callers hold it as,
- *   M(from, to) = RangesKt.until(from, to), v(value, min, max) = RangesKt.coerceIn(value, min, max).
+ *   M(from, to) = RangesKt.until(from, to) (as the xd.f_2 range), v(value, min, max) = RangesKt.coerceIn(value, min, max).
  */
 public final class h1_2 {
     private h1_2() {}
@@ -20,7 +20,7 @@ public final class h1_2 {
         return androidx.lifecycle.c0_2.b_2.wrap(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
     }
 
-    public static IntRange M(int from, int to) { return RangesKt.until(from, to); }
+    public static xd.f_2 M(int from, int to) { IntRange r = RangesKt.until(from, to); return new xd.f_2(r.getFirst(), r.getLast()); }
 
     public static float v(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 }

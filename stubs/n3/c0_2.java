@@ -17,6 +17,9 @@ public final class c0_2 implements SupportSQLiteQuery {
 
     public void d() { real.release(); }
 
+    /** bindLong(index, value) */
+    public void T(int index, long value) { real.bindLong(index, value); }
+
     @Override public String getSql() { return real.getSql(); }
     @Override public void bindTo(SupportSQLiteProgram statement) { real.bindTo(statement); }
     @Override public int getArgCount() { return real.getArgCount(); }

@@ -4,7 +4,7 @@ import h0.r_2$b;
 import java.util.List;
 import rd.r_2;
 import sd.k_2;
-import app.home.sections.SectionList;
+import app.home.sections.SectionListKt;
 
 public final class DetailInfoLambda extends k_2 implements r_2 {
     public final h0.w0_2<String> state;
@@ -40,7 +40,7 @@ public final class DetailInfoLambda extends k_2 implements r_2 {
             composer.O();
             // this.genres.a is read on every call, so SectionList sees the list held at that
             // moment.
-            SectionList.SectionList((rd.Function1) remembered, this.genres.a, h0.h_2.wrap(composer), 64);
+            SectionListKt.SectionList((rd.Function1) remembered, this.genres.a, h0.h_2.wrap(composer), 64);
         } else {
             composer.E();
         }

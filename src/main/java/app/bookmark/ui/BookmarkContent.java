@@ -24,7 +24,7 @@ import o1.v_2$a;
 
 import rd.r_2;
 
-import app.home.sections.SectionList;
+import app.home.sections.SectionListKt;
 
 import topbar.BookmarkTopBarKt;
 
@@ -129,7 +129,7 @@ public final class BookmarkContent extends sd.k_2 implements r_2 {
             composer.K(onTabSelected);
         }
         composer.O();
-        SectionList.SectionList((rd.Function1) onTabSelected, tabs, (h0.Composer) composer, 0);
+        SectionListKt.SectionList((rd.Function1) onTabSelected, tabs, (h0.Composer) composer, 0);
         // These closing calls mirror the opening f and v calls above in reverse order. Add or
         // remove one only together with its partner.
         composer.O();

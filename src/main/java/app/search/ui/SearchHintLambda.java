@@ -41,7 +41,7 @@ public final class SearchHintLambda extends Lambda implements Function2 {
             // The string, color and typography are read through the composer on every run, so they
             // follow the current resources and theme.
             String text = StringResources.stringResource(R.string.search_content, composer);
-            u1.y_2 style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
             TextKt.Text(text, null, ColorResources.colorResource(R.color.year, composer), 0L, null, null, null, 0L, null,
                     new TextAlign(5), 0L, 2, false, 1, null, style, composer, 0, 3120, 22010);
         }
