@@ -181,7 +181,7 @@ public final class OtpInputContent extends k_2 implements p_2 {
                         f0.a_2.h(com.zalrero.android.R.color.red, composer), composer, 2096786);
                 // Only the cell index differs between cells. The requester list, callback and
                 // digits state are the same objects for every cell.
-                d3_2.a(text, new OtpDigitHandler(focusRequesters, cell, (kotlin.jvm.functions.Function1) callback, digits), cellModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions,
+                d3_2.a(text, (kotlin.jvm.functions.Function1) new OtpDigitHandler(focusRequesters, cell, (kotlin.jvm.functions.Function1) callback, digits), cellModifier, false, false, textStyle, null, null, null, null, false, null, keyboardOptions,
                         null, true, 0, null, null, colors, composer, 0, 24576, 241624);
                 f0.a_2.c(d1_2.m(cellCompanion, gap), composer, 6);
             }
