@@ -13,7 +13,7 @@ public final class ComposeHelpers {
 
     public static o0.a_2 composableLambda(Composer composer, int key, Object block) { return d0.z_2.h(composer, key, block); }
 
-    public static AsyncImagePainter rememberImagePainter(Object request, Composer composer) {
-        return ImagePainters.remember(request, composer, 0);
+    public static y3.a_2 rememberImagePainter(Object request, Composer composer) {
+        return y3.a_2.wrap(ImagePainters.remember(request, composer, 0));
     }
 }
