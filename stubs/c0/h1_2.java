@@ -17,7 +17,7 @@ public final class h1_2 {
     private h1_2() {}
 
     public static androidx.lifecycle.c0_2.b_2 A(ViewModelStoreOwner owner, Composer composer) {
-        return androidx.lifecycle.c0_2.b_2.wrap(HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0));
+        return androidx.lifecycle.c0_2.b_2.wrap(HiltViewModelKt.createHiltViewModelFactory(androidx.lifecycle.e0_2.unwrap(owner), composer, 0));
     }
 
     public static xd.f_2 M(int from, int to) { IntRange r = RangesKt.until(from, to); return new xd.f_2(r.getFirst(), r.getLast()); }

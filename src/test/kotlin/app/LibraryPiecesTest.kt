@@ -78,7 +78,8 @@ class LibraryPiecesTest {
         val unnamed = a9.b_2<Any>(null, emptySet<Any>(), emptySet<Any>(), 0, 0, factory, emptySet())
         val registrar = ComponentRegistrar { listOf(named, unnamed) }
         val out = TracingComponentRegistrar().a(registrar)
-        assertEquals("made", out[0].f.a(a9.c_2 { null }))
+        val container = object : a9.c_2 { @Suppress("UNCHECKED_CAST") override fun <T> get(type: Class<T>): T = null as T }
+        assertEquals("made", out[0].f.a(container))
         assertTrue(out[0] !== named)
         assertSame(unnamed, out[1])
     }

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.painterResource
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
 import preferences.SharedPreferencesWrapper as AppPreferences
@@ -49,7 +49,7 @@ fun SplashScreen(
     sharedPreferences: AppPreferences
 ) {
     val context = LocalContext.current
-    val viewModel: SplashViewModel = viewModel()
+    val viewModel: SplashViewModel = hiltViewModel()
     val logInUiState by viewModel.introStateView
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }

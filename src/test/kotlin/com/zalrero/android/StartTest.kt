@@ -1,0 +1,51 @@
+package com.zalrero.android
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ApplicationProvider
+import com.zalrero.android.ui.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val prefs get() = context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE)
+
+    @Before
+    fun server() { TestServer.server }
+
+    @Test
+    fun firstStartShowsBothIntroPagesThenOpensMain() {
+        val app = AppDriver(rule).start()
+        app.pause(3000)
+        assertEquals("IR", prefs.getString("country_code", null)?.uppercase())
+        val next = context.getString(R.string.next)
+        assertTrue(app.texts().contains(next))
+        app.click(next)
+        assertTrue(app.texts().contains(context.getString(R.string.title_intro_two)))
+        app.click(next)
+        assertEquals(MainActivity::class.java.name, app.startedIntents.last().component?.className)
+        assertFalse(prefs.getBoolean("login_check", true))
+    }
+
+    @Test
+    fun startWithOnboardingDoneOpensMainAndClearsAnExpiredToken() {
+        prefs.edit().putBoolean("login_check", false).putString("token", "Token old")
+            .putString("expire_token", "2020-01-01T00:00:00").apply()
+        val app = AppDriver(rule).start()
+        app.pause(3000)
+        assertEquals(listOf(MainActivity::class.java.name), app.startedIntents.map { it.component?.className })
+        assertEquals("", prefs.getString("token", null))
+    }
+}
