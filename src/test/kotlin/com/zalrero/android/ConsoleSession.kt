@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The start command's session (not a test: surefire does not pick this name): starts the app from
+ * The start command's session (tools/start.sh; not a test: surefire does not pick this name): starts the app from
  * SplashActivity with the stand-in API server, then runs the lines typed on standard input
  * (click TEXT, type TEXT, submit, back, wait MS, shot FILE) and prints the screen's texts after each.
  */
@@ -27,6 +27,7 @@ class ConsoleSession {
         val input = System.`in`.bufferedReader()
         while (true) {
             val line = input.readLine() ?: break
+            if (line.isBlank()) continue
             println("> $line")
             println(try { driver.command(line) } catch (e: Throwable) { "error: ${e.message}" })
         }
