@@ -14,7 +14,7 @@ public final class g_2 {
 
     public static void u() { ComposablesKt.invalidApplier(); }
 
-    public static <T> MutableState<T> y(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static <T> h0.w0_2<T> y(T value) {
+        return h0.w0_2.wrap(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -13,7 +13,7 @@ public final class s_2 {
     public static Object a(Composer composer, int key1, int key2) {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
-        return composer.rememberedValue();
+        return h0.h_2.wrap(composer).g();
     }
 
     public static void b(StringBuilder sb, String a, String b, String c, String d) {
