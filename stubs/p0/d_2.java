@@ -19,6 +19,11 @@ public final class d_2 {
         if (source instanceof StateFlow) {
             return h0.n2_2.wrap(SnapshotStateKt.collectAsState((StateFlow) source, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
         }
+        if (source instanceof androidx.lifecycle.LiveData) {
+            // observeAsState(): the LiveData's current value first, then each new one
+            androidx.lifecycle.LiveData live = (androidx.lifecycle.LiveData) source;
+            return h0.n2_2.wrap(SnapshotStateKt.collectAsState(androidx.lifecycle.FlowLiveDataConversions.asFlow(live), live.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+        }
         return h0.n2_2.wrap(SnapshotStateKt.collectAsState((Flow) source, null, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 }

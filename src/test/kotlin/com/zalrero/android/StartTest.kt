@@ -48,4 +48,14 @@ class StartTest {
         assertEquals(listOf(MainActivity::class.java.name), app.startedIntents.map { it.component?.className })
         assertEquals("", prefs.getString("token", null))
     }
+
+    @Test
+    fun homeFeedShowsTheServersSectionsAndTabs() {
+        prefs.edit().putBoolean("login_check", false).apply()
+        val app = AppDriver(rule).start()
+        app.pause(3000)
+        val texts = app.texts()
+        assertTrue(texts.containsAll(listOf("Featured", "New releases", "Series", "Top rated", "The Silent Harbor", "Harbor Lights")))
+        assertTrue(texts.containsAll(listOf("خانه", "ژانرها", "دانلودها", "لیست من")))
+    }
 }
