@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Holds the stateless content of intro page one's button, wrapped once when the class loads
+ * Holds the stateless content of the intro pages' button, wrapped once when the class loads
  * and shared by every run of the page.
  */
 public final class IntroPageOneSingletons {
