@@ -37,7 +37,7 @@ fun a(scope: Any, key: Any?, span: Any?, contentType: Any?, content: Any, mask: 
         key = if (given(mask, 0)) key else null,
         span = sp?.let { f -> { realOf(f(this)) as GridItemSpan } },
         contentType = if (given(mask, 2)) contentType else null,
-        content = unchecked<@androidx.compose.runtime.Composable LazyGridItemScope.() -> Unit>(realOf(content)),
+        content = itemAdapter(realOf(content)),
     )
 }
 
@@ -55,6 +55,17 @@ fun b(scope: Any, count: Int, key: Any?, span: Any?, contentType: Any?, itemCont
         key = k,
         span = if (given(mask, 2)) spanOf(span) else null,
         contentType = ct,
-        itemContent = unchecked<@androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit>(realOf(itemContent)),
+        itemContent = itemsAdapter(realOf(itemContent)),
     )
+}
+
+/** The project's item content gets the grid item scope as x.v_2 and the composer as h0.h_2. */
+private fun itemAdapter(content: Any?): @androidx.compose.runtime.Composable LazyGridItemScope.() -> Unit {
+    val body: Function3<Any?, Any?, Any?, Any?> = unchecked(content)
+    return { body.invoke(x.v_2.wrap(this), h0.h_2.wrap(androidx.compose.runtime.currentComposer), 0) }
+}
+
+private fun itemsAdapter(content: Any?): @androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit {
+    val body: Function4<Any?, Any?, Any?, Any?, Any?> = unchecked(content)
+    return { index -> body.invoke(x.v_2.wrap(this), index, h0.h_2.wrap(androidx.compose.runtime.currentComposer), 0) }
 }

@@ -58,4 +58,16 @@ class StartTest {
         assertTrue(texts.containsAll(listOf("Featured", "New releases", "Series", "Top rated", "The Silent Harbor", "Harbor Lights")))
         assertTrue(texts.containsAll(listOf("خانه", "ژانرها", "دانلودها", "لیست من")))
     }
+
+    @Test
+    fun filmOpensFromTheFeedWithTheServersDetail() {
+        prefs.edit().putBoolean("login_check", false).apply()
+        val app = AppDriver(rule).start()
+        app.pause(3000)
+        app.click("The Silent Harbor")
+        app.pause(1000)
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.contains("The Silent Harbor") && texts.any { it.endsWith("2019") } && texts.contains("7.8"))
+        assertFalse(texts.contains("Featured"))
+    }
 }
