@@ -40,7 +40,7 @@ fun b(
         cutoutShape = realAs<Shape>(cutoutShape),
         elevation = elevation.dp,
         contentPadding = realAs<PaddingValues>(contentPadding) ?: AppBarDefaults.ContentPadding,
-    ) { body.invoke(this, currentComposer, 0) }
+    ) { body.invoke(v.y0_2.wrap(this), currentComposer, 0) }
 }
 
 private fun androidx.compose.material.Colors.primarySurface(): Color = if (isLight) primary else surface

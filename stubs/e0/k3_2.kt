@@ -80,7 +80,7 @@ fun a(
         floatingActionButton = { fab?.invoke(currentComposer, 0) },
         floatingActionButtonPosition = if (floatingActionButtonPosition == 0) FabPosition.Center else FabPosition.End,
         isFloatingActionButtonDocked = isFloatingActionButtonDocked,
-        drawerContent = if (drawer == null) null else { { drawer.invoke(this, currentComposer, 0) } },
+        drawerContent = if (drawer == null) null else { { drawer.invoke(v.o_2.wrap(this), currentComposer, 0) } },
         drawerGesturesEnabled = drawerGesturesEnabled,
         drawerShape = realAs<Shape>(drawerShape) ?: MaterialTheme.shapes.large,
         drawerElevation = drawerElevation.dp,

@@ -56,7 +56,7 @@ fun a(
     val sheet = sheetContent
     val body = content
     ModalBottomSheetLayout(
-        sheetContent = { sheet.invoke(this, currentComposer, 0) },
+        sheetContent = { sheet.invoke(v.o_2.wrap(this), currentComposer, 0) },
         modifier = modifier ?: Modifier,
         sheetState = sheetState.real,
         sheetShape = sheetShape ?: MaterialTheme.shapes.large,

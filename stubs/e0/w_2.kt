@@ -49,5 +49,5 @@ fun a(
         border = realAs<BorderStroke>(border),
         colors = realAs<androidx.compose.material.ButtonColors>(colors) ?: ButtonDefaults.buttonColors(),
         contentPadding = realAs<PaddingValues>(contentPadding) ?: ButtonDefaults.ContentPadding,
-    ) { body.invoke(this, currentComposer, 0) }
+    ) { body.invoke(v.y0_2.wrap(this), currentComposer, 0) }
 }
