@@ -1,11 +1,10 @@
 package app.auth.otp
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusRequester
 import kotlin.jvm.internal.Lambda
 
 internal class OtpDigitHandler(
-    private val focusRequesters: List<FocusRequester>,
+    private val focusRequesters: List<w0.w_2>,
     private val index: Int,
     private val onValueChange: (String) -> Unit,
     private val digitsState: MutableState<List<Char>>

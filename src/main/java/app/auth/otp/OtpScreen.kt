@@ -43,10 +43,10 @@ fun Content(
     editPhone: () -> Any?
 ) {
 
-    // This cast has no type check. The effect below sees the value from the composition that
-    // launched it.
+    // This cast has no type check; the state is null until a code is sent. The effect below sees
+    // the value from the composition that launched it.
     val loginState =
-        authViewModel.codeStateView.value as ListUiState<AuthLoginOtpResponse>
+        authViewModel.codeStateView.value as ListUiState<AuthLoginOtpResponse>?
 
     // Held with remember only, so unlike codeEntered it is not restored after recreation.
     var code = remember { mutableStateOf("") }
@@ -168,7 +168,7 @@ fun Content(
                 contentColor = colorResource(R.color.colorPrimary)
             )
         ) {
-            OtpComposables.lambda(this, currentComposer, 0)
+            OtpComposables.lambda(v.y0_2.wrap(this), currentComposer, 0)
         }
 
         Text(

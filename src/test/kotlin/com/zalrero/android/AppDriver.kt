@@ -156,4 +156,15 @@ class AppDriver(val rule: ComposeTestRule) {
 
     fun screen(): String =
         "--- ${activity?.javaClass?.simpleName ?: "(no activity)"}\n" + texts().joinToString("\n")
+
+    /**
+     * For a test's end: closes every activity launched (their compositions are disposed while the
+     * main looper still runs, so work they post, e.g. a text cursor's last blink, is done and the
+     * shared Compose UI dispatcher is not left waiting for a message the next test's looper lost).
+     */
+    fun close() {
+        scenarios.asReversed().forEach { it.close() }
+        scenarios.clear()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 }
