@@ -22,7 +22,7 @@ private fun <T> unchecked(value: Any?): T = value as T
 private fun spanOf(f: Any?): (LazyGridItemSpanScope.(Int) -> GridItemSpan)? {
     if (f == null) return null
     val fn = f as (Any?, Any?) -> Any?
-    return { index -> realOf(fn(this, index)) as GridItemSpan }
+    return { index -> x.d_2.toReal(fn(x.x_2.wrap(this), index)) }
 }
 
 /**
@@ -35,7 +35,7 @@ fun a(scope: Any, key: Any?, span: Any?, contentType: Any?, content: Any, mask: 
     val sp = if (given(mask, 1) && span != null) (span as (Any?) -> Any?) else null
     s.item(
         key = if (given(mask, 0)) key else null,
-        span = sp?.let { f -> { realOf(f(this)) as GridItemSpan } },
+        span = sp?.let { f -> { x.d_2.toReal(f(x.x_2.wrap(this))) } },
         contentType = if (given(mask, 2)) contentType else null,
         content = itemAdapter(realOf(content)),
     )

@@ -5,10 +5,18 @@ import android.os.Bundle
 import app.json.adapters.BoxedTypeFactory
 import app.json.adapters.RuntimeTypeAdapter
 import app.json.adapters.SingleTypeFactory
+import app.measure.MeasurementStore
+import app.measure.QueryCallable
 import app.quavovik.SqlTypeAdapters
+import app.task.AsyncAction
+import app.task.CancelHandler
+import app.task.FailureHandler
+import app.task.StartHandler
 import app.tracing.TracingComponentRegistrar
 import com.google.android.gms.internal.measurement.zzef
 import com.google.android.gms.measurement.api.AppMeasurementSdk
+import com.google.android.gms.measurement.internal.zzgj
+import com.google.android.gms.measurement.internal.zzkt
 import com.google.firebase.components.ComponentRegistrar
 import com.google.gson.GsonBuilder
 import com.google.gson.TypeAdapter
@@ -19,10 +27,12 @@ import java.sql.Time
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import state.ActionState
 
 /** The library pieces, called as their callers would: JSON adapters, SQL date adapters, analytics, tracing. */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +79,23 @@ class LibraryPiecesTest {
         listener.logEvent("purchase", Bundle())
         listener.logEvent("_cmp", Bundle())
         assertEquals(listOf("fcm/purchase/null", "fcm/_cmp/fcm_integration"), seen)
+
+        val manager = zzkt(MeasurementStore("app-1", client))
+        val query = QueryCallable(zzgj(manager), "app-1", "_cmp", "fcm")
+        assertThrows(IllegalStateException::class.java) { query.call() }
+        manager.start()
+        assertEquals(listOf("fcm_integration"), (query.call() as List<*>).map { (it as Bundle).getString("_cis") })
+        assertEquals(emptyList<Any>(), QueryCallable(zzgj(manager), "app-2", "_cmp", "fcm").call())
+    }
+
+    @Test
+    fun taskCallbacksMoveTheActionState() {
+        val action = AsyncAction { }
+        val seen = mutableListOf<Any>()
+        StartHandler(action) { seen += action.state }.invoke()
+        FailureHandler(action) { seen += action.state }.invoke(RuntimeException())
+        CancelHandler(action) { seen += action.state }.invoke()
+        assertEquals(listOf(ActionState.Running.instance, ActionState.Failed.instance, ActionState.Idle.instance), seen)
     }
 
     @Test
