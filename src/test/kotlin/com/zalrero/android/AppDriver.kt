@@ -17,6 +17,7 @@ import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
@@ -156,4 +157,17 @@ class AppDriver(val rule: ComposeTestRule) {
 
     fun screen(): String =
         "--- ${activity?.javaClass?.simpleName ?: "(no activity)"}\n" + texts().joinToString("\n")
+
+    /** Scrolls the first scrollable list (a lazy list or grid) until a node showing [text] (a part of it) is composed. */
+    fun scrollTo(text: String) {
+        rule.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction())[0]
+            .performScrollToNode(hasText(text, substring = true) or hasContentDescription(text, substring = true))
+        settle()
+    }
+
+    /** Destroys the activities still open (a test's @After), so no screen of this test (e.g. a snackbar) keeps Compose busy in the next. */
+    fun close() {
+        scenarios.asReversed().forEach { it.close() }
+        scenarios.clear()
+    }
 }

@@ -1,0 +1,133 @@
+package com.zalrero.android
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.component.SingletonComponentImpl
+import com.google.gson.JsonParser
+import com.zalrero.android.ui.activity.PlayerActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Film and series detail (movie_detail/{id}, series_detail/{id}) from the home feed. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DetailTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun server() {
+        TestServer.server
+        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
+    }
+
+    private var driver: AppDriver? = null
+
+    @After
+    fun close() { driver?.close() }
+
+    private fun open(title: String): AppDriver = AppDriver(rule).also { driver = it }.start().apply { pause(3000); click(title); pause(1500) }
+
+    @Test
+    fun seriesOpensWithItsInfoSeasonsAndAnEpisodePageThatPlays() {
+        val app = open("Harbor Lights")
+        app.scrollTo("خلاصه داستان")
+        val info = app.texts()
+        assertTrue(info.toString(), info.containsAll(listOf("Harbor Lights", "8.1", "ژانر: Drama", "Harbor Lights: a series from 2020.")))
+        app.click(context.getString(R.string.toggle_download_list))
+        assertTrue(app.texts().containsAll(listOf(" Season 1", " Season 2")))
+        rule.onAllNodes(hasText("Season 1", substring = true))[0].performClick()
+        app.settle()
+        assertTrue(app.texts().containsAll(listOf("Episode 1", "40 دقیقه")))
+        app.click(context.getString(R.string.play))
+        val play = app.startedIntents.last()
+        assertEquals(PlayerActivity::class.java.name, play.component?.className)
+        assertEquals(TestServer.server.baseUrl().substringBefore("/api/") + "/media/videos/20111/480p.wav?contentId=20111&cuid=1.0.3", play.getStringExtra("url"))
+        assertFalse(play.getBooleanExtra("isPurchased", true))
+    }
+
+    @Test
+    fun filmPlayStartsThePlayerWithItsLinkAndUnpaidFlag() {
+        val app = open("The Silent Harbor")
+        app.click("play")
+        val play = app.startedIntents.last()
+        assertEquals(PlayerActivity::class.java.name, play.component?.className)
+        assertTrue(play.getStringExtra("url")!!.endsWith("/media/videos/101/480p.wav?contentId=101&cuid=1.0.3"))
+        assertFalse(play.getBooleanExtra("isPurchased", true))
+    }
+
+    @Test
+    fun shareOpensTheChooserWithTheContentLink() {
+        val app = open("Harbor Lights")
+        app.click("share")
+        val chooser = app.externalIntents.last()
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("=201"))
+    }
+
+    @Test
+    fun bookmarkToggleAddsToTheTableAndServerThenRemoves() {
+        val phone = ServerLogin.logIn(context, "09121110001")
+        val app = open("The Silent Harbor")
+        app.click("add to list")
+        app.pause(500)
+        assertTrue(app.texts().any { it.startsWith("به لیست علاقه") })
+        assertEquals(listOf(101), ServerLogin.bookmarkRows(context))
+        assertEquals(setOf(101), TestServer.server.bookmarksOf(phone))
+        app.pause(5000)
+        app.click("remove from list")
+        assertTrue(app.texts().any { it.startsWith("از لیست علاقه") })
+        app.pause(500)
+        assertEquals(emptyList<Int>(), ServerLogin.bookmarkRows(context))
+        assertEquals(emptySet<Int>(), TestServer.server.bookmarksOf(phone))
+    }
+}
+
+/** A login through the stand-in server's OTP flow, stored in the prefs as the OTP screen stores it. */
+object ServerLogin {
+    private val http = OkHttpClient()
+
+    private fun post(path: String, json: String): String =
+        http.newCall(Request.Builder().url(TestServer.server.baseUrl() + path)
+            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+
+    /** Logs [phone] in (code from the server's "SMS") and stores token, msisdn and expiry; answers the phone. */
+    fun logIn(context: Context, phone: String): String {
+        post("auth/Otp", """{"mobile":"$phone"}""")
+        val code = TestServer.server.otpFor(phone)
+        val access = JsonParser.parseString(post("auth/Login/Otp?remindMe=false", """{"mobile":"$phone","otp":"$code"}"""))
+            .asJsonObject.getAsJsonObject("accessToken")
+        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit()
+            .putString("token", "Token " + access.get("token").asString).putString("msisdn", phone)
+            .putString("expire_token", access.get("expireAt").asString).apply()
+        return phone
+    }
+
+    /** The content ids in the local bookmark table. */
+    fun bookmarkRows(context: Context): List<Int> {
+        val db = ((context.applicationContext as App).a() as SingletonComponentImpl).databaseProvider.get()
+        return db.openHelper.readableDatabase.query("SELECT contentId FROM bookmark_table").use { c ->
+            generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList()
+        }
+    }
+}
