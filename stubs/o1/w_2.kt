@@ -18,11 +18,12 @@ private fun given(mask: Int, i: Int) = mask and (1 shl i) == 0
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(value: Any?): T = value as T
 
+/** Span lambdas get the scope as the stand-in x.x_2 and may answer a real GridItemSpan or an x.d_2. */
 @Suppress("UNCHECKED_CAST")
 private fun spanOf(f: Any?): (LazyGridItemSpanScope.(Int) -> GridItemSpan)? {
     if (f == null) return null
     val fn = f as (Any?, Any?) -> Any?
-    return { index -> realOf(fn(this, index)) as GridItemSpan }
+    return { index -> x.d_2.toReal(realOf(fn(x.x_2.wrap(this), index))) }
 }
 
 /**
@@ -35,7 +36,7 @@ fun a(scope: Any, key: Any?, span: Any?, contentType: Any?, content: Any, mask: 
     val sp = if (given(mask, 1) && span != null) (span as (Any?) -> Any?) else null
     s.item(
         key = if (given(mask, 0)) key else null,
-        span = sp?.let { f -> { realOf(f(this)) as GridItemSpan } },
+        span = sp?.let { f -> { x.d_2.toReal(realOf(f(x.x_2.wrap(this)))) } },
         contentType = if (given(mask, 2)) contentType else null,
         content = itemAdapter(realOf(content)),
     )
