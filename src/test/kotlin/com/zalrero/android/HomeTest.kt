@@ -2,9 +2,14 @@ package com.zalrero.android
 
 import android.content.Context
 import android.net.ConnectivityManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -26,11 +31,30 @@ class HomeTest {
         context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
     }
 
+    private var driver: AppDriver? = null
+
+    @After
+    fun close() { driver?.close() }
+
+    @Test
+    fun moreOpensTheSectionAndPagesOnScroll() {
+        val app = AppDriver(rule).also { driver = it }.start()
+        app.pause(3000)
+        // The last section's "more" lies under the bottom bar until scrolled: its click action, as a tap after scrolling.
+        rule.onAllNodes(hasText("بیشتر")).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        app.settle()
+        app.pause(2000)
+        val first = app.texts()
+        assertTrue(first.toString(), first.contains("Deep Blue Atlas") && !first.contains("Family Dinner"))
+        app.scrollTo("Family Dinner")
+        assertTrue(app.texts().contains("Family Dinner"))
+    }
+
     @Test
     fun offlineShowsTheConnectivitySnackbar() {
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
-        val app = AppDriver(rule).start()
+        val app = AppDriver(rule).also { driver = it }.start()
         app.pause(3000)
         assertTrue(app.texts().toString(), app.texts().contains("خطا در برقراری ارتباط با سرور"))
     }
