@@ -92,15 +92,20 @@ class DetailTest {
         app.click("add to list")
         app.pause(500)
         assertTrue(app.texts().any { it.startsWith("به لیست علاقه") })
+        app.until { TestServer.server.bookmarksOf(phone) == setOf(101) }
         assertEquals(listOf(101), ServerLogin.bookmarkRows(context))
-        assertEquals(setOf(101), TestServer.server.bookmarksOf(phone))
         app.pause(5000)
         app.click("remove from list")
         assertTrue(app.texts().any { it.startsWith("از لیست علاقه") })
-        app.pause(500)
+        app.until { TestServer.server.bookmarksOf(phone).isEmpty() }
         assertEquals(emptyList<Int>(), ServerLogin.bookmarkRows(context))
-        assertEquals(emptySet<Int>(), TestServer.server.bookmarksOf(phone))
     }
+}
+
+/** Lets app time pass until [done] holds (at most 10 s of it); fails otherwise. */
+fun AppDriver.until(done: () -> Boolean) {
+    repeat(40) { if (done()) return; pause(250) }
+    assertTrue("not reached in 10 s", done())
 }
 
 /** A login through the stand-in server's OTP flow, stored in the prefs as the OTP screen stores it. */
