@@ -158,9 +158,10 @@ class AppDriver(val rule: ComposeTestRule) {
     fun screen(): String =
         "--- ${activity?.javaClass?.simpleName ?: "(no activity)"}\n" + texts().joinToString("\n")
 
-    /** Scrolls the first scrollable list (a lazy list or grid) until a node showing [text] (a part of it) is composed. */
+    /** Scrolls the first vertical lazy list or grid until a node showing [text] (a part of it) is composed. */
     fun scrollTo(text: String) {
-        rule.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction())[0]
+        val vertical = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        rule.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction() and vertical)[0]
             .performScrollToNode(hasText(text, substring = true) or hasContentDescription(text, substring = true))
         settle()
     }

@@ -74,6 +74,20 @@ class DetailTest {
     }
 
     @Test
+    fun aPaidAccountSeesTheFilmsQualitiesAndPlaysItPurchased() {
+        ServerLogin.logIn(context, "09121110003")
+        ServerLogin.pay(context, "sub30")
+        val app = open("The Silent Harbor")
+        app.scrollTo(context.getString(R.string.toggle_download_list))
+        app.click(context.getString(R.string.toggle_download_list))
+        app.pause(1000)
+        app.scrollTo("1080p")
+        assertTrue(app.texts().toString(), listOf("480p", "720p", "1080p").all { q -> app.texts().any { it.endsWith(": $q") } })
+        app.click("play")
+        assertTrue(app.startedIntents.last().getBooleanExtra("isPurchased", false))
+    }
+
+    @Test
     fun shareOpensTheChooserWithTheContentLink() {
         val app = open("Harbor Lights")
         app.click("share")
@@ -126,6 +140,14 @@ object ServerLogin {
             .putString("token", "Token " + access.get("token").asString).putString("msisdn", phone)
             .putString("expire_token", access.get("expireAt").asString).apply()
         return phone
+    }
+
+    /** Pays [productId] for the logged-in account on the server's payment page (POST payment/request, GET the page). */
+    fun pay(context: Context, productId: String) {
+        val token = context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).getString("token", "")!!
+        val page = http.newCall(Request.Builder().url(TestServer.server.baseUrl() + "payment/request").header("Authorization", token)
+            .post("""{"productId":"$productId"}""".toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
+        http.newCall(Request.Builder().url(JsonParser.parseString(page).asString).build()).execute().use { check(it.isSuccessful) }
     }
 
     /** The content ids in the local bookmark table. */
