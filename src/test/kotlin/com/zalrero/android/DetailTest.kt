@@ -116,9 +116,9 @@ class DetailTest {
     }
 }
 
-/** Lets app time pass until [done] holds (at most 10 s of it); fails otherwise. */
+/** Lets app time (and real time, for the network) pass until [done] holds (at most 10 s); fails otherwise. */
 fun AppDriver.until(done: () -> Boolean) {
-    repeat(40) { if (done()) return; pause(250) }
+    repeat(100) { if (done()) return; pause(100); Thread.sleep(100) }
     assertTrue("not reached in 10 s", done())
 }
 
