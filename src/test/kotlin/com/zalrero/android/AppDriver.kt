@@ -84,10 +84,9 @@ class AppDriver(val rule: ComposeTestRule) {
     }
 
     fun click(text: String) {
-        val matcher = hasText(text) or hasContentDescription(text)
-        val nodes = rule.onAllNodes(matcher)
-        val found = nodes.fetchSemanticsNodes()
-        check(found.isNotEmpty()) { "no node shows \"$text\"" }
+        var nodes = rule.onAllNodes(hasText(text) or hasContentDescription(text))
+        if (nodes.fetchSemanticsNodes().isEmpty()) nodes = rule.onAllNodes(hasText(text, substring = true))
+        check(nodes.fetchSemanticsNodes().isNotEmpty()) { "no node shows \"$text\"" }
         nodes[0].performClick()
         settle()
     }
@@ -147,10 +146,11 @@ class AppDriver(val rule: ComposeTestRule) {
             "type" -> type(arg)
             "submit" -> submit()
             "back" -> back()
+            "scroll" -> scrollTo(arg)
             "wait" -> pause(arg.toLong())
             "shot" -> { shot(File(arg)); return "saved $arg" }
             "" -> {}
-            else -> return "unknown command: $word (click TEXT, type TEXT, submit, back, wait MS, shot FILE)"
+            else -> return "unknown command: $word (click TEXT, type TEXT, submit, back, scroll TEXT, wait MS, shot FILE)"
         }
         return screen()
     }
