@@ -21,3 +21,6 @@ fun h(modifier: Modifier, color: Long, shape: Shape): t0.h_2 = t0.h_2.wrap(modif
 fun c(argb: Int): Long = Color(argb).value.toLong()
 
 fun s(start: Float, stop: Float, fraction: Float): Float = lerp(start, stop, fraction)
+
+/** c(argb) for an ARGB held in a Long: Color(argb) (packed). */
+fun c(argb: Long): Long = Color(argb).value.toLong()

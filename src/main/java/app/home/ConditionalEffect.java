@@ -48,7 +48,7 @@ public final class ConditionalEffect extends sd.k_2 implements rd.q_2 {
                 composer.O();
                 be.f_2.d(launchScope, null, 0, (rd.p_2) cached, 3);
 
-                SnackbarHostComposable.a(hostState, composer, 6);
+                SnackbarHostComposable.SnackbarHost(hostState, composer, 6);
             }
         }
         return fd.s_2.a;

@@ -88,9 +88,8 @@ public final class HomeItemCard extends Lambda implements Function2 {
 			((o0.b_2) (Object) materialized).H(updater, composer, zero);
 			composer.f(2058660585);
 			composer.f(-2137368960);
-			// The overlay flag comes from OverlayStateFactory through q0.e_2.e, so its starting
-			// value is whatever that factory returns.
-			w0_2 overlayVisible = (w0_2) q0.e_2.e(new Object[0], null, OverlayStateFactory.INSTANCE, composer, 6);
+			// The overlay flag comes from FalseLambda through q0.e_2.e, so it starts false.
+			w0_2 overlayVisible = (w0_2) q0.e_2.e(new Object[0], null, FalseLambda.INSTANCE, composer, 6);
 			Context context = (Context) composer.c(androidx.compose.ui.platform.b0_2.b_4);
 			i4.h_2.a_2 request = new i4.h_2.a_2(context);
 			request.c = item.getImage();
@@ -101,14 +100,14 @@ public final class HomeItemCard extends Lambda implements Function2 {
 			composer.f(1157296644);
 			boolean stateChanged = composer.R(overlayVisible);
 			Object toggle = composer.g();
-			// A new ToggleOverlay is built only when overlayVisible differs from the stored key or
+			// A new SetTrueAction is built only when overlayVisible differs from the stored key or
 			// no value is stored yet. Otherwise the instance from composer.g() is reused.
 			if (stateChanged || toggle == h0.h_2.a_2.b) {
-				toggle = new ToggleOverlay(overlayVisible);
+				toggle = new SetTrueAction(overlayVisible);
 				composer.K(toggle);
 			}
 			composer.O();
-			// Tapping the image toggles an overlay anchored to the bottom of the card
+			// Tapping the image opens an overlay anchored to the bottom of the card
 			n1_2.a(painter, null, s.s_2.d(imageModifier, (Function0) toggle), null, m1.f_2.a_2.e, 0.0F, null, composer, 24624, 104);
 			// The overlay is drawn only while the flag holds true. A false value leaves just the
 			// image.
@@ -120,9 +119,9 @@ public final class HomeItemCard extends Lambda implements Function2 {
 				k1_2$a noInspectorInfo = k1_2.a_5;
 				t0.h_2 alignedModifier = overlayModifier.V(new v.e_2(alignment));
 				long background = f0.a_2.h(com.zalrero.android.R.color.transparent8, composer);
-				// OverlayContent gets this card's item and onItemClick, so a click inside the
+				// SectionItemContent gets this card's item and onItemClick, so a click inside the
 				// overlay reports the same SectionItem the card shows.
-				h2_2.c(alignedModifier, b0.g_2.c(10), background, null, 0.0F, d0.z_2.h(composer, -89112903, new OverlayContent(item, onItemClick)), composer, 1572864, 56);
+				h2_2.c(alignedModifier, b0.g_2.c(10), background, null, 0.0F, d0.z_2.h(composer, -89112903, new SectionItemContent(item, onItemClick)), composer, 1572864, 56);
 			}
 			q.l_2.a(composer);
 		}

@@ -1,6 +1,6 @@
 package app.home;
 
-import cards.SectionItemCardKt;
+import app.home.sections.SectionItemComposables;
 
 import com.zalrero.android.data.model.home.HomeItem;
 import com.zalrero.android.data.model.home.SectionItem;
@@ -43,7 +43,7 @@ public final class HomeItemList extends Lambda implements rd.r_2 {
 				int companionMarker = t0.h_2.J;
 				// Only bits 0x70 of changed, taken after a right shift by 3, are passed on,
 				// together with the fixed bits 0x188.
-				SectionItemCardKt.SectionItemCard(item, onClick, t0.h_2.a_2.a, composer, changedFlags >> 3 & 0x70 | 0x188);
+				SectionItemComposables.SectionItemList(item, clicked -> { onClick.invoke(clicked); return fd.Unit.a; }, t0.h_2.a_2.a, (h0.Composer) composer, changedFlags >> 3 & 0x70 | 0x188);
 			}
 		}
 		return Unit.INSTANCE;

@@ -174,8 +174,8 @@ public final class HomeSectionKt {
         t0.h_2 backCardModifier = boxScope.d(backCardSize, cardAlignment);
         long backCardColor = f0.a_2.h(com.zalrero.android.R.color.rating_star_disable, startRestartGroup);
         b0.f_2 backCardShape = b0.g_2.c(cornerRadius);
-        HomeComposables composables = HomeComposables.INSTANCE;
-        h2_2.c(backCardModifier, backCardShape, backCardColor, null, 0.0F, HomeComposables.backCardContent,
+        HomeComposables composables = HomeComposables.instance;
+        h2_2.c(backCardModifier, backCardShape, backCardColor, null, 0.0F, HomeComposables.emptyLambda1,
                 startRestartGroup, 1572864, 56);
         t0.h_2 middleCardSize = d1_2.i(d1_2.h(companion), cardHeight);
         float middleCardPadding = 8;
@@ -184,7 +184,7 @@ public final class HomeSectionKt {
                 cardAlignment);
         long middleCardColor = f0.a_2.h(com.zalrero.android.R.color.gray8, startRestartGroup);
         h2_2.c(middleCardModifier, b0.g_2.c(cornerRadius), middleCardColor, null, 0.0F,
-                HomeComposables.middleCardContent, startRestartGroup, 1572864, 56);
+                HomeComposables.emptyLambda2, startRestartGroup, 1572864, 56);
         m1.f_2 contentScale = m1.f_2.a_2.e;
         t0.h_2 imageModifier = d1_2.i(
                 r.o_2.t(boxScope.d(d1_2.h(companion), cardAlignment), 0.0F, horizontalPadding, 0.0F, 0.0F, 13),
@@ -209,7 +209,7 @@ public final class HomeSectionKt {
         t0.h_2 moreModifier = boxScope.d(s.s_2.d(r.o_2.p(d1_2.p(d1_2.n(companion)), 26), new MoreClick()),
                 t0.a_2.a_3.j);
         long moreColor = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, startRestartGroup);
-        h2_2.c(moreModifier, b0.g_2.c(cornerRadius), moreColor, null, 0.0F, HomeComposables.moreButtonContent,
+        h2_2.c(moreModifier, b0.g_2.c(cornerRadius), moreColor, null, 0.0F, HomeComposables.backButtonLambda,
                 startRestartGroup, 1572864, 56);
         // Ten closing calls: five for the box, then five for the outer column.
         startRestartGroup.O();

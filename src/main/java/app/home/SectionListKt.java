@@ -59,7 +59,7 @@ public final class SectionListKt {
                 super(0);
             }
         }
-        SectionHeaderKt.SectionHeader(homeItems.getSectionTitle(), new TitleMoreClick(), startRestartGroup, 0);
+        SectionHeaderKt.SectionHeader(homeItems.getSectionTitle(), new TitleMoreClick(), (h0.Composer) startRestartGroup, 0);
         // showTopPadding chooses 80 or 0 for the fourth float argument, where HomeSection uses 16
         // instead of 0.
         t0.h_2 boxModifier = d1_2.h(d1_2.e(r.o_2.t(t0.h_2.a_2.a, 0.0F, 0.0F, 0.0F, showTopPadding ? (float) 80 : 0, 7)));
@@ -102,7 +102,7 @@ public final class SectionListKt {
                 j0_2 lazyListScope = (j0_2) obj;
                 n0.e_2.p(lazyListScope, "$this$LazyRow");
                 x4_2.b(lazyListScope, homeItems.getSectionItem().size(), null, null,
-                        d0.z_2.i(-1553070024, true, new SectionListItem(homeItems, selectedItem, changed)), 6, null);
+                        d0.z_2.i(-1553070024, true, new HomeItemList(homeItems, selectedItem, changed)), 6, null);
                 return Unit.INSTANCE;
             }
 

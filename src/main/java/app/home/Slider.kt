@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Card
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -37,7 +38,7 @@ fun Slider(
 ) {
     val size = homeItems.sectionItem.size
     // One page per section item; each page gets its index into the same homeItems.
-    val pagerState = rememberPagerState(pageCount = size)
+    val pagerState = rememberPagerState()
     // Auto-advance the slider every 3 seconds, wrapping back to the first page
     LaunchedEffect(Unit) {
         while (true) {
@@ -62,6 +63,7 @@ fun Slider(
         horizontalAlignment = Alignment.Start
     ) {
         HorizontalPager(
+            count = size,
             state = pagerState,
             modifier = Modifier.height(450.dp)
         ) { page ->
@@ -79,12 +81,8 @@ fun Slider(
                     .padding(horizontal = 16.dp),
                 shape = RoundedCornerShape(10),
                 content = {
-                    HomeItemCard(
-                        homeItem = homeItems,
-                        index = page,
-                        scope = this@HorizontalPager,
-                        onItemClick = selectedItem
-                    )
+                    HomeItemCard(homeItems, page, y4.j_2(pagerState), selectedItem)
+                        .invoke(h0.h_2.wrap(currentComposer), 0)
                 },
             )
         }

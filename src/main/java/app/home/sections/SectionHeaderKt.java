@@ -136,7 +136,7 @@ public final class SectionHeaderKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weights 0.8 and 0.2 split the row's width between the title and the arrow: a
             // 400-wide row gives 320 and 80. Passing true makes each box fill its whole share.
-            Modifier titleBoxModifier = rowScope.weight(v.d1_2.f(companion, 1.0F), 0.8F, true);
+            Modifier titleBoxModifier = t0.h_2.wrap(rowScope.weight(v.d1_2.f(companion, 1.0F), 0.8F, true));
             composer.startReplaceableGroup(733328855);
             Alignment boxAlignment = Alignments.Presets.boxAlignment;
             MeasurePolicy titleBoxPolicy = v.f_2.d(boxAlignment, false, composer);
@@ -211,7 +211,7 @@ public final class SectionHeaderKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             // The 0.2 weight pairs with the title's 0.8, and together they set the split.
-            Modifier backBoxModifier = rowScope.weight(v.d1_2.f(companion, 1.0F), 0.2F, true);
+            Modifier backBoxModifier = t0.h_2.wrap(rowScope.weight(v.d1_2.f(companion, 1.0F), 0.2F, true));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy backBoxPolicy = v.f_2.d(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
