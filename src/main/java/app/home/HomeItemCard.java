@@ -100,14 +100,14 @@ public final class HomeItemCard extends Lambda implements Function2 {
 			composer.f(1157296644);
 			boolean stateChanged = composer.R(overlayVisible);
 			Object toggle = composer.g();
-			// A new SetTrueAction is built only when overlayVisible differs from the stored key or
+			// A new ToggleOverlay is built only when overlayVisible differs from the stored key or
 			// no value is stored yet. Otherwise the instance from composer.g() is reused.
 			if (stateChanged || toggle == h0.h_2.a_2.b) {
-				toggle = new SetTrueAction(overlayVisible);
+				toggle = new ToggleOverlay(overlayVisible);
 				composer.K(toggle);
 			}
 			composer.O();
-			// Tapping the image opens an overlay anchored to the bottom of the card
+			// Tapping the image toggles an overlay anchored to the bottom of the card
 			n1_2.a(painter, null, s.s_2.d(imageModifier, (Function0) toggle), null, m1.f_2.a_2.e, 0.0F, null, composer, 24624, 104);
 			// The overlay is drawn only while the flag holds true. A false value leaves just the
 			// image.
