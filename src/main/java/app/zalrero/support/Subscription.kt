@@ -243,9 +243,11 @@ fun Subscription(
                     isClickable = !isLoading,
                 ) {
                     // A tap while a payment is Loading calls disableWaiting instead of selecting
-                    // another package.
+                    // another package. A selection bumps waitingCount, which starts the buy-state
+                    // effect above.
                     if (packagesViewModel.paymentStateView.value !is ListUiState.Loading) {
                         packagesViewModel.selectPackage(it)
+                        waitingCount += 1
                     } else
                         packagesViewModel.disableWaiting()
 
