@@ -91,4 +91,12 @@ class DrawerPagesTest {
         assertNull(ShadowToast.getLatestToast())
         assertTrue(app.texts().containsAll(listOf("[Sara Ahmadi]", "[The app works well.]")))
     }
+
+    @Test
+    fun ratingShowsTheBarAndTakesARating() {
+        val app = open("امتیاز دهی")
+        assertTrue(app.texts().contains(s(R.string.rate_app)))
+        app.click("4")
+        assertTrue(app.texts().contains(context.getString(R.string.rating_given, 4)))
+    }
 }
