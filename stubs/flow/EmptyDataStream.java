@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Readable alias of kotlinx.coroutines.flow.EmptyFlow (internal in kotlinx): the flow that emits
  * nothing, which view models hold before their first load. Collecting it hands on to the real
- * emptyFlow().
+ * emptyFlow(). It is seen as the ee.g_2 flow the screens cast it to.
  */
-public final class EmptyDataStream implements Flow<Object> {
+public final class EmptyDataStream implements ee.g_2<Object> {
     public static final EmptyDataStream INSTANCE = new EmptyDataStream();
 
     private EmptyDataStream() {}
