@@ -8,6 +8,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.rememberModalBottomSheetState
@@ -23,7 +24,8 @@ import androidx.compose.ui.unit.dp
 /*
  * Stand-in for androidx.compose.material.ModalBottomSheetKt:
  *   d(confirmStateChange, composer, changed) = rememberModalBottomSheetState(Hidden,
- *     confirmValueChange) as the stand-in b3_2 (the lambda receives the stand-in enum c3_2);
+ *     confirmValueChange) as the stand-in b3_2 (the lambda receives the stand-in enum c3_2, for
+ *     changes of value only);
  *   a(sheetContent, modifier, sheetState, sheetShape, sheetElevation, sheetBackgroundColor,
  *     sheetContentColor, scrimColor, content, composer, $changed, $default) = ModalBottomSheetLayout.
  * Slots from Java are real ComposableLambdas (Function3<ColumnScope, Composer, Int, ..> and
@@ -33,10 +35,15 @@ import androidx.compose.ui.unit.dp
 @Composable
 fun d(confirmStateChange: Function1<Any?, Any?>): b3_2 {
     val confirm = confirmStateChange
+    // The callback confirms a pending change (the contract the code was written for): the material
+    // 1.7 state also asks it when an interrupted show() settles back on the current value
+    // (Hidden), which the project would take as a hide; that is no change, so it is allowed here.
+    val current = remember { arrayOfNulls<ModalBottomSheetState>(1) }
     val state = rememberModalBottomSheetState(
         ModalBottomSheetValue.Hidden,
-        confirmValueChange = { value -> confirm.invoke(c3_2.of(value)) as Boolean },
+        confirmValueChange = { value -> value == current[0]?.currentValue || confirm.invoke(c3_2.of(value)) as Boolean },
     )
+    current[0] = state
     return remember(state) { b3_2(state) }
 }
 

@@ -22,12 +22,13 @@ private fun <T> unchecked(value: Any?): T = value as T
 private fun spanOf(f: Any?): (LazyGridItemSpanScope.(Int) -> GridItemSpan)? {
     if (f == null) return null
     val fn = f as (Any?, Any?) -> Any?
-    return { index -> realOf(fn(this, index)) as GridItemSpan }
+    return { index -> x.d_2.toReal(fn(x.x_2.wrap(this), index)) }
 }
 
 /**
  * item$default(scope, key, span, contentType, content, mask, _): bit i of mask set = parameter i
- * (0 key, 1 span, 2 contentType, 3 content) not given. span is (LazyGridItemSpanScope) -> span.
+ * (0 key, 1 span, 2 contentType, 3 content) not given. span is (LazyGridItemSpanScope) -> span; the
+ * span lambdas get the scope as its stand-in x.x_2 and answer an x.d_2 or a real span.
  */
 @Suppress("UNCHECKED_CAST")
 fun a(scope: Any, key: Any?, span: Any?, contentType: Any?, content: Any, mask: Int, unused: Any?) {
@@ -35,7 +36,7 @@ fun a(scope: Any, key: Any?, span: Any?, contentType: Any?, content: Any, mask: 
     val sp = if (given(mask, 1) && span != null) (span as (Any?) -> Any?) else null
     s.item(
         key = if (given(mask, 0)) key else null,
-        span = sp?.let { f -> { realOf(f(this)) as GridItemSpan } },
+        span = sp?.let { f -> { x.d_2.toReal(f(x.x_2.wrap(this))) } },
         contentType = if (given(mask, 2)) contentType else null,
         content = itemAdapter(realOf(content)),
     )

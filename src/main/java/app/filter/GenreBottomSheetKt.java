@@ -174,8 +174,8 @@ public final class GenreBottomSheetKt {
                     startRestartGroup.endReplaceableGroup();
                     // Each argument's change bits move to its slot in the callee: titleResId goes
                     // from slot 3 to 1, title from 4 to 2, selectedItems from 5 to 4, and modifier
-                    // stays at 7.
-                    GenreBottomSheetViewKt.GenreBottomSheet((rd.Function0) remembered, titleResId, title, ((Genres) ((ListUiState.Success) errorView).data).getItems(), (rd.Function1) v -> selectedItems.invoke((List<Integer>) v), viewModel2, catId, t0.h_2.wrap(modifier), h0.h_2.wrap(startRestartGroup), 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
+                    // stays at 7. The genre rows are marked and toggled in the selected genre ids.
+                    GenreBottomSheetViewKt.GenreBottomSheet((rd.Function0) remembered, titleResId, title, ((Genres) ((ListUiState.Success) errorView).data).getItems(), (rd.Function1) v -> selectedItems.invoke((List<Integer>) v), viewModel2, genId, t0.h_2.wrap(modifier), h0.h_2.wrap(startRestartGroup), 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
                 }
             }
         } else {
@@ -237,7 +237,8 @@ public final class GenreBottomSheetKt {
                         startRestartGroup.updateRememberedValue(remembered);
                     }
                     startRestartGroup.endReplaceableGroup();
-                    GenresBottomSheetKt.GenresBottomSheetContent((rd.Function0) remembered, titleResId, title, categoryData, (rd.l_2) v -> selectedItems.invoke((List<Integer>) v), viewModel2, genId, t0.h_2.wrap(modifier), h0.h_2.wrap(startRestartGroup), 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
+                    // The category rows are marked and toggled in the selected category ids.
+                    GenresBottomSheetKt.GenresBottomSheetContent((rd.Function0) remembered, titleResId, title, categoryData, (rd.l_2) v -> selectedItems.invoke((List<Integer>) v), viewModel2, catId, t0.h_2.wrap(modifier), h0.h_2.wrap(startRestartGroup), 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
                 }
             }
         }
