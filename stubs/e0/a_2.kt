@@ -11,7 +11,7 @@ import androidx.compose.runtime.Updater
  *   a(composer, composer, measurePolicy, setMeasurePolicy, composer, density, setDensity, composer,
  *     layoutDirection, setLayoutDirection, composer, viewConfiguration, setViewConfiguration, composer)
  * = Updater.set(composer, value, setter) for the four node properties (ComposeUiNode.Companion's
- * setters), then SkippableUpdater(composer) for the modifier materializer, handed back as the
+ * setters) with reusing disabled around them, then SkippableUpdater(composer) for the modifier materializer, handed back as the
  * stand-in h0.x1_2. Values and setters that are stand-ins are unwrapped to the real ones.
  */
 @Suppress("UNCHECKED_CAST")
@@ -21,10 +21,12 @@ fun <T> a(
     c3: Composer, layoutDirection: Any?, setLayoutDirection: Any?,
     c4: Composer, viewConfiguration: Any?, setViewConfiguration: Any?, c5: Composer,
 ): T {
+    c0.disableReusing()
     set(c1, measurePolicy, setMeasurePolicy)
     set(c2, density, setDensity)
     set(c3, layoutDirection, setLayoutDirection)
     set(c4, viewConfiguration, setViewConfiguration)
+    c5.enableReusing()
     return Stand.updater(c5) as T
 }
 

@@ -18,6 +18,8 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -156,4 +158,10 @@ class AppDriver(val rule: ComposeTestRule) {
 
     fun screen(): String =
         "--- ${activity?.javaClass?.simpleName ?: "(no activity)"}\n" + texts().joinToString("\n")
+
+    /** Swipes up on the node showing [text] (a drag the user makes to open a sheet further or scroll a list). */
+    fun swipeUp(text: String) {
+        rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performTouchInput { swipeUp() }
+        settle()
+    }
 }

@@ -1,0 +1,80 @@
+package com.zalrero.android
+
+import android.content.Context
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GenresTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val genreSheet = "ژانر"
+    private val contentSheet = "محتوا"
+    private val apply = "فیلتر"
+
+    @Before
+    fun server() {
+        TestServer.server
+        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
+    }
+
+    private fun openGenres(): AppDriver {
+        val app = AppDriver(rule).start()
+        app.pause(3000)
+        app.click("ژانرها")
+        app.pause(1500)
+        return app
+    }
+
+    /** Opens a filter sheet, swipes the half-open sheet up, taps the options and applies them. */
+    private fun AppDriver.filter(sheet: String, vararg options: String): List<String> {
+        click(sheet)
+        pause(1000)
+        swipeUp(context.getString(if (sheet == genreSheet) R.string.select_your_category else R.string.select_your_content))
+        pause(500)
+        options.forEach { click(it) }
+        click(apply)
+        pause(1500)
+        return texts()
+    }
+
+    @Test
+    fun genreAndCategorySelectionsPageTheServersMatches() {
+        val app = openGenres()
+        assertTrue(app.texts().contains("The Silent Harbor"))
+        val comedy = app.filter(genreSheet, "Comedy")
+        assertTrue(comedy.toString(), comedy.containsAll(listOf("Laugh Track", "Paper Moons", "Family Dinner", "The Bazaar")))
+        assertFalse(comedy.contains("The Silent Harbor"))
+        val iranianComedy = app.filter(contentSheet, "Iranian films")
+        assertTrue(iranianComedy.toString(), iranianComedy.contains("Family Dinner"))
+        assertFalse(iranianComedy.toString(), iranianComedy.any { it in listOf("Laugh Track", "Paper Moons", "The Bazaar") })
+    }
+
+    @Test
+    fun scrollingTheGridLoadsTheNextPage() {
+        val app = openGenres()
+        val first = app.texts()
+        assertTrue(first.toString(), first.contains("The Silent Harbor") && !first.contains("Star Relay"))
+        repeat(6) {
+            rule.onAllNodes(hasScrollToIndexAction())[0].performTouchInput { swipeUp() }
+            app.pause(500)
+        }
+        val end = app.texts()
+        // The server pages 10 titles at a time: these come from its page 2.
+        assertTrue(end.toString(), end.containsAll(listOf("Star Relay", "The Bazaar")))
+    }
+}
