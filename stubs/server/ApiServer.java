@@ -332,6 +332,13 @@ public final class ApiServer extends Dispatcher {
             item.addProperty("sectionImage", str(section, "image"));
             item.addProperty("sectionType", section.get("type").getAsInt());
             JsonArray sectionItems = new JsonArray();
+            if (section.has("genres")) {
+                // A genre section (the feed's genre tiles, type 1): its items are genres, opened
+                // as category/{id}.
+                item.add("sectionItem", genreItems(section));
+                items.add(item);
+                continue;
+            }
             // The feed shows the first page of each section; "more" pages through the rest.
             List<JsonObject> members = members(section, titles);
             for (JsonObject title : members.subList(0, Math.min(PAGE_SIZE, members.size()))) {
@@ -351,6 +358,21 @@ public final class ApiServer extends Dispatcher {
         home.addProperty("totalItems", items.size());
         home.add("items", items);
         return home;
+    }
+
+    /** The catalogue's genres a genre section lists, in its order, as feed items {id, persianTitle}. */
+    private JsonArray genreItems(JsonObject section) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement id : section.getAsJsonArray("genres")) {
+            for (JsonElement g : catalogue.getAsJsonArray("genres")) {
+                if (id(g) != id.getAsInt()) continue;
+                JsonObject s = new JsonObject();
+                s.addProperty("id", id(g));
+                s.addProperty("persianTitle", str(g.getAsJsonObject(), "name"));
+                answer.add(s);
+            }
+        }
+        return answer;
     }
 
     private static List<JsonObject> members(JsonObject section, Map<Integer, JsonObject> titles) {

@@ -19,7 +19,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.swipe
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -159,9 +160,14 @@ class AppDriver(val rule: ComposeTestRule) {
     fun screen(): String =
         "--- ${activity?.javaClass?.simpleName ?: "(no activity)"}\n" + texts().joinToString("\n")
 
-    /** Swipes up on the node showing [text] (a drag the user makes to open a sheet further or scroll a list). */
+    /**
+     * Swipes up from the node showing [text]: the drag a user makes to scroll further down the
+     * list holding it, or to pull a half-open sheet up.
+     */
     fun swipeUp(text: String) {
-        rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performTouchInput { swipeUp() }
+        rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performTouchInput {
+            swipe(center, Offset(centerX, centerY - 300f))
+        }
         settle()
     }
 }

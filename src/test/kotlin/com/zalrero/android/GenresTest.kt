@@ -6,7 +6,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,5 +75,17 @@ class GenresTest {
         val end = app.texts()
         // The server pages 10 titles at a time: these come from its page 2.
         assertTrue(end.toString(), end.containsAll(listOf("Star Relay", "The Bazaar")))
+    }
+
+    @Test
+    fun aGenreTileOnHomeOpensItsCategoryPage() {
+        val app = AppDriver(rule).start()
+        app.pause(3000)
+        app.swipeUp("New releases")
+        app.click("Action")
+        app.pause(1500)
+        val texts = app.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Iron Courier", "The Last Tram", "Orbit Nine")))
+        assertFalse(texts.toString(), texts.contains("Laugh Track") || texts.contains("Featured"))
     }
 }
