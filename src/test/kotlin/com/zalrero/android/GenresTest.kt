@@ -1,6 +1,12 @@
 package com.zalrero.android
 
 import android.content.Context
+import app.component.ApiUrls
+import java.util.concurrent.atomic.AtomicBoolean
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTouchInput
@@ -87,5 +93,36 @@ class GenresTest {
         val texts = app.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Iron Courier", "The Last Tram", "Orbit Nine")))
         assertFalse(texts.toString(), texts.contains("Laugh Track") || texts.contains("Featured"))
+    }
+
+    @Test
+    fun afterAFailedLoadTheTabReloadsWhenOpenedAgain() {
+        // The stand-in server behind a switch that answers 500 while it is on.
+        val failing = AtomicBoolean(false)
+        val front = MockWebServer()
+        front.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse =
+                if (failing.get()) MockResponse().setResponseCode(500) else TestServer.server.dispatch(request)
+        }
+        front.start()
+        val api = System.getProperty(ApiUrls.PROPERTY)
+        System.setProperty(ApiUrls.PROPERTY, front.url("/api/").toString())
+        try {
+            val app = AppDriver(rule).start()
+            app.pause(3000)
+            failing.set(true)
+            app.click("ژانرها")
+            app.pause(1500)
+            assertFalse(app.texts().contains("The Silent Harbor"))
+            failing.set(false)
+            app.click("خانه")
+            app.pause(1000)
+            app.click("ژانرها")
+            app.pause(1500)
+            assertTrue(app.texts().toString(), app.texts().contains("The Silent Harbor"))
+        } finally {
+            System.setProperty(ApiUrls.PROPERTY, api)
+            front.shutdown()
+        }
     }
 }
