@@ -9,9 +9,8 @@ import androidx.compose.runtime.Updater
 /*
  * Stand-in for the inlined layout-node helper
  *   a(composer, value, setter, composer) = Updater.set(composer, value, setter) (the last node
- *   property, ViewConfiguration), enableReusing() (ending the caller's y() = disableReusing, or a
- *   recycled lazy item's child nodes stay deactivated), then SkippableUpdater(composer) for the
- *   modifier materializer.
+ *   property, ViewConfiguration), enableReusing() (ReusableComposeNode's, after the code's y()),
+ *   then SkippableUpdater(composer) for the modifier materializer.
  * The result is the stand-in h0.x1_2 (SkippableUpdater box) built from the composer (v.Obf.make),
  * else the real boxed SkippableUpdater.
  */

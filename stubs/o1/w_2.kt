@@ -18,17 +18,17 @@ private fun given(mask: Int, i: Int) = mask and (1 shl i) == 0
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(value: Any?): T = value as T
 
+/** Span lambdas get the scope as the stand-in x.x_2 and may answer a real GridItemSpan or an x.d_2. */
 @Suppress("UNCHECKED_CAST")
 private fun spanOf(f: Any?): (LazyGridItemSpanScope.(Int) -> GridItemSpan)? {
     if (f == null) return null
     val fn = f as (Any?, Any?) -> Any?
-    return { index -> x.d_2.toReal(fn(x.x_2.wrap(this), index)) }
+    return { index -> x.d_2.toReal(realOf(fn(x.x_2.wrap(this), index))) }
 }
 
 /**
  * item$default(scope, key, span, contentType, content, mask, _): bit i of mask set = parameter i
- * (0 key, 1 span, 2 contentType, 3 content) not given. span is (LazyGridItemSpanScope) -> span; the
- * span lambdas get the scope as its stand-in x.x_2 and answer an x.d_2 or a real span.
+ * (0 key, 1 span, 2 contentType, 3 content) not given. span is (LazyGridItemSpanScope) -> span.
  */
 @Suppress("UNCHECKED_CAST")
 fun a(scope: Any, key: Any?, span: Any?, contentType: Any?, content: Any, mask: Int, unused: Any?) {
@@ -36,7 +36,7 @@ fun a(scope: Any, key: Any?, span: Any?, contentType: Any?, content: Any, mask: 
     val sp = if (given(mask, 1) && span != null) (span as (Any?) -> Any?) else null
     s.item(
         key = if (given(mask, 0)) key else null,
-        span = sp?.let { f -> { x.d_2.toReal(f(x.x_2.wrap(this))) } },
+        span = sp?.let { f -> { x.d_2.toReal(realOf(f(x.x_2.wrap(this)))) } },
         contentType = if (given(mask, 2)) contentType else null,
         content = itemAdapter(realOf(content)),
     )

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.geometry.Offset
@@ -86,10 +87,9 @@ class AppDriver(val rule: ComposeTestRule) {
     }
 
     fun click(text: String) {
-        val matcher = hasText(text) or hasContentDescription(text)
-        val nodes = rule.onAllNodes(matcher)
-        val found = nodes.fetchSemanticsNodes()
-        check(found.isNotEmpty()) { "no node shows \"$text\"" }
+        var nodes = rule.onAllNodes(hasText(text) or hasContentDescription(text))
+        if (nodes.fetchSemanticsNodes().isEmpty()) nodes = rule.onAllNodes(hasText(text, substring = true))
+        check(nodes.fetchSemanticsNodes().isNotEmpty()) { "no node shows \"$text\"" }
         nodes[0].performClick()
         settle()
     }
@@ -149,16 +149,31 @@ class AppDriver(val rule: ComposeTestRule) {
             "type" -> type(arg)
             "submit" -> submit()
             "back" -> back()
+            "scroll" -> scrollTo(arg)
             "wait" -> pause(arg.toLong())
             "shot" -> { shot(File(arg)); return "saved $arg" }
             "" -> {}
-            else -> return "unknown command: $word (click TEXT, type TEXT, submit, back, wait MS, shot FILE)"
+            else -> return "unknown command: $word (click TEXT, type TEXT, submit, back, scroll TEXT, wait MS, shot FILE)"
         }
         return screen()
     }
 
     fun screen(): String =
         "--- ${activity?.javaClass?.simpleName ?: "(no activity)"}\n" + texts().joinToString("\n")
+
+    /** Scrolls the first vertical lazy list or grid until a node showing [text] (a part of it) is composed. */
+    fun scrollTo(text: String) {
+        val vertical = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+        rule.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction() and vertical)[0]
+            .performScrollToNode(hasText(text, substring = true) or hasContentDescription(text, substring = true))
+        settle()
+    }
+
+    /** Destroys the activities still open (a test's @After), so no screen of this test (e.g. a snackbar) keeps Compose busy in the next. */
+    fun close() {
+        scenarios.asReversed().forEach { it.close() }
+        scenarios.clear()
+    }
 
     /**
      * Swipes up from the node showing [text]: the drag a user makes to scroll further down the

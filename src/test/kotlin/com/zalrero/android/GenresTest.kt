@@ -99,10 +99,11 @@ class GenresTest {
     fun afterAFailedLoadTheTabReloadsWhenOpenedAgain() {
         // The stand-in server behind a switch that answers 500 while it is on.
         val failing = AtomicBoolean(false)
+        val server = TestServer.server
         val front = MockWebServer()
         front.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
-                if (failing.get()) MockResponse().setResponseCode(500) else TestServer.server.dispatch(request)
+                if (failing.get()) MockResponse().setResponseCode(500) else server.dispatch(request)
         }
         front.start()
         val api = System.getProperty(ApiUrls.PROPERTY)
