@@ -150,10 +150,11 @@ class AppDriver(val rule: ComposeTestRule) {
             "submit" -> submit()
             "back" -> back()
             "scroll" -> scrollTo(arg)
+            "swipe" -> swipeUp(arg)
             "wait" -> pause(arg.toLong())
             "shot" -> { shot(File(arg)); return "saved $arg" }
             "" -> {}
-            else -> return "unknown command: $word (click TEXT, type TEXT, submit, back, scroll TEXT, wait MS, shot FILE)"
+            else -> return "unknown command: $word (click TEXT, type TEXT, submit, back, scroll TEXT, swipe TEXT, wait MS, shot FILE)"
         }
         return screen()
     }
