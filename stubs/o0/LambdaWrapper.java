@@ -23,13 +23,14 @@ import kotlin.jvm.functions.Function21;
 /**
  * A real ComposableLambda (ComposableLambdaImpl made by d0.z_2) or another composable function
  * object (e.g. a materializer lambda) seen as o0.b_2 / o0.a_2, and as the raw rd.p_2 / rd.q_2 /
- * rd.r_2 the code casts such values to: every invoke (and H, O) forwards to it. A SkippableUpdater
- * stand-in (h0.x1_2) passed first is handed on as the real boxed SkippableUpdater.
+ * rd.r_2 (and their aliases rd.Function2/3/4) the code casts such values to: every invoke (and
+ * H, O) forwards to it. A SkippableUpdater stand-in (h0.x1_2) passed first is handed on as the
+ * real boxed SkippableUpdater.
  * equals/hashCode forward, so the composer's changed() sees the same lambda as unchanged.
  * (Arities from javap androidx.compose.runtime.internal.ComposableLambda, runtime 1.7.6.)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class LambdaWrapper implements b_2, rd.p_2, rd.q_2, rd.r_2 {
+public final class LambdaWrapper implements b_2, rd.p_2, rd.q_2, rd.r_2, rd.Function2, rd.Function3, rd.Function4 {
     public final Object real;
 
     private LambdaWrapper(Object real) { this.real = real; }
