@@ -90,6 +90,8 @@ public final class PlayLinkAction extends Lambda implements Function2<String, In
                     } else {
                         // Saves a new download entry, then starts the download
                         viewModel.saveDownload(new Download(episodeId.element, 0.0f, qualityRef.element, 1, link + "&cuid=1.0.3", nameRef.element, "0 Mb / 0 Mb"));
+                        // The row's id is the one the progress updates go to (as the episode path sets it).
+                        viewModel.progressLiveData.setValue(episodeId.element);
                         // The entry and startDownload get the same suffixed link, so both point at
                         // one URL.
                         viewModel.startDownload(stage, mediaId, link + "&cuid=1.0.3");

@@ -112,8 +112,8 @@ class MediaDetailViewModel(
         // This entry is what lets resumeDownload act on this id later.
         downloadFlows[id] = hotFlow
 
-        // Launch download observation
-        viewModelScope.launch(Dispatchers.Default) {
+        // Launch download observation (on the main thread: the progress lands in state the screen reads)
+        viewModelScope.launch {
             observeDownloadJob(hotFlow, downloadId)
         }
 
@@ -140,7 +140,7 @@ class MediaDetailViewModel(
             val hotFlow = flow<Int> {
                 cancelDownloadFlowJob(link, this, id)
             }.flowOn(Dispatchers.Default)
-            viewModelScope.launch(Dispatchers.Default) {
+            viewModelScope.launch {
                 observeDownloadJob(hotFlow, downloadId)
             }
         }
