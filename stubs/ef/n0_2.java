@@ -2,7 +2,6 @@
 package ef;
 
 import android.content.Context;
-import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -33,8 +32,11 @@ public final class n0_2 {
         return ViewModelKt.viewModel(modelClass, owner, null, c0_2.b_2.unwrap(factory), extras, composer, 0, 0);
     }
 
-    /** The URI of a downloaded file, as the string the player is started with (file:// URI). */
+    /**
+     * The URI of a downloaded file, as the string the player is started with: the content:// link
+     * of the app's file provider (MediaFileProvider, authority "&lt;package&gt;.provider").
+     */
     public static String y(Context context, File file) {
-        return Uri.fromFile(file).toString();
+        return androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file).toString();
     }
 }

@@ -1,5 +1,5 @@
 // Part of the download-library stand-in: its application-context holder (obfuscated jf.c_2).
-// a() = the context; b(context) sets it; when unset, the running Application is used.
+// a() = the context: the running Application, else the one b(context) set.
 package jf
 
 import android.annotation.SuppressLint
@@ -17,10 +17,9 @@ object c_2 {
     @JvmStatic
     @SuppressLint("PrivateApi")
     fun a(): Context {
-        context?.let { return it }
+        // The running Application first: one set earlier may belong to an app instance since gone.
         val app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
-            ?: throw IllegalStateException("no application context")
-        context = app
-        return app
+        if (app != null) return app.also { context = it }
+        return context ?: throw IllegalStateException("no application context")
     }
 }

@@ -2,8 +2,8 @@
 // download task for one URL (obfuscated lf.j_2), doing the real transfer: an HTTP GET written to
 // a file in the app's download folder ("<name>.part" while running, renamed when complete; a stop
 // keeps the part and a restart resumes it with a Range request).
-// k() = start, n() = stop, j(deleteFile = false) = cancel and remove (j(task, deleteFile, mask,
-// marker) is its default-argument form), f() = the file, h().g = the current state (kf.b_2),
+// k() = start, n() = stop, j(deleteFile = true) = cancel and remove the task with its file (j(task,
+// deleteFile, mask, marker) is its default-argument form), f() = the file, h().g = the current state (kf.b_2),
 // m() = the states, i(intervalMs) = the progress (kf.a_2).
 // One task per URL: forUrl(url) (what the app's downloader lookup hands back).
 package lf
@@ -81,10 +81,10 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
         setState(kf.b_2.d_2)
     }
 
-    /** Cancel and remove the task; with deleteFile the file goes too. */
+    /** Cancel and remove the task; with deleteFile (the default) the file goes too. */
     @Synchronized
     @JvmOverloads
-    fun j(deleteFile: Boolean = false) {
+    fun j(deleteFile: Boolean = true) {
         job?.cancel()
         job = null
         partFile.delete()
@@ -120,15 +120,20 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
             connection.inputStream.use { input ->
                 FileOutputStream(partFile, resumed).use { output ->
                     val buffer = ByteArray(16 * 1024)
-                    while (currentCoroutineContext().isActive) {
+                    val context = currentCoroutineContext()
+                    while (context.isActive) {
                         val n = input.read(buffer)
                         if (n < 0) break
                         output.write(buffer, 0, n)
                         done += n
                         info.downloadedBytes = done
                         val p = kf.a_2(done, if (total > 0) total else done)
-                        progress.value = p
-                        setState(kf.b_2.a_2(p))
+                        // A stop (n()) that came during the read keeps its Stopped state.
+                        synchronized(this@j_2) {
+                            if (!context.isActive) return
+                            progress.value = p
+                            setState(kf.b_2.a_2(p))
+                        }
                     }
                 }
             }
@@ -152,14 +157,18 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
         private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         private val tasks = ConcurrentHashMap<String, j_2>()
 
-        /** The task for this URL (made on first use), saving into the app's download folder. */
+        /** The task for this URL (made on first use), saving into the app's download folder (a task of an earlier app's folder is not reused). */
         @JvmStatic
-        fun forUrl(url: String): j_2 = tasks.getOrPut(url) { j_2(url, File(folder(), fileName(url))) }
+        fun forUrl(url: String): j_2 {
+            val file = File(folder(), fileName(url))
+            tasks[url]?.let { if (it.file == file) return it }
+            return j_2(url, file).also { tasks[url] = it }
+        }
 
-        /** j(task, deleteFile, mask, marker): j(deleteFile) with deleteFile defaulting to false. */
+        /** j(task, deleteFile, mask, marker): j(deleteFile) with deleteFile defaulting to true. */
         @JvmStatic
         fun j(task: j_2, deleteFile: Boolean, mask: Int, marker: Any?) {
-            task.j(if (mask and 1 != 0) false else deleteFile)
+            task.j(if (mask and 1 != 0) true else deleteFile)
         }
 
         @JvmStatic
@@ -168,9 +177,10 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
             return context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) ?: File(context.filesDir, "downloads")
         }
 
+        /** The URL's last two path segments (e.g. videos/107/480p.wav gives 107_480p.wav), so two contents' qualities do not share a file. */
         private fun fileName(url: String): String {
-            val path = url.substringBefore('?').substringBefore('#').trimEnd('/')
-            val name = path.substringAfterLast('/').ifEmpty { "download" }
+            val path = url.substringAfter("://").substringAfter('/', "").substringBefore('?').substringBefore('#').trimEnd('/')
+            val name = path.split('/').filter { it.isNotEmpty() }.takeLast(2).joinToString("_").ifEmpty { "download" }
             return name.replace(Regex("[^A-Za-z0-9._-]"), "_")
         }
     }

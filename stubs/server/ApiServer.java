@@ -191,7 +191,7 @@ public final class ApiServer extends Dispatcher {
             return json(ip);
         }
         if (seg.size() == 4 && seg.get(0).equals("media") && seg.get(1).equals("videos") && method.equals("GET")) {
-            return media(seg.get(2), seg.get(3));
+            return media(seg.get(2), seg.get(3), request.getHeader("Range"));
         }
         // The search service (https://api.search-service.example/) is served under /searchsvc/.
         if (seg.size() == 3 && seg.get(0).equals("searchsvc") && method.equals("GET")
@@ -576,10 +576,17 @@ public final class ApiServer extends Dispatcher {
         return json(answer);
     }
 
-    private MockResponse media(String contentId, String file) {
+    private MockResponse media(String contentId, String file, String range) {
         if (findContent(Integer.parseInt(contentId)) == null || !file.endsWith(".wav")) return error(404, "no media");
-        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "audio/wav")
-                .setBody(new Buffer().write(media));
+        // "Range: bytes=N-" (a resumed download) answers the rest of the file.
+        int from = range != null && range.matches("bytes=\\d+-") ? Integer.parseInt(range.substring(6, range.length() - 1)) : 0;
+        if (from >= media.length) from = 0;
+        MockResponse response = new MockResponse().setResponseCode(from > 0 ? 206 : 200).setHeader("Content-Type", "audio/wav")
+                .setBody(new Buffer().write(media, from, media.length - from));
+        if (from > 0) response.setHeader("Content-Range", "bytes " + from + "-" + (media.length - 1) + "/" + media.length);
+        long rate = mediaBytesPerSecond;
+        if (rate > 0) response.throttleBody(Math.max(1, rate / 10), 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return response;
     }
 
     // ------------------------------------------------------------------ bookmarks and payment
@@ -675,5 +682,13 @@ public final class ApiServer extends Dispatcher {
     private static String str(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    /** The media file's transfer speed in bytes a second (a slow network); 0, the default, sends it at once. */
+    public volatile long mediaBytesPerSecond;
+
+    /** The media file the server sends for every content and quality. */
+    public byte[] mediaBytes() {
+        return media.clone();
     }
 }

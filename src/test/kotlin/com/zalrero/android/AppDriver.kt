@@ -156,4 +156,10 @@ class AppDriver(val rule: ComposeTestRule) {
 
     fun screen(): String =
         "--- ${activity?.javaClass?.simpleName ?: "(no activity)"}\n" + texts().joinToString("\n")
+
+    /** Closes every activity the session opened (their view models and the work they started end). */
+    fun close() {
+        scenarios.asReversed().forEach { it.close() }
+        scenarios.clear()
+    }
 }

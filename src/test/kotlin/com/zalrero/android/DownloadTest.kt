@@ -1,0 +1,205 @@
+package com.zalrero.android
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.component.SingletonComponentImpl
+import app.model.Download
+import com.zalrero.android.downloader.NotificationActionService
+import com.zalrero.android.ui.activity.PlayerActivity
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Downloads as a user runs them: a quality of a film's download list (the free film "Deep Blue
+ * Atlas"; the tall screen shows its tabs and the home feed's lower rows without scrolling), the
+ * Lists tab ("دانلودها") and the notification's actions.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h2000dp")
+class DownloadTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val rows by lazy {
+        (ApplicationProvider.getApplicationContext<App>().a() as SingletonComponentImpl).databaseProvider.get()
+            .downloadDao().getDownloads().also { it.observeForever { } }
+    }
+    private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Before
+    fun start() {
+        TestServer.server
+        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
+    }
+
+    private var driver: AppDriver? = null
+
+    @After
+    fun end() {
+        driver?.close()
+        TestServer.server.mediaBytesPerSecond = 0
+    }
+
+    private fun row(): Download? = rows.value?.singleOrNull()
+
+    private fun file(): File = File(lf.j_2.folder(), "107_480p.wav")
+
+    private fun AppDriver.waitFor(what: String, ms: Long = 20000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what: ${row()} ${texts()}" }
+            pause(250)
+        }
+    }
+
+    /** From the home feed: the film's download list, then its first quality's download icon. */
+    private fun AppDriver.downloadFirstQuality(): AppDriver {
+        pause(3000)
+        click("Deep Blue Atlas")
+        pause(1000)
+        click(context.getString(R.string.toggle_download_list))
+        pause(1000)
+        assertTrue(texts().containsAll(listOf("کیفیت: 480p", "حجم: 8044 B", "کیفیت: 1080p")))
+        click("Download icon")
+        return this
+    }
+
+    private fun Notification.text() = extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+
+    /** The system hands the notification button's intent to its service. */
+    private fun AppDriver.press(notification: Notification, action: String) {
+        val intent = shadowOf(notification.actions.single { it.title == action }.actionIntent).savedIntent
+        Robolectric.buildIntentService(NotificationActionService::class.java, intent).create().handleIntent()
+        pause(250)
+    }
+
+    @Test
+    fun filmDownloadRunsToTheServersFileWithProgressAndNotification() {
+        val app = AppDriver(rule).also { driver = it }.start().downloadFirstQuality()
+        app.waitFor("the finished row") { row()?.status == 0 }
+        assertEquals(1.0f, row()!!.percent)
+        assertEquals(107, row()!!.downloadId)
+        assertArrayEquals(TestServer.server.mediaBytes(), file().readBytes())
+        app.waitFor("the play icon") { app.texts().isNotEmpty() && rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.ContentDescription, listOf("Play icon"))).fetchSemanticsNodes().isNotEmpty() }
+        val note = notifications.single()
+        assertEquals("Download complete", note.text())
+        assertEquals(listOf("Open"), note.actions.map { it.title })
+        // Open only reports itself: the finished file and its notification stay.
+        app.press(note, "Open")
+        assertTrue("${file()} ${lf.j_2.folder().listFiles()?.toList()} ${notifications.map { it.text() }}", file().exists() && notifications.single().text() == "Download complete")
+    }
+
+    @Test
+    fun unpurchasedFilmGetsNoDownloadLinks() {
+        val app = AppDriver(rule).also { driver = it }.start()
+        app.pause(3000)
+        app.click("The Silent Harbor")
+        app.pause(1000)
+        app.click(context.getString(R.string.toggle_download_list))
+        app.pause(1000)
+        assertFalse(app.texts().any { it.startsWith("کیفیت") })
+        assertTrue(rows.value.isNullOrEmpty())
+    }
+
+    @Test
+    fun listsTabPausesAndContinuesARunningDownload() {
+        TestServer.server.mediaBytesPerSecond = 800
+        val app = AppDriver(rule).also { driver = it }.start().downloadFirstQuality()
+        app.back()
+        app.click("دانلودها")
+        app.waitFor("progress") { (row()?.percent ?: 0f) > 0f && row()?.status == 1 }
+        assertTrue(app.texts().contains("Deep Blue Atlas"))
+        app.click(context.getString(R.string.paused))
+        app.waitFor("the stopped row") { row()?.status == 2 && app.texts().contains(context.getString(R.string.continue_download)) }
+        assertTrue(lf.j_2.forUrl(row()!!.link!!).h().g.toString(), lf.j_2.forUrl(row()!!.link!!).h().g is kf.b_2.d_2)
+        assertFalse(file().exists())
+        app.click(context.getString(R.string.continue_download))
+        app.waitFor("the finished row") { row()?.status == 0 }
+        assertArrayEquals(TestServer.server.mediaBytes(), file().readBytes())
+        app.waitFor("the play button") { app.texts().contains("play") }
+    }
+
+    @Test
+    fun listsTabDeletesADownloadAfterTheDialogAsks() {
+        val app = AppDriver(rule).also { driver = it }.start().downloadFirstQuality()
+        app.waitFor("the finished row") { row()?.status == 0 }
+        app.back()
+        app.click("دانلودها")
+        app.pause(1000)
+        // The row's delete icon: the one button with neither text nor description.
+        rule.onNode(SemanticsMatcher("unlabelled button") {
+            it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button &&
+                !it.config.contains(SemanticsProperties.Text) && !it.config.contains(SemanticsProperties.ContentDescription)
+        }).performClick()
+        app.settle()
+        assertTrue(app.texts().contains(context.getString(R.string.delete_download_items)))
+        assertTrue("${file()} ${lf.j_2.folder().listFiles()?.toList()} ${row()}", file().exists())
+        app.click(context.getString(R.string.yes))
+        app.waitFor("the row to go") { rows.value?.isEmpty() == true }
+        assertFalse(file().exists())
+        assertFalse(app.texts().contains("Deep Blue Atlas"))
+    }
+
+    @Test
+    fun finishedDownloadPlaysFromTheListsTabThroughTheFileProvider() {
+        val app = AppDriver(rule).also { driver = it }.start().downloadFirstQuality()
+        app.waitFor("the finished row") { row()?.status == 0 }
+        app.back()
+        app.click("دانلودها")
+        app.pause(1000)
+        app.click("play")
+        val intent = app.startedIntents.last()
+        assertEquals(PlayerActivity::class.java.name, intent.component?.className)
+        assertTrue(intent.getBooleanExtra("isPurchased", false))
+        val uri = Uri.parse(intent.getStringExtra("url"))
+        assertEquals("content://com.zalrero.android.provider", "${uri.scheme}://${uri.authority}")
+        context.contentResolver.query(uri, null, null, null, null)!!.use {
+            assertTrue(it.moveToFirst())
+            assertEquals("107_480p.wav", it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)))
+            assertEquals(TestServer.server.mediaBytes().size.toLong(), it.getLong(it.getColumnIndexOrThrow(OpenableColumns.SIZE)))
+        }
+    }
+
+    @Test
+    fun notificationActionsStopStartOpenAndCancelTheDownload() {
+        TestServer.server.mediaBytesPerSecond = 800
+        val app = AppDriver(rule).also { driver = it }.start().downloadFirstQuality()
+        app.waitFor("the downloading notification") { row() != null && notifications.singleOrNull()?.actions?.any { it.title == "Stop" } == true }
+        val task = lf.j_2.forUrl(row()!!.link!!)
+        app.press(notifications.single(), "Stop")
+        app.waitFor("the stopped notification") { notifications.single().text() == "Download stopped" }
+        assertTrue(task.h().g is kf.b_2.d_2)
+        assertEquals(listOf("Start", "Cancel"), notifications.single().actions.map { it.title })
+        app.press(notifications.single(), "Start")
+        app.waitFor("the downloading notification again") { notifications.single().actions.any { it.title == "Stop" } }
+        app.press(notifications.single(), "Stop")
+        app.waitFor("the stopped notification") { notifications.single().text() == "Download stopped" }
+        app.press(notifications.single(), "Cancel")
+        assertTrue(notifications.isEmpty())
+        assertTrue(task.h().g is kf.b_2.c_2)
+        assertFalse(file().exists() || File(file().path + ".part").exists())
+    }
+}
