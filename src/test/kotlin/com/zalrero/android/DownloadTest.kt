@@ -11,6 +11,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
+import app.component.ApiUrls
 import app.component.SingletonComponentImpl
 import app.model.Download
 import com.zalrero.android.downloader.NotificationActionService
@@ -51,7 +52,8 @@ class DownloadTest {
 
     @Before
     fun start() {
-        TestServer.server
+        // This sandbox's server (another sandbox in the same run may have pointed the app at its own).
+        System.setProperty(ApiUrls.PROPERTY, TestServer.server.baseUrl())
         context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
     }
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
+import app.component.ApiUrls
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.zalrero.android.ui.activity.PlayerActivity
@@ -34,7 +35,8 @@ class PlayerTest {
 
     @Before
     fun start() {
-        TestServer.server
+        // This sandbox's server (another sandbox in the same run may have pointed the app at its own).
+        System.setProperty(ApiUrls.PROPERTY, TestServer.server.baseUrl())
         context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
     }
 
