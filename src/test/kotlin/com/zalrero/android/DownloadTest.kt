@@ -11,7 +11,6 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.component.ApiUrls
 import app.component.SingletonComponentImpl
 import app.model.Download
 import com.zalrero.android.downloader.NotificationActionService
@@ -52,8 +51,7 @@ class DownloadTest {
 
     @Before
     fun start() {
-        // This sandbox's server (another sandbox in the same run may have pointed the app at its own).
-        System.setProperty(ApiUrls.PROPERTY, TestServer.server.baseUrl())
+        TestServer.server
         context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
     }
 

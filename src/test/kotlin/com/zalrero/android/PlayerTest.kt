@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ApplicationProvider
-import app.component.ApiUrls
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.zalrero.android.ui.activity.PlayerActivity
@@ -35,8 +34,7 @@ class PlayerTest {
 
     @Before
     fun start() {
-        // This sandbox's server (another sandbox in the same run may have pointed the app at its own).
-        System.setProperty(ApiUrls.PROPERTY, TestServer.server.baseUrl())
+        TestServer.server
         context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
     }
 
