@@ -40,6 +40,8 @@ public final class PurchaseClickHandler extends sd.k_2 implements rd.l_2 {
             // receives the id before the link is requested.
             if (this.purchaseState.a) {
                 this.viewModel.progressLiveData.setValue(content.getId());
+                // The download row is stored under the content id (as the film's screen sets it).
+                this.viewModel.contentId.setValue(content.getId());
                 this.viewModel.getDownloadLink(content.getId());
                 this.showDialog.setValue(true);
             } else {

@@ -202,4 +202,28 @@ class DownloadTest {
         assertTrue(task.h().g is kf.b_2.c_2)
         assertFalse(file().exists() || File(file().path + ".part").exists())
     }
+
+    @Test
+    fun episodeDownloadOfAPaidAccountRunsToTheServersFile() {
+        ServerLogin.logIn(context, "09121112233")
+        ServerLogin.pay(context, "sub30")
+        val app = AppDriver(rule).also { driver = it }.start()
+        app.pause(3000)
+        app.click("Harbor Lights")
+        app.pause(1500)
+        app.click(context.getString(R.string.toggle_download_list))
+        rule.onAllNodes(androidx.compose.ui.test.hasText("Season 1", substring = true))[0].performClick()
+        app.settle()
+        // Episode 1's download button (an icon without a label), then a quality in the dialog.
+        rule.onAllNodes(SemanticsMatcher("unlabelled button") {
+            it.config.getOrElseNullable(SemanticsProperties.Role) { null } == Role.Button &&
+                !it.config.contains(SemanticsProperties.Text) && !it.config.contains(SemanticsProperties.ContentDescription)
+        })[0].performClick()
+        app.settle()
+        app.waitFor("the qualities") { app.texts().contains("کیفیت: 480p") }
+        app.click("Download icon")
+        app.waitFor("the finished row") { row()?.status == 0 }
+        assertEquals(20111, row()!!.downloadId)
+        assertArrayEquals(TestServer.server.mediaBytes(), File(lf.j_2.folder(), "20111_480p.wav").readBytes())
+    }
 }
