@@ -87,7 +87,7 @@ class GenresTest {
     fun aGenreTileOnHomeOpensItsCategoryPage() {
         val app = AppDriver(rule).start()
         app.pause(3000)
-        app.swipeUp("New releases")
+        app.swipeUp("Popular genres")
         app.click("Action")
         app.pause(1500)
         val texts = app.texts()
