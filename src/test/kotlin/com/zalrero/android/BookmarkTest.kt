@@ -42,13 +42,14 @@ class BookmarkTest {
         val phone = ServerLogin.logIn(context, "09121110002")
         val app = AppDriver(rule).also { driver = it }.start()
         app.pause(3000)
-        for (title in listOf("Harbor Lights", "The Silent Harbor")) {
+        for ((title, id) in listOf("Harbor Lights" to 201, "The Silent Harbor" to 101)) {
             app.click(title)
             app.pause(1500)
             app.click("add to list")
+            // Leaving the detail ends its view model's work: the server gets the bookmark first.
+            app.until { id in TestServer.server.bookmarksOf(phone) }
             app.back()
         }
-        app.until { TestServer.server.bookmarksOf(phone) == setOf(201, 101) }
         app.click("لیست من")
         app.pause(1000)
         assertTrue(app.texts().contains("The Silent Harbor") && !app.texts().contains("Harbor Lights"))
