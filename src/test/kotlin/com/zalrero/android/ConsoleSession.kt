@@ -11,7 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command's session (tools/start.sh; not a test: surefire does not pick this name): starts the app from
  * SplashActivity with the stand-in API server, then runs the lines typed on standard input
- * (click TEXT, type TEXT, submit, back, scroll TEXT, wait MS, shot FILE) and prints the screen's texts after each.
+ * (click TEXT, type TEXT, submit, back, scroll TEXT, swipe TEXT, wait MS, shot FILE) and prints the screen's texts after each.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
