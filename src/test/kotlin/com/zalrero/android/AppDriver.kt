@@ -19,6 +19,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.swipe
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -147,10 +150,11 @@ class AppDriver(val rule: ComposeTestRule) {
             "submit" -> submit()
             "back" -> back()
             "scroll" -> scrollTo(arg)
+            "swipe" -> swipeUp(arg)
             "wait" -> pause(arg.toLong())
             "shot" -> { shot(File(arg)); return "saved $arg" }
             "" -> {}
-            else -> return "unknown command: $word (click TEXT, type TEXT, submit, back, scroll TEXT, wait MS, shot FILE)"
+            else -> return "unknown command: $word (click TEXT, type TEXT, submit, back, scroll TEXT, swipe TEXT, wait MS, shot FILE)"
         }
         return screen()
     }
@@ -170,5 +174,16 @@ class AppDriver(val rule: ComposeTestRule) {
     fun close() {
         scenarios.asReversed().forEach { it.close() }
         scenarios.clear()
+    }
+
+    /**
+     * Swipes up from the node showing [text]: the drag a user makes to scroll further down the
+     * list holding it, or to pull a half-open sheet up.
+     */
+    fun swipeUp(text: String) {
+        rule.onAllNodes(hasText(text) or hasContentDescription(text))[0].performTouchInput {
+            swipe(center, Offset(centerX, centerY - 300f))
+        }
+        settle()
     }
 }
