@@ -1,5 +1,6 @@
 package app.home.nav;
 
+import app.ui.compose2.RatingBarComposable;
 
 import fd.s_2;
 
@@ -14,8 +15,8 @@ import rd.q_2;
 import sd.k_2;
 
 /**
- * The "rating" route: the rating page (RatingPage: the five-star bar of
- * app.ui.compose2.RatingBarComposable, starting from no stars, taking a tap on a star).
+ * The "rating" route: the five-star rating bar (app.ui.compose2.RatingBarComposable), starting
+ * from no stars.
  */
 public final class RatingContent extends k_2 implements q_2 {
 	public static final RatingContent INSTANCE = new RatingContent();
@@ -30,7 +31,7 @@ public final class RatingContent extends k_2 implements q_2 {
 		h_2 composer = (h_2) composerArg;
 		((Number) changedArg).intValue();
 		e_2.p(it, "it");
-		RatingPage.RatingPage(composer, 0);
+		RatingBarComposable.RatingBar(null, 0.0, composer, 0, 1);
 		return s_2.a;
 	}
 }

@@ -1,15 +1,16 @@
 package com.zalrero.android
 
 import android.content.Context
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.data.FirebaseHelper
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -93,10 +94,9 @@ class DrawerPagesTest {
     }
 
     @Test
-    fun ratingShowsTheBarAndTakesARating() {
-        val app = open("امتیاز دهی")
-        assertTrue(app.texts().contains(s(R.string.rate_app)))
-        app.click("4")
-        assertTrue(app.texts().contains(context.getString(R.string.rating_given, 4)))
+    fun ratingShowsTheFiveStarBar() {
+        open("امتیاز دهی")
+        // The route holds only the bar: five 12dp stars, each clickable.
+        assertEquals(5, rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size)
     }
 }
