@@ -17,6 +17,7 @@ import androidx.compose.ui.test.isFocused
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
@@ -162,12 +163,18 @@ class AppDriver(val rule: ComposeTestRule) {
     fun screen(): String =
         "--- ${activity?.javaClass?.simpleName ?: "(no activity)"}\n" + texts().joinToString("\n")
 
-    /** Scrolls the first vertical lazy list or grid until a node showing [text] (a part of it) is composed. */
+    /** Brings a node showing [text] (a part of it) into view: scrolls its parents if it is composed, else the first vertical lazy list or grid that holds it. */
     fun scrollTo(text: String) {
         val vertical = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
-        rule.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction() and vertical)[0]
-            .performScrollToNode(hasText(text, substring = true) or hasContentDescription(text, substring = true))
-        settle()
+        val lists = rule.onAllNodes(androidx.compose.ui.test.hasScrollToIndexAction() and vertical)
+        val target = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+        val composed = rule.onAllNodes(target)
+        if (composed.fetchSemanticsNodes().isNotEmpty()) { composed[0].performScrollTo(); settle(); return }
+        var failure: AssertionError? = null
+        for (i in lists.fetchSemanticsNodes().indices) {
+            try { lists[i].performScrollToNode(target); settle(); return } catch (e: AssertionError) { failure = failure ?: e }
+        }
+        throw failure ?: AssertionError("no list on screen")
     }
 
     /** Destroys the activities still open (a test's @After), so no screen of this test (e.g. a snackbar) keeps Compose busy in the next. */
