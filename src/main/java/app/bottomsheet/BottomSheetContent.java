@@ -141,8 +141,8 @@ public final class BottomSheetContent {
                     public final Object invoke(Object receiver) {
                         l0_2 gridScope = (l0_2) receiver;
                         Intrinsics.p(gridScope, "$this$LazyVerticalGrid");
-                        w_2.b(gridScope, 1, null, new HeaderSpan(count), null, z_2.i(1575432718, true, new app.filter.HeaderItemContent(d7_2.a, hideBottomSheet, dirtyFlags)), 10, null);
-                        ItemSpan itemSpan = new ItemSpan(count);
+                        w_2.b(gridScope, 1, null, new app.filter.ItemKeyLambdaTwo(count), null, z_2.i(1575432718, true, new app.filter.HeaderItemContent(d7_2.a, hideBottomSheet, dirtyFlags)), 10, null);
+                        app.filter.ItemKeyLambdaTwo itemSpan = new app.filter.ItemKeyLambdaTwo(count);
                         SheetSlots slots = SheetSlots.INSTANCE;
                         w_2.b(gridScope, 1, null, itemSpan, null, SheetSlots.gridItem, 10, null);
                         // count * 10 is int arithmetic. For example, count 3 gives 30 footer items

@@ -90,8 +90,8 @@ public final class GenreBottomSheetViewKt {
                 n0.e_2.p(grid, "$this$LazyVerticalGrid");
                 // The change flags are handed to the header and title so that each can pick out
                 // its own parameter bits.
-                o1.w_2.b(grid, 1, null, new HeaderSpan(columns), null, d0.z_2.i(-1711801757, true, new HeaderItemContent(d7_2.a, hideBottomSheet, changed)), 10, null);
-                o1.w_2.b(grid, 1, null, new TitleSpan(columns), null, d0.z_2.i(-925862758, true, new GenreTitleContent(title, changed)), 10, null);
+                o1.w_2.b(grid, 1, null, new ItemKeyLambdaTwo(columns), null, d0.z_2.i(-1711801757, true, new HeaderItemContent(d7_2.a, hideBottomSheet, changed)), 10, null);
+                o1.w_2.b(grid, 1, null, new ItemKeyLambdaTwo(columns), null, d0.z_2.i(-925862758, true, new GenreTitleContent(title, changed)), 10, null);
                 List<GenreItems> list = genres;
                 List<Integer> selected = resultList;
                 h0.w0_2<Integer> selection = selectedIndex;

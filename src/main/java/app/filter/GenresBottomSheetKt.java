@@ -93,10 +93,10 @@ public final class GenresBottomSheetKt {
             public final Object invoke(Object gridScope) {
                 x.l0_2 $this$LazyVerticalGrid = (x.l0_2) gridScope;
                 n0.e_2.p($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                o1.w_2.b($this$LazyVerticalGrid, 1, null, new HeaderSpan(categoryId), null,
+                o1.w_2.b($this$LazyVerticalGrid, 1, null, new ItemKeyLambdaTwo(categoryId), null,
                         d0.z_2.i(1412195371, true, new HeaderItemContent(d7_2.a, hideBottomSheet, $changed)), 10,
                         null);
-                o1.w_2.b($this$LazyVerticalGrid, 1, null, new TitleSpan(categoryId), null,
+                o1.w_2.b($this$LazyVerticalGrid, 1, null, new ItemKeyLambdaTwo(categoryId), null,
                         d0.z_2.i(381163810, true, new TitleItemContent(title, $changed)), 10, null);
                 List<CategoryItem> items = subCategories;
                 List<Integer> selectedItems = resultList;
@@ -109,7 +109,7 @@ public final class GenresBottomSheetKt {
                                 new GenreItemContent(items, selectedItems, selectedIndexState, viewModel)));
                 // The footer gets resultList and hideBottomSheet and shows a loading indicator
                 // while loadingRef.a is true.
-                o1.w_2.b($this$LazyVerticalGrid, 1, null, new FooterSpan(categoryId), null,
+                o1.w_2.b($this$LazyVerticalGrid, 1, null, new ItemKeyLambdaTwo(categoryId), null,
                         d0.z_2.i(-1365853981, true, new GenreListItemsContent(modifier, loadingRef,
                                 onSelectionChanged, hideBottomSheet, $changed, resultList)), 10,
                         null);
