@@ -1,12 +1,7 @@
 package com.zalrero.android
 
 import android.content.Context
-import androidx.compose.ui.test.hasAnyDescendant
-import androidx.compose.ui.test.hasScrollToNodeAction
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import com.zalrero.android.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
@@ -104,7 +99,7 @@ class AccountTest {
         enterCode(app, TestServer.server.otpFor(phone))
         app.click("menu")
         app.pause(1000)
-        app.scrollDrawerTo(s(R.string.exit_account))
+        app.scrollTo(s(R.string.exit_account))
         app.click(s(R.string.exit_account))
         val before = app.startedIntents.size
         app.click(s(R.string.yes))
@@ -117,11 +112,4 @@ class AccountTest {
         app.pause(1000)
         assertTrue(app.texts().contains(s(R.string.login_or_register)))
     }
-}
-
-/** Scrolls the open drawer sheet (the list under its "user menu" title) until [text] is composed. */
-internal fun AppDriver.scrollDrawerTo(text: String) {
-    val menu = ApplicationProvider.getApplicationContext<Context>().getString(R.string.user_menu)
-    rule.onAllNodes(hasScrollToNodeAction()).filter(hasAnyDescendant(hasText(menu)))[0].performScrollToNode(hasText(text))
-    settle()
 }

@@ -193,4 +193,13 @@ class AppDriver(val rule: ComposeTestRule) {
         }
         settle()
     }
+
+    /** Lets app time (and real time, for the network and the player) pass in steps of [step] ms until [done] holds; fails after [ms]. */
+    fun waitFor(what: String, ms: Long = 20000, step: Long = 250, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what: ${texts()}" }
+            pause(step)
+        }
+    }
 }

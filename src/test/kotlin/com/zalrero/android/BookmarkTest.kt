@@ -47,7 +47,7 @@ class BookmarkTest {
             app.pause(1500)
             app.click("add to list")
             // Leaving the detail ends its view model's work: the server gets the bookmark first.
-            app.until { id in TestServer.server.bookmarksOf(phone) }
+            app.waitFor("the server's bookmark") { id in TestServer.server.bookmarksOf(phone) }
             app.back()
         }
         app.click("لیست من")
@@ -71,7 +71,7 @@ class BookmarkTest {
         app.pause(500)
         assertFalse(app.texts().contains("The Silent Harbor"))
         assertTrue(app.texts().contains(context.getString(R.string.no_content)))
-        app.until { TestServer.server.bookmarksOf(phone) == setOf(201) }
+        app.waitFor("the server's removal") { TestServer.server.bookmarksOf(phone) == setOf(201) }
         assertEquals(listOf(201), ServerLogin.bookmarkRows(context))
     }
 }

@@ -106,20 +106,14 @@ class DetailTest {
         app.click("add to list")
         app.pause(500)
         assertTrue(app.texts().any { it.startsWith("به لیست علاقه") })
-        app.until { TestServer.server.bookmarksOf(phone) == setOf(101) }
+        app.waitFor("the server's bookmark") { TestServer.server.bookmarksOf(phone) == setOf(101) }
         assertEquals(listOf(101), ServerLogin.bookmarkRows(context))
         app.pause(5000)
         app.click("remove from list")
         assertTrue(app.texts().any { it.startsWith("از لیست علاقه") })
-        app.until { TestServer.server.bookmarksOf(phone).isEmpty() }
+        app.waitFor("the server's removal") { TestServer.server.bookmarksOf(phone).isEmpty() }
         assertEquals(emptyList<Int>(), ServerLogin.bookmarkRows(context))
     }
-}
-
-/** Lets app time (and real time, for the network) pass until [done] holds (at most 10 s); fails otherwise. */
-fun AppDriver.until(done: () -> Boolean) {
-    repeat(100) { if (done()) return; pause(100); Thread.sleep(100) }
-    assertTrue("not reached in 10 s", done())
 }
 
 /** A login through the stand-in server's OTP flow, stored in the prefs as the OTP screen stores it. */

@@ -67,14 +67,6 @@ class DownloadTest {
 
     private fun file(): File = File(lf.j_2.folder(), "107_480p.wav")
 
-    private fun AppDriver.waitFor(what: String, ms: Long = 20000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what: ${row()} ${texts()}" }
-            pause(250)
-        }
-    }
-
     /** From the home feed: the film's download list, then its first quality's download icon. */
     private fun AppDriver.downloadFirstQuality(): AppDriver {
         pause(3000)

@@ -46,7 +46,7 @@ class DrawerPagesTest {
         app.pause(3000)
         app.click("menu")
         app.pause(1000)
-        app.scrollDrawerTo(title)
+        app.scrollTo(title)
         app.click(title)
         app.pause(500)
         return app
@@ -70,7 +70,7 @@ class DrawerPagesTest {
         assertTrue(app.texts().containsAll(listOf(s(R.string.privacy), s(R.string.privacy_text))))
         for ((title, text) in listOf(R.string.usage to R.string.usage_text, R.string.about_us to R.string.about_text)) {
             app.back()
-            app.scrollDrawerTo(s(title))
+            app.scrollTo(s(title))
             app.click(s(title))
             assertTrue(app.texts().toString(), app.texts().containsAll(listOf(s(title), s(text))))
             assertFalse(app.texts().contains(s(R.string.privacy_text)))

@@ -51,14 +51,6 @@ class PlayerTest {
         return playerView(activity!!.window.decorView)!!.player!!
     }
 
-    private fun AppDriver.waitFor(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            pause(20)
-        }
-    }
-
     @Test
     fun purchasedFilmPlaysTheServersMediaFullScreen() {
         val app = AppDriver(rule).also { driver = it }.start()
@@ -68,9 +60,9 @@ class PlayerTest {
         val url = intent.getStringExtra("url")!!
         assertTrue(url, url.startsWith(TestServer.server.baseUrl().substringBefore("/api/").replace("127.0.0.1", "localhost") + "/media/videos/107/"))
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        app.waitFor("playing") { player.playbackState == Player.STATE_READY && player.isPlaying }
+        app.waitFor("playing", step = 20) { player.playbackState == Player.STATE_READY && player.isPlaying }
         assertEquals(1000L, player.duration)
-        app.waitFor("10 % played") { player.currentPosition > 100 }
+        app.waitFor("10 % played", step = 20) { player.currentPosition > 100 }
         assertTrue(player.isPlaying)
         val activity = app.activity!!
         assertTrue(activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0)
@@ -83,12 +75,12 @@ class PlayerTest {
         val app = AppDriver(rule).also { driver = it }.start()
         val player = app.play("The Silent Harbor")
         assertFalse(app.startedIntents.last().getBooleanExtra("isPurchased", true))
-        app.waitFor("the stop") { player.playbackState == Player.STATE_IDLE && player.duration > 0 }
+        app.waitFor("the stop", step = 20) { player.playbackState == Player.STATE_IDLE && player.duration > 0 }
         // The listener stops at the first player event past 1 % (Robolectric's audio clock runs
         // ahead, so that event may come later in the media than on a device).
         val stoppedAt = player.currentPosition
         assertTrue("stopped at $stoppedAt of ${player.duration}", stoppedAt * 100 / player.duration > 1)
-        app.waitFor("the message") { app.texts().contains("برای مشاهده ادامه فیلم باید اشتراک خریداری کنید") }
+        app.waitFor("the message", step = 20) { app.texts().contains("برای مشاهده ادامه فیلم باید اشتراک خریداری کنید") }
         app.pause(1000)
         assertEquals(Player.STATE_IDLE, player.playbackState)
         assertEquals(stoppedAt, player.currentPosition)
