@@ -5,9 +5,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingSource
-import androidx.paging.PagingState
 import androidx.paging.cachedIn
+import app.providers.NumberedPageSource
 import com.zalrero.android.data.model.search.SearchItem
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -34,16 +33,6 @@ class SearchViewModel(private val dataSource: SearchDataSource) : ViewModel() {
 
 /** Pages of the search service, numbered from 1; an empty page ends the list. */
 class SearchPagingSource(
-    private val dataSource: SearchDataSource,
-    private val query: String,
-) : PagingSource<Int, SearchItem>() {
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SearchItem> = try {
-        val page = params.key ?: 1
-        val items = dataSource.search(query, page).items ?: emptyList()
-        LoadResult.Page(items, if (page == 1) null else page - 1, if (items.isNotEmpty()) page + 1 else null)
-    } catch (e: Exception) {
-        LoadResult.Error(e)
-    }
-
-    override fun getRefreshKey(state: PagingState<Int, SearchItem>): Int? = null
-}
+    dataSource: SearchDataSource,
+    query: String,
+) : NumberedPageSource<SearchItem>({ page -> dataSource.search(query, page).items })
