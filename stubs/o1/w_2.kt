@@ -3,9 +3,7 @@
 
 package o1
 
-import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
-import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.ui.platform.realOf
 
@@ -17,14 +15,6 @@ private fun given(mask: Int, i: Int) = mask and (1 shl i) == 0
  */
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(value: Any?): T = value as T
-
-/** Span lambdas get the scope as the stand-in x.x_2 and may answer a real GridItemSpan or an x.d_2. */
-@Suppress("UNCHECKED_CAST")
-private fun spanOf(f: Any?): (LazyGridItemSpanScope.(Int) -> GridItemSpan)? {
-    if (f == null) return null
-    val fn = f as (Any?, Any?) -> Any?
-    return { index -> x.d_2.toReal(realOf(fn(x.x_2.wrap(this), index))) }
-}
 
 /**
  * item$default(scope, key, span, contentType, content, mask, _): bit i of mask set = parameter i
@@ -44,19 +34,17 @@ fun a(scope: Any, key: Any?, span: Any?, contentType: Any?, content: Any, mask: 
 
 /**
  * items$default(scope, count, key, span, contentType, itemContent, mask, _): bit i of mask set =
- * parameter i (0 count, 1 key, 2 span, 3 contentType, 4 itemContent) not given.
+ * parameter i (0 count, 1 key, 2 span, 3 contentType, 4 itemContent) not given. Handed on to
+ * x.GridAdapters.items (the span gets x.x_2, the content x.v_2 and an h0.h_2 composer).
  */
-@Suppress("UNCHECKED_CAST")
 fun b(scope: Any, count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any, mask: Int, unused: Any?) {
-    val s = realOf(scope) as LazyGridScope
-    val k = if (given(mask, 1) && key != null) key as (Int) -> Any else null
-    val ct = if (given(mask, 3) && contentType != null) contentType as (Int) -> Any? else ({ _: Int -> null })
-    s.items(
-        count = count,
-        key = k,
-        span = if (given(mask, 2)) spanOf(span) else null,
-        contentType = ct,
-        itemContent = itemsAdapter(realOf(itemContent)),
+    x.items(
+        realOf(scope) as LazyGridScope,
+        count,
+        if (given(mask, 1)) unchecked(key) else null,
+        if (given(mask, 2)) unchecked(span) else null,
+        if (given(mask, 3)) unchecked(contentType) else null,
+        unchecked(realOf(itemContent)),
     )
 }
 
@@ -64,9 +52,4 @@ fun b(scope: Any, count: Int, key: Any?, span: Any?, contentType: Any?, itemCont
 private fun itemAdapter(content: Any?): @androidx.compose.runtime.Composable LazyGridItemScope.() -> Unit {
     val body: Function3<Any?, Any?, Any?, Any?> = unchecked(content)
     return { body.invoke(x.v_2.wrap(this), h0.h_2.wrap(androidx.compose.runtime.currentComposer), 0) }
-}
-
-private fun itemsAdapter(content: Any?): @androidx.compose.runtime.Composable LazyGridItemScope.(Int) -> Unit {
-    val body: Function4<Any?, Any?, Any?, Any?, Any?> = unchecked(content)
-    return { index -> body.invoke(x.v_2.wrap(this), index, h0.h_2.wrap(androidx.compose.runtime.currentComposer), 0) }
 }

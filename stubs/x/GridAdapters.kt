@@ -5,6 +5,7 @@ package x
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.realOf
 
 /*
  * Not a library class: the Kotlin half of x.l0_2.b (LazyGridScope.items), building the composable
@@ -29,7 +30,7 @@ fun items(
     scope.items(
         count,
         key as ((Int) -> Any)?,
-        spanBody?.let { s -> { index: Int -> d_2.toReal(s.invoke(x_2.wrap(this), index)) } },
+        spanBody?.let { s -> { index: Int -> d_2.toReal(realOf(s.invoke(x_2.wrap(this), index))) } },
         (contentType ?: { _: Int -> null }) as (Int) -> Any?,
     ) { index -> body.invoke(v_2.wrap(this), index, h0.h_2.wrap(currentComposer), 0) }
 }
