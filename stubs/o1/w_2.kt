@@ -6,15 +6,9 @@ package o1
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.ui.platform.realOf
+import androidx.compose.ui.platform.unchecked
 
 private fun given(mask: Int, i: Int) = mask and (1 shl i) == 0
-
-/**
- * An unchecked cast (no function-arity check): a ComposableLambda implements Function2..21, and
- * Kotlin's `as (A, B, C) -> R` check takes the first FunctionN it implements (2) as its arity.
- */
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any?): T = value as T
 
 /**
  * item$default(scope, key, span, contentType, content, mask, _): bit i of mask set = parameter i

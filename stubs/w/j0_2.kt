@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.unchecked
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListScope. It IS a LazyListScope; wrap turns
@@ -28,10 +29,6 @@ interface j0_2 : LazyListScope {
 
     companion object {
         @JvmStatic fun wrap(scope: LazyListScope): j0_2 = scope as? j0_2 ?: Impl(scope)
-
-        /** A generic cast is unchecked: no Kotlin function-arity check on a multi-arity lambda object. */
-        @Suppress("UNCHECKED_CAST")
-        private fun <T> unchecked(value: Any?): T = value as T
 
         @Suppress("UNCHECKED_CAST")
         internal fun itemsAdapter(content: Function4<*, *, *, *, *>): @Composable LazyItemScope.(Int) -> Unit {

@@ -6,16 +6,13 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.realOf
+import androidx.compose.ui.platform.unchecked
 
 /*
  * Not a library class: the Kotlin half of x.l0_2.b (LazyGridScope.items), building the composable
  * item lambda (Java cannot): the span lambda gets the stand-in x.x_2 and answers a stand-in x.d_2;
  * the item content gets x.v_2 and an h0.h_2 composer.
  */
-/** A generic cast is unchecked: no Kotlin function-arity check on a multi-arity lambda object. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any?): T = value as T
-
 @Suppress("UNCHECKED_CAST")
 fun items(
     scope: LazyGridScope,

@@ -14,6 +14,13 @@ fun realOf(value: Any?): Any? {
     return f.get(value)
 }
 
+/**
+ * An unchecked cast (no function-arity check): a ComposableLambda implements Function2..21, and
+ * Kotlin's `as (A, B, C) -> R` check takes the first FunctionN it implements (2) as its arity.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> unchecked(value: Any?): T = value as T
+
 /** Convert a real value consumed from a CompositionLocal to the ui stand-in type the code casts to. */
 fun toStandIn(value: Any?): Any? = when (value) {
     is androidx.compose.ui.unit.LayoutDirection -> g2.k_2.of(value)
