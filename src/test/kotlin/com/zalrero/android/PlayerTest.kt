@@ -76,11 +76,12 @@ class PlayerTest {
         val player = app.play("The Silent Harbor")
         assertFalse(app.startedIntents.last().getBooleanExtra("isPurchased", true))
         app.waitFor("the stop", step = 20) { player.playbackState == Player.STATE_IDLE && player.duration > 0 }
+        app.waitFor("the message", step = 20) { app.texts().contains("برای مشاهده ادامه فیلم باید اشتراک خریداری کنید") }
         // The listener stops at the first player event past 1 % (Robolectric's audio clock runs
-        // ahead, so that event may come later in the media than on a device).
+        // ahead, so that event may come later in the media than on a device). The position is read
+        // once the playback thread has reported where it stopped.
         val stoppedAt = player.currentPosition
         assertTrue("stopped at $stoppedAt of ${player.duration}", stoppedAt * 100 / player.duration > 1)
-        app.waitFor("the message", step = 20) { app.texts().contains("برای مشاهده ادامه فیلم باید اشتراک خریداری کنید") }
         app.pause(1000)
         assertEquals(Player.STATE_IDLE, player.playbackState)
         assertEquals(stoppedAt, player.currentPosition)
