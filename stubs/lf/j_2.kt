@@ -67,7 +67,7 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
     /** Start (or resume) the transfer. */
     @Synchronized
     fun k() {
-        if (job?.isActive == true || info.g is kf.b_2.e_2) return
+        if (removed || job?.isActive == true || info.g is kf.b_2.e_2) return
         setState(kf.b_2.f_2)
         job = scope.launch { transfer() }
     }
@@ -81,6 +81,9 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
         setState(kf.b_2.d_2)
     }
 
+    // A cancelled task is removed for good: forUrl hands out a new one, k() no longer starts it.
+    @Volatile private var removed = false
+
     /** Cancel and remove the task; with deleteFile (the default) the file goes too. */
     @Synchronized
     @JvmOverloads
@@ -93,6 +96,7 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
         info.totalBytes = -1L
         progress.value = kf.a_2(0L, 0L)
         setState(kf.b_2.c_2)
+        removed = true
         tasks.remove(url)
     }
 

@@ -18,7 +18,7 @@ suspend fun DownloadStartCoroutine(
     withContext(Dispatchers.IO) {
         // Only report the status when every progress field is known
         val percent = progress.percent
-        // If any of the three fields is null, the update is skipped, but the delayed hide still
+        // If any of the three fields is null, the update is skipped, but the delayed start still
         // runs.
         if (percent != null) {
             val downloadId = progress.downloadId

@@ -31,7 +31,7 @@ import db.TopBarComposables;
  */
 public final class ScreenContentLambda extends Lambda implements Function4 {
     /**
-     * MoreContent's dirty flags. Only the backButton bits are forwarded to TopAppBarTitle.
+     * MoreContent's dirty flags. Only the backButton bits are forwarded to TopBarWithBackButton.
      */
     public final int changedFlags;
     public final Function0<Unit> onBackClick;

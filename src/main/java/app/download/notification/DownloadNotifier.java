@@ -91,19 +91,8 @@ public final class DownloadNotifier {
         }
         this.collectedUrl = url;
         lf.j_2 task = lf.j_2.forUrl(url);
-        // The None state starts the task (the collector's None branch): it is passed on only until
-        // the download has moved, so a task cancelled later is not started again.
-        final boolean[] moved = {false};
-        kotlin.jvm.functions.Function2<Object, Object, Object> beforeCancel = (state, completion) -> {
-            if (!(state instanceof kf.b_2.c_2)) {
-                moved[0] = true;
-                return Boolean.TRUE;
-            }
-            return Boolean.valueOf(!moved[0]);
-        };
         kotlinx.coroutines.flow.FlowKt.launchIn(
-                kotlinx.coroutines.flow.FlowKt.onEach(kotlinx.coroutines.flow.FlowKt.filter(task.m(), (kotlin.jvm.functions.Function2) beforeCancel),
-                        new ProgressStateCollector(this, url, task, null)),
+                kotlinx.coroutines.flow.FlowKt.onEach(task.m(), new ProgressStateCollector(this, url, task, null)),
                 kotlinx.coroutines.GlobalScope.INSTANCE);
     }
 }

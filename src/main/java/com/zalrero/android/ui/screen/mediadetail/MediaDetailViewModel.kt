@@ -18,6 +18,7 @@ import com.zalrero.android.model.MovieQualityModel
 import app.model.Download
 import dao.BookmarkDao
 import ee.f_2
+import gd.s_2
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -51,18 +52,25 @@ class MediaDetailViewModel(
     /** The jobs name the service holder serviceHolder. */
     val serviceHolder: ServiceHolder get() = repo
 
+    val detailState = mutableStateOf(f_2.a)
+    var detail = detailState
+    val qualitiesState = mutableStateOf<List<MovieQualityModel>?>(null)
+    val qualities = qualitiesState
+    val mainScope = MutableStateFlow(s_2.a)
+    val downloadFlows = LinkedHashMap<Int, Flow<Int>>()
+
     /** The film's detail (GetMovieListJob writes it as downloadLinkState). */
     @JvmField val movieDetail: MutableState<ListUiState<MovieDetail>?> = mutableStateOf(null)
 
     @Suppress("UNCHECKED_CAST")
     val downloadLinkState: MutableState<ListUiState<*>?> get() = movieDetail as MutableState<ListUiState<*>?>
 
-    /** The series' detail: also read as lastErrorState and written as errorState. */
+    /** The series' detail: also read as lastErrorState and written as errorState (GetSeriesListJob). */
     @JvmField val seriesDetail: MutableState<ListUiState<SeriesDetail>?> = mutableStateOf(null)
     @JvmField val lastErrorState: MutableState<ListUiState<SeriesDetail>?> = seriesDetail
-
     @Suppress("UNCHECKED_CAST")
-    val errorState: MutableState<ListUiState<*>?> get() = seriesDetail as MutableState<ListUiState<*>?>
+    val errorState = seriesDetail as MutableState<ListUiState<*>?>
+    val error = errorState
 
     /** The paged episodes (a Flow of PagingData, an ee.g_2): also read as seriesItems and lastDetailState. */
     @Suppress("UNCHECKED_CAST")
@@ -71,11 +79,12 @@ class MediaDetailViewModel(
     @JvmField val seriesItems: h0.d2_2<Any?> = episodePagingFlow
     @JvmField val lastDetailState: h0.d2_2<Any?> = episodePagingFlow
 
-    /** The download links of the content: also read as uiState and lastDownloadLinkState. */
-    @JvmField val downloadLinks: MutableState<ListUiState<*>?> = mutableStateOf(null)
-    @JvmField val uiState: MutableState<ListUiState<*>?> = downloadLinks
-    @JvmField val lastDownloadLinkState: MutableState<ListUiState<*>?> = downloadLinks
-    @JvmField val savedDownloadState: MutableState<ListUiState<*>?> = downloadLinks
+    /** The download links of the content: also read as downloadLinks, uiState and lastDownloadLinkState. */
+    val savedDownloadState = mutableStateOf<ListUiState<*>?>(null)
+    val savedDownload = savedDownloadState
+    @JvmField val downloadLinks: MutableState<ListUiState<*>?> = savedDownloadState
+    @JvmField val uiState: MutableState<ListUiState<*>?> = savedDownloadState
+    @JvmField val lastDownloadLinkState: MutableState<ListUiState<*>?> = savedDownloadState
 
     /** The qualities offered for download, each with its progress (ObserveDownloadJob names it mainState). */
     @JvmField val mainState = MutableStateFlow<List<MovieQualityModel>>(emptyList())
@@ -87,12 +96,12 @@ class MediaDetailViewModel(
     /** The local bookmark of one content (savedRepository.dao.getById(id)). */
     @JvmField val savedRepository = SavedRepository(bookmarkRepository.progress)
 
-    @JvmField val downloadFlows = LinkedHashMap<Int, Flow<Int>>()
     @JvmField var progressLiveData = MutableLiveData<Int>()
     @JvmField var loadingLiveData = MutableLiveData<Boolean>()
     @JvmField var messageLiveData = MutableLiveData<String>()
 
     init {
+        MutableLiveData<Int>().value = 0
         // Observers see 0 progress and not-loading before any download starts.
         progressLiveData.value = 0
         loadingLiveData.value = false
@@ -112,7 +121,7 @@ class MediaDetailViewModel(
         // This entry is what lets resumeDownload act on this id later.
         downloadFlows[id] = hotFlow
 
-        // Launch download observation (on the main thread: the progress lands in state the screen reads)
+        // Launch download observation (on the main thread: the screen's lazy grid reads the progress)
         viewModelScope.launch {
             observeDownloadJob(hotFlow, downloadId)
         }
@@ -158,7 +167,7 @@ class MediaDetailViewModel(
                 emit(repo.getDownloadLink(id))
             }
             flow.onEach { state ->
-                downloadLinks.value = state
+                savedDownloadState.value = state
                 // Each link of the answer is one quality row (progress 0 until a download runs).
                 val qualityList = ArrayList<MovieQualityModel>()
                 ((state as? ListUiState.Success<*>)?.data as? DownloadLink)?.let { links ->
@@ -222,10 +231,9 @@ class MediaDetailViewModel(
             putExtra(Intent.EXTRA_TITLE, "سینمو")
             flags = Intent.FLAG_ACTIVITY_NEW_DOCUMENT
             type = "text/plain"
-            val chooser = Intent.createChooser(this, null)
-            // The context may be the application's (no activity task of its own).
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(chooser)
+            context.startActivity(
+                Intent.createChooser(this, null)
+            )
         }
     }
 
@@ -246,8 +254,7 @@ class MediaDetailViewModel(
             val filmSource = bookmarkDao.getBookmarks(true)
             val seriesSource = bookmarkDao.getBookmarks(false)
             result.addSource(filmSource) { films = it; publish() }
-            // A DAO may answer both with one LiveData; it is observed once then.
-            if (seriesSource !== filmSource) result.addSource(seriesSource) { series = it; publish() }
+            result.addSource(seriesSource) { series = it; publish() }
             return result
         }
     }
