@@ -59,7 +59,6 @@ import okio.Buffer;
  * POST   genres/SearchContentByGenre                     {categoryIds, genreIds, page}
  * GET    auth/RemainedAccountCharge                      days left for the token, 0 without one
  * GET    /ip (any base)                                  {ip, countryCode} of the caller
- * GET    /searchsvc/search/ViewableContent?query=&page=  the search service (searchBaseUrl())
  * GET    /media/videos/{contentId}/{quality}.wav         the small media file (1 s tone)
  * </pre>
  * Authorization header: "Token &lt;token&gt;" as the app stores it (a bare token works too).
@@ -125,16 +124,6 @@ public final class ApiServer extends Dispatcher {
         return server.url("/api/").toString();
     }
 
-    /** Base URL of the search service, replacing https://api.search-service.example/. */
-    public String searchBaseUrl() {
-        return server.url("/searchsvc/").toString();
-    }
-
-    /** URL for the IP look-up (the app's getIpAddress(@Url)). */
-    public String ipUrl() {
-        return server.url("/ip").toString();
-    }
-
     /** Stops the server (Dispatcher.shutdown, also called by MockWebServer.shutdown). */
     @Override
     public synchronized void shutdown() {
@@ -154,18 +143,6 @@ public final class ApiServer extends Dispatcher {
     /** The code the last auth/Otp issued for this phone, or null (what the SMS would carry). */
     public String otpFor(String phone) {
         return issuedOtp.get(phone);
-    }
-
-    /** Starts the server and prints the base URL; stops on end of input or kill. */
-    public static void main(String[] args) throws Exception {
-        ApiServer api = new ApiServer();
-        String base = api.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(base);
-        System.out.flush();
-        Object lock = new Object();
-        synchronized (lock) {
-            lock.wait();
-        }
     }
 
     // ------------------------------------------------------------------ dispatch
@@ -192,11 +169,6 @@ public final class ApiServer extends Dispatcher {
         }
         if (seg.size() == 4 && seg.get(0).equals("media") && seg.get(1).equals("videos") && method.equals("GET")) {
             return media(seg.get(2), seg.get(3), request.getHeader("Range"));
-        }
-        // The search service (https://api.search-service.example/) is served under /searchsvc/.
-        if (seg.size() == 3 && seg.get(0).equals("searchsvc") && method.equals("GET")
-                && seg.get(1).equals("search") && seg.get(2).equals("ViewableContent")) {
-            return json(search(url.queryParameter("query"), intParam(url, "page", 1)));
         }
         if (seg.isEmpty() || !seg.get(0).equals("api")) return error(404, "no such path");
         seg.remove(0);

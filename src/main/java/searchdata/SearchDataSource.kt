@@ -1,8 +1,4 @@
 package searchdata
 
-import com.zalrero.android.data.model.search.Search
-
-/** One page of the items whose title contains query, from the search service. */
-interface SearchDataSource {
-    suspend fun search(query: String, page: Int): Search
-}
+/** The search service's data, as the component hands it to com.zalrero.search.SearchViewModel. */
+interface SearchDataSource

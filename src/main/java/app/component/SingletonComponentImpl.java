@@ -457,7 +457,7 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
                     JsonSerializer.StringFormat serializer = new JsonSerializer.StringFormat(json);
                     JsonConverterFactory converterFactory = new JsonConverterFactory(contentType, serializer);
                     retrofitBuilder.converterFactories.add(converterFactory);
-                    retrofitBuilder.baseUrl(ApiUrls.searchBaseUrl("https://api.search-service.example/"));
+                    retrofitBuilder.baseUrl("https://api.search-service.example/");
                     return (T) retrofitBuilder.build();
                 }
 
