@@ -42,42 +42,17 @@ public class AppPreferences extends app.prefs.PreferenceStore
         storage.Preferences.prefs = preferences;
     }
 
-    /**
-     * Stores one value under key, by its type (String, Boolean, Integer, Long, Float; anything
-     * else as its text). A null value removes the key.
-     */
+    /** Stores a text value under key (putString: a null value removes the key). */
     public static void saveValue(String key, Object value) {
-        SharedPreferences.Editor editor = preferences.edit();
-        if (value == null) {
-            editor.remove(key);
-        } else if (value instanceof String) {
-            editor.putString(key, (String) value);
-        } else if (value instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
-        } else {
-            editor.putString(key, String.valueOf(value));
-        }
-        editor.apply();
+        preferences.edit().putString(key, (String) value).apply();
     }
 
-    /** Reads key as the type of defaultValue; defaultValue when the key is not stored. */
+    /** Reads key as the type of defaultValue (Boolean or text); defaultValue when the key is not stored. */
     @SuppressWarnings("unchecked")
     public static <T> T getValue(String key, T defaultValue) {
         Object value;
         if (defaultValue instanceof Boolean) {
             value = preferences.getBoolean(key, (Boolean) defaultValue);
-        } else if (defaultValue instanceof Integer) {
-            value = preferences.getInt(key, (Integer) defaultValue);
-        } else if (defaultValue instanceof Long) {
-            value = preferences.getLong(key, (Long) defaultValue);
-        } else if (defaultValue instanceof Float) {
-            value = preferences.getFloat(key, (Float) defaultValue);
         } else {
             value = preferences.getString(key, defaultValue == null ? null : String.valueOf(defaultValue));
         }
