@@ -1,5 +1,5 @@
 // Part of the download-library stand-in: its application-context holder (obfuscated jf.c_2).
-// a() = the context: the running Application, else the one b(context) set.
+// a() = the context: the running Application, else the last one a() found.
 package jf
 
 import android.annotation.SuppressLint
@@ -8,11 +8,6 @@ import android.content.Context
 object c_2 {
     @Volatile
     private var context: Context? = null
-
-    @JvmStatic
-    fun b(context: Context) {
-        this.context = context.applicationContext ?: context
-    }
 
     @JvmStatic
     @SuppressLint("PrivateApi")

@@ -33,8 +33,6 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
     /** The task's record; g = the current state. */
     class Info {
         @JvmField @Volatile var g: kf.b_2 = kf.b_2.c_2
-        @JvmField @Volatile var downloadedBytes: Long = 0L
-        @JvmField @Volatile var totalBytes: Long = -1L
     }
 
     private val info = Info()
@@ -45,12 +43,9 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
 
     init {
         if (file.exists() && !partFile.exists()) {
-            info.downloadedBytes = file.length()
-            info.totalBytes = file.length()
             progress.value = kf.a_2(file.length(), file.length())
             setState(kf.b_2.e_2)
         } else if (partFile.exists()) {
-            info.downloadedBytes = partFile.length()
             progress.value = kf.a_2(partFile.length(), 0L)
         }
     }
@@ -89,8 +84,6 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
         job = null
         partFile.delete()
         if (deleteFile) file.delete()
-        info.downloadedBytes = 0L
-        info.totalBytes = -1L
         progress.value = kf.a_2(0L, 0L)
         setState(kf.b_2.c_2)
         tasks.remove(url)
@@ -116,7 +109,6 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
             var done = if (resumed) already else 0L
             val length = connection.contentLengthLong
             val total = if (length >= 0) done + length else -1L
-            info.totalBytes = total
             connection.inputStream.use { input ->
                 FileOutputStream(partFile, resumed).use { output ->
                     val buffer = ByteArray(16 * 1024)
@@ -126,7 +118,6 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
                         if (n < 0) break
                         output.write(buffer, 0, n)
                         done += n
-                        info.downloadedBytes = done
                         val p = kf.a_2(done, if (total > 0) total else done)
                         // A stop (n()) that came during the read keeps its Stopped state.
                         synchronized(this@j_2) {
@@ -140,7 +131,6 @@ class j_2 private constructor(@JvmField val url: String, private val file: File)
             if (!currentCoroutineContext().isActive) return
             if (file.exists()) file.delete()
             if (!partFile.renameTo(file)) throw IOException("cannot move download to $file")
-            info.totalBytes = done
             progress.value = kf.a_2(done, done)
             setState(kf.b_2.e_2)
         } catch (e: kotlinx.coroutines.CancellationException) {

@@ -1,9 +1,4 @@
 // Stand-in for ir.cafebazaar.poolakey.Connection (Cafebazaar Poolakey billing, obfuscated rc.g_2).
 package rc
 
-interface g_2 {
-    /** ConnectionState: "Connected", "FailedToConnect" or "Disconnected". */
-    fun getState(): String
-
-    fun disconnect()
-}
+interface g_2

@@ -2,7 +2,4 @@
 // obfuscated wc.a_2).
 package wc
 
-class a_2 @JvmOverloads constructor(
-    @JvmField val localSecurityCheck: b_2,
-    @JvmField val shouldSupportSubscription: Boolean = true
-)
+class a_2(@JvmField val localSecurityCheck: b_2)

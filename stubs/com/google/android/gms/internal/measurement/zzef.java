@@ -39,19 +39,13 @@ public class zzef {
 
     public final List<Event> events = new CopyOnWriteArrayList<>();
     public final List<AppMeasurementSdk.OnEventListener> listeners = new CopyOnWriteArrayList<>();
-    public final Map<String, Object> userProperties = new HashMap<>();
     public final List<Bundle> conditionalUserProperties = new ArrayList<>();
     public final Map<String, Long> adExposures = new HashMap<>();
-    public volatile String userId;
     public volatile String currentScreenName;
     public volatile String currentScreenClass;
     public final String appInstanceId = java.util.UUID.randomUUID().toString();
     public final String gmpAppId = "";
     private final AtomicLong eventIds = new AtomicLong();
-
-    private static final zzef INSTANCE = new zzef();
-
-    public static zzef getInstance() { return INSTANCE; }
 
     public zzef() {}
 
@@ -76,26 +70,8 @@ public class zzef {
         }
     }
 
-    public void unregisterListener(Object listener) { listeners.remove(listener); }
-
-    public void setUserProperty(String origin, String name, Object value) {
-        synchronized (userProperties) { userProperties.put(name, value); }
-    }
-
-    public Bundle getUserProperties(String origin, String prefix, boolean includeInternal) {
-        Bundle b = new Bundle();
-        synchronized (userProperties) {
-            for (Map.Entry<String, Object> e : userProperties.entrySet()) {
-                if (prefix != null && !e.getKey().startsWith(prefix)) continue;
-                if (!includeInternal && e.getKey().startsWith("_")) continue;
-                Object v = e.getValue();
-                if (v instanceof String) b.putString(e.getKey(), (String) v);
-                else if (v instanceof Long) b.putLong(e.getKey(), (Long) v);
-                else if (v instanceof Double) b.putDouble(e.getKey(), (Double) v);
-            }
-        }
-        return b;
-    }
+    /** The user properties: none, as nothing here sets one. */
+    public Bundle getUserProperties(String origin, String prefix, boolean includeInternal) { return new Bundle(); }
 
     public void setConditionalUserProperty(Bundle property) {
         synchronized (conditionalUserProperties) { conditionalUserProperties.add(new Bundle(property)); }

@@ -1,8 +1,7 @@
 // Stand-in for com.google.android.gms.measurement.api.AppMeasurementSdk (Play services): a = the
-// measurement client (zzef). logEvent and registerOnMeasurementEventListener go through it.
+// measurement client (zzef). registerOnMeasurementEventListener goes through it.
 package com.google.android.gms.measurement.api;
 
-import android.content.Context;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.measurement.zzef;
@@ -17,15 +16,7 @@ public class AppMeasurementSdk {
 
     public AppMeasurementSdk(zzef client) { this.a = client; }
 
-    public static AppMeasurementSdk getInstance(Context context) { return new AppMeasurementSdk(zzef.getInstance()); }
-
-    public void logEvent(String origin, String name, Bundle params) {
-        a.b(new l8.x_2(a, origin, name, params));
-    }
-
     public void registerOnMeasurementEventListener(OnEventListener listener) {
         a.b(new l8.y_2(a, listener));
     }
-
-    public void unregisterOnMeasurementEventListener(OnEventListener listener) { a.unregisterListener(listener); }
 }
