@@ -5,8 +5,6 @@ public class DrawerModel {
     private String title;
     private int icon;
 
-    public DrawerModel() {}
-
     public DrawerModel(String title, int icon) {
         this.title = title;
         this.icon = icon;

@@ -8,23 +8,9 @@ public class GenreRequest {
     private List<Integer> genreIds;
     private int page;
 
-    public GenreRequest() {}
-
     public GenreRequest(List<Integer> categoryIds, List<Integer> genreIds, int page) {
         this.categoryIds = categoryIds;
         this.genreIds = genreIds;
         this.page = page;
-    }
-
-    public List<Integer> getCategoryIds() {
-        return categoryIds;
-    }
-
-    public List<Integer> getGenreIds() {
-        return genreIds;
-    }
-
-    public int getPage() {
-        return page;
     }
 }

@@ -6,14 +6,6 @@ public class GenresColorModel {
     private long midColor;
     private long endColor;
 
-    public GenresColorModel() {}
-
-    public GenresColorModel(long startColor, long midColor, long endColor) {
-        this.startColor = startColor;
-        this.midColor = midColor;
-        this.endColor = endColor;
-    }
-
     public long getStartColor() {
         return startColor;
     }

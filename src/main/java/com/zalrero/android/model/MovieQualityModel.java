@@ -10,8 +10,6 @@ public class MovieQualityModel {
     private String quality;
     private String fileSize;
 
-    public MovieQualityModel() {}
-
     public MovieQualityModel(int id, String url, int percent, String quality, String fileSize) {
         this.id = id;
         this.url = url;

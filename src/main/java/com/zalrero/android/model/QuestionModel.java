@@ -5,8 +5,6 @@ public class QuestionModel {
     private String question;
     private String answer;
 
-    public QuestionModel() {}
-
     public QuestionModel(String question, String answer) {
         this.question = question;
         this.answer = answer;

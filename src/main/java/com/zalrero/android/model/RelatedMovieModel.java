@@ -1,28 +1,5 @@
 package com.zalrero.android.model;
 
-/** Gson model: field names are the JSON keys. */
+/** A related film as the detail page's selection callback types it. */
 public class RelatedMovieModel {
-    private int id;
-    private String title;
-    private String imageUrl;
-
-    public RelatedMovieModel() {}
-
-    public RelatedMovieModel(int id, String title, String imageUrl) {
-        this.id = id;
-        this.title = title;
-        this.imageUrl = imageUrl;
-    }
-
-    public int getId() {
-        return id;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
-    }
 }

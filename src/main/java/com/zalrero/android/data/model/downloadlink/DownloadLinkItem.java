@@ -6,14 +6,6 @@ public class DownloadLinkItem {
     private String url;
     private String fileSize;
 
-    public DownloadLinkItem() {}
-
-    public DownloadLinkItem(String quality, String url, String fileSize) {
-        this.quality = quality;
-        this.url = url;
-        this.fileSize = fileSize;
-    }
-
     public String getQuality() {
         return quality;
     }

@@ -5,13 +5,6 @@ public class GenreItems {
     private int id;
     private String name;
 
-    public GenreItems() {}
-
-    public GenreItems(int id, String name) {
-        this.id = id;
-        this.name = name;
-    }
-
     public int getId() {
         return id;
     }

@@ -6,12 +6,6 @@ import java.util.List;
 public class Genres {
     private List<GenreItems> items;
 
-    public Genres() {}
-
-    public Genres(List<GenreItems> items) {
-        this.items = items;
-    }
-
     public List<GenreItems> getItems() {
         return items;
     }

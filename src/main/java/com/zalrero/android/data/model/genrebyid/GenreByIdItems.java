@@ -9,17 +9,6 @@ public class GenreByIdItems {
     private int productionYear;
     private boolean isMovie;
 
-    public GenreByIdItems() {}
-
-    public GenreByIdItems(int id, String name, String imageUrl, double imdbRate, int productionYear, boolean isMovie) {
-        this.id = id;
-        this.name = name;
-        this.imageUrl = imageUrl;
-        this.imdbRate = imdbRate;
-        this.productionYear = productionYear;
-        this.isMovie = isMovie;
-    }
-
     public int getId() {
         return id;
     }

@@ -7,13 +7,6 @@ public class Home {
     private int totalItems;
     private List<HomeItem> items;
 
-    public Home() {}
-
-    public Home(int totalItems, List<HomeItem> items) {
-        this.totalItems = totalItems;
-        this.items = items;
-    }
-
     public int getTotalItems() {
         return totalItems;
     }

@@ -10,16 +10,6 @@ public class HomeItem {
     private int sectionType;
     private List<SectionItem> sectionItem;
 
-    public HomeItem() {}
-
-    public HomeItem(String sectionkey, String sectionTitle, String sectionImage, int sectionType, List<SectionItem> sectionItem) {
-        this.sectionkey = sectionkey;
-        this.sectionTitle = sectionTitle;
-        this.sectionImage = sectionImage;
-        this.sectionType = sectionType;
-        this.sectionItem = sectionItem;
-    }
-
     public String getSectionkey() {
         return sectionkey;
     }

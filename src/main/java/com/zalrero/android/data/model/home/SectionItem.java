@@ -9,17 +9,6 @@ public class SectionItem {
     private int productionYear;
     private int contentType;
 
-    public SectionItem() {}
-
-    public SectionItem(int id, String persianTitle, String image, double imdbRate, int productionYear, int contentType) {
-        this.id = id;
-        this.persianTitle = persianTitle;
-        this.image = image;
-        this.imdbRate = imdbRate;
-        this.productionYear = productionYear;
-        this.contentType = contentType;
-    }
-
     public int getId() {
         return id;
     }

@@ -15,33 +15,8 @@ public class ContentSerie {
     private String description;
     private boolean isMovie;
 
-    public ContentSerie() {}
-
-    public ContentSerie(int id, String title, String categoryTitle, String imageUrl, double imdbRate, int productionYear, String genres, String directors, String writers, String manufacturingCountry, String description, boolean isMovie) {
-        this.id = id;
-        this.title = title;
-        this.categoryTitle = categoryTitle;
-        this.imageUrl = imageUrl;
-        this.imdbRate = imdbRate;
-        this.productionYear = productionYear;
-        this.genres = genres;
-        this.directors = directors;
-        this.writers = writers;
-        this.manufacturingCountry = manufacturingCountry;
-        this.description = description;
-        this.isMovie = isMovie;
-    }
-
-    public int getId() {
-        return id;
-    }
-
     public String getTitle() {
         return title;
-    }
-
-    public String getCategoryTitle() {
-        return categoryTitle;
     }
 
     public String getImageUrl() {
@@ -74,9 +49,5 @@ public class ContentSerie {
 
     public String getDescription() {
         return description;
-    }
-
-    public boolean isMovie() {
-        return isMovie;
     }
 }

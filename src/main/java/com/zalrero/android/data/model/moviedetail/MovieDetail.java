@@ -5,13 +5,6 @@ public class MovieDetail {
     private Content content;
     private ContentSerie contentSerie;
 
-    public MovieDetail() {}
-
-    public MovieDetail(Content content, ContentSerie contentSerie) {
-        this.content = content;
-        this.contentSerie = contentSerie;
-    }
-
     public Content getContent() {
         return content;
     }

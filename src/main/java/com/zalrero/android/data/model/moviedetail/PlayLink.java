@@ -5,17 +5,6 @@ public class PlayLink {
     private String quality;
     private String link;
 
-    public PlayLink() {}
-
-    public PlayLink(String quality, String link) {
-        this.quality = quality;
-        this.link = link;
-    }
-
-    public String getQuality() {
-        return quality;
-    }
-
     public String getLink() {
         return link;
     }

@@ -5,6 +5,4 @@ import java.util.List;
 
 /** Answer of GET package/all: a JSON array of packages. */
 public class AllPackages extends ArrayList<AllPackagesItem> {
-
-    public AllPackages() {}
 }

@@ -5,6 +5,4 @@ import java.util.List;
 
 /** Answer of GET category/GetAllParentCategories: a JSON array of categories. */
 public class Category extends ArrayList<CategoryItem> {
-
-    public Category() {}
 }

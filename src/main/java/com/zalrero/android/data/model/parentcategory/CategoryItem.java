@@ -5,13 +5,6 @@ public class CategoryItem {
     private int id;
     private String name;
 
-    public CategoryItem() {}
-
-    public CategoryItem(int id, String name) {
-        this.id = id;
-        this.name = name;
-    }
-
     public int getId() {
         return id;
     }

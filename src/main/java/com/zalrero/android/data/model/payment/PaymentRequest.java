@@ -6,8 +6,6 @@ public class PaymentRequest {
     private int paymentStore;
     private int currencyUnit;
 
-    public PaymentRequest() {}
-
     public PaymentRequest(String productId, int paymentStore, int currencyUnit) {
         this.productId = productId;
         this.paymentStore = paymentStore;
@@ -16,13 +14,5 @@ public class PaymentRequest {
 
     public String getProductId() {
         return productId;
-    }
-
-    public int getPaymentStore() {
-        return paymentStore;
-    }
-
-    public int getCurrencyUnit() {
-        return currencyUnit;
     }
 }

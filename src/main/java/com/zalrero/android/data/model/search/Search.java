@@ -8,22 +8,6 @@ public class Search {
     private int count;
     private List<SearchItem> items;
 
-    public Search() {}
-
-    public Search(int page, int count, List<SearchItem> items) {
-        this.page = page;
-        this.count = count;
-        this.items = items;
-    }
-
-    public int getPage() {
-        return page;
-    }
-
-    public int getCount() {
-        return count;
-    }
-
     public List<SearchItem> getItems() {
         return items;
     }

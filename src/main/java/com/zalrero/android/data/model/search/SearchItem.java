@@ -9,17 +9,6 @@ public class SearchItem {
     private Double imdbRate;
     private int productionYear;
 
-    public SearchItem() {}
-
-    public SearchItem(int id, String title, String type, String imageFileUrl, Double imdbRate, int productionYear) {
-        this.id = id;
-        this.title = title;
-        this.type = type;
-        this.imageFileUrl = imageFileUrl;
-        this.imdbRate = imdbRate;
-        this.productionYear = productionYear;
-    }
-
     public int getId() {
         return id;
     }

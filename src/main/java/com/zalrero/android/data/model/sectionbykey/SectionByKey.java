@@ -8,20 +8,8 @@ public class SectionByKey {
     private int count;
     private List<SectionByKeyItem> items;
 
-    public SectionByKey() {}
-
-    public SectionByKey(int page, int count, List<SectionByKeyItem> items) {
-        this.page = page;
-        this.count = count;
-        this.items = items;
-    }
-
     public int getPage() {
         return page;
-    }
-
-    public int getCount() {
-        return count;
     }
 
     public List<SectionByKeyItem> getItems() {

@@ -9,17 +9,6 @@ public class SectionByKeyItem {
     private int productionYear;
     private boolean isMovie;
 
-    public SectionByKeyItem() {}
-
-    public SectionByKeyItem(int id, String name, String imageUrl, double imdbRate, int productionYear, boolean isMovie) {
-        this.id = id;
-        this.name = name;
-        this.imageUrl = imageUrl;
-        this.imdbRate = imdbRate;
-        this.productionYear = productionYear;
-        this.isMovie = isMovie;
-    }
-
     public int getId() {
         return id;
     }

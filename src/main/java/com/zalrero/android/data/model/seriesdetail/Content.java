@@ -12,16 +12,6 @@ public class Content {
     private boolean isPurchased;
     private List<PlayLink> playLinks;
 
-    public Content() {}
-
-    public Content(int id, String title, String duration, boolean isPurchased, List<PlayLink> playLinks) {
-        this.id = id;
-        this.title = title;
-        this.duration = duration;
-        this.isPurchased = isPurchased;
-        this.playLinks = playLinks;
-    }
-
     public int getId() {
         return id;
     }

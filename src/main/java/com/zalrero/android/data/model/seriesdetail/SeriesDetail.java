@@ -8,18 +8,6 @@ public class SeriesDetail {
     private int count;
     private List<SeriesDetailItem> items;
 
-    public SeriesDetail() {}
-
-    public SeriesDetail(int page, int count, List<SeriesDetailItem> items) {
-        this.page = page;
-        this.count = count;
-        this.items = items;
-    }
-
-    public int getPage() {
-        return page;
-    }
-
     public int getCount() {
         return count;
     }

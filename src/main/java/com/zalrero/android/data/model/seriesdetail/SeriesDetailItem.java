@@ -19,27 +19,6 @@ public class SeriesDetailItem {
     private String description;
     private List<Content> contents;
 
-    public SeriesDetailItem() {}
-
-    public SeriesDetailItem(int id, String title, String categoryTitle, String imageUrl, double imdbRate, int productionYear, String genres, String directors, String writers, String manufacturingCountry, String description, List<Content> contents) {
-        this.id = id;
-        this.title = title;
-        this.categoryTitle = categoryTitle;
-        this.imageUrl = imageUrl;
-        this.imdbRate = imdbRate;
-        this.productionYear = productionYear;
-        this.genres = genres;
-        this.directors = directors;
-        this.writers = writers;
-        this.manufacturingCountry = manufacturingCountry;
-        this.description = description;
-        this.contents = contents;
-    }
-
-    public int getId() {
-        return id;
-    }
-
     public String getTitle() {
         return title;
     }

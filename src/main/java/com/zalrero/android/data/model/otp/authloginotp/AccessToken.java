@@ -5,13 +5,6 @@ public class AccessToken {
     private String token;
     private String expireAt;
 
-    public AccessToken() {}
-
-    public AccessToken(String token, String expireAt) {
-        this.token = token;
-        this.expireAt = expireAt;
-    }
-
     public String getToken() {
         return token;
     }

@@ -5,18 +5,8 @@ public class AuthLoginOtpRequest {
     private String mobile;
     private String otp;
 
-    public AuthLoginOtpRequest() {}
-
     public AuthLoginOtpRequest(String mobile, String otp) {
         this.mobile = mobile;
         this.otp = otp;
-    }
-
-    public String getMobile() {
-        return mobile;
-    }
-
-    public String getOtp() {
-        return otp;
     }
 }

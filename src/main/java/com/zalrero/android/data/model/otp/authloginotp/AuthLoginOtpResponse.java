@@ -4,12 +4,6 @@ package com.zalrero.android.data.model.otp.authloginotp;
 public class AuthLoginOtpResponse {
     private AccessToken accessToken;
 
-    public AuthLoginOtpResponse() {}
-
-    public AuthLoginOtpResponse(AccessToken accessToken) {
-        this.accessToken = accessToken;
-    }
-
     public AccessToken getAccessToken() {
         return accessToken;
     }

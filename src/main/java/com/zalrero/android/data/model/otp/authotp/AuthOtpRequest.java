@@ -4,13 +4,7 @@ package com.zalrero.android.data.model.otp.authotp;
 public class AuthOtpRequest {
     private String mobile;
 
-    public AuthOtpRequest() {}
-
     public AuthOtpRequest(String mobile) {
         this.mobile = mobile;
-    }
-
-    public String getMobile() {
-        return mobile;
     }
 }

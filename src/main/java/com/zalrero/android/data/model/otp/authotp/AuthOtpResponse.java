@@ -6,23 +6,7 @@ public class AuthOtpResponse {
     private String parseRegex;
     private int codeLength;
 
-    public AuthOtpResponse() {}
-
-    public AuthOtpResponse(String message, String parseRegex, int codeLength) {
-        this.message = message;
-        this.parseRegex = parseRegex;
-        this.codeLength = codeLength;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
     public String getParseRegex() {
         return parseRegex;
-    }
-
-    public int getCodeLength() {
-        return codeLength;
     }
 }
