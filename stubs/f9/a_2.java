@@ -1,12 +1,12 @@
-// Stand-in for com.google.firebase.events.Event (Firebase, obfuscated f9.a_2): a typed payload.
+// Stand-in: com.google.firebase.events.Event (firebase-components, obfuscated f9.a_2): it IS one,
+// a typed payload.
 package f9;
 
-public final class a_2 {
-    public final Class<?> type;
-    public final Object payload;
+import com.google.firebase.events.Event;
 
+public final class a_2 extends Event<Object> {
+    @SuppressWarnings("unchecked")
     public a_2(Class<?> type, Object payload) {
-        this.type = type;
-        this.payload = payload;
+        super((Class<Object>) type, payload);
     }
 }

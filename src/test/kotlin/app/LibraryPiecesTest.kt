@@ -17,6 +17,7 @@ import com.google.android.gms.internal.measurement.zzef
 import com.google.android.gms.measurement.api.AppMeasurementSdk
 import com.google.android.gms.measurement.internal.zzgj
 import com.google.android.gms.measurement.internal.zzkt
+import com.google.firebase.components.Component
 import com.google.firebase.components.ComponentRegistrar
 import com.google.gson.GsonBuilder
 import com.google.gson.TypeAdapter
@@ -100,13 +101,11 @@ class LibraryPiecesTest {
 
     @Test
     fun tracingRegistrarWrapsOnlyNamedComponents() {
-        val factory = a9.e_2 { "made" }
-        val named = a9.b_2<Any>("analytics", emptySet<Any>(), emptySet<Any>(), 0, 0, factory, emptySet())
-        val unnamed = a9.b_2<Any>(null, emptySet<Any>(), emptySet<Any>(), 0, 0, factory, emptySet())
+        val named = Component.builder(String::class.java).name("analytics").factory { "made" }.build()
+        val unnamed = Component.builder(Any::class.java).factory { "made" }.build()
         val registrar = ComponentRegistrar { listOf(named, unnamed) }
-        val out = TracingComponentRegistrar().a(registrar)
-        val container = object : a9.c_2 { @Suppress("UNCHECKED_CAST") override fun <T> get(type: Class<T>): T = null as T }
-        assertEquals("made", out[0].f.a(container))
+        val out = TracingComponentRegistrar().processRegistrar(registrar)
+        assertEquals("made", out[0].factory.create(null))
         assertTrue(out[0] !== named)
         assertSame(unnamed, out[1])
     }

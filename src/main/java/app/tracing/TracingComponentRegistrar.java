@@ -2,6 +2,7 @@ package app.tracing;
 
 import a9.f_2;
 
+import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.ArrayList;
@@ -14,7 +15,8 @@ public final class TracingComponentRegistrar implements f_2 {
     @Override
     public final List<a9.b_2<?>> a(ComponentRegistrar component) {
         List<a9.b_2<?>> components = new ArrayList<>();
-        for (a9.b_2<?> original : component.getComponents()) {
+        for (Component<?> real : component.getComponents()) {
+            a9.b_2<?> original = new a9.b_2<>(real);
             String componentClassName = original.a;
 
             // Only named components get a traced factory.
