@@ -1,5 +1,7 @@
 // Stand-in for a Play-services measurement client task (obfuscated l8.q_2, a zzdu runnable):
 // generateEventId answered to the receiver.
+// No package serves it: the served play-services-measurement-sdk-api 21.3.0 keeps its tasks
+// (zzdu subclasses) package-private.
 package l8;
 
 import android.os.Bundle;

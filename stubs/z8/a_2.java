@@ -1,4 +1,6 @@
-// Stands for Firebase analytics-connector's internal event filter (com.google.firebase.analytics.connector.internal.zzc): a plain stand-in, no measurement service here.
+// Stands for Firebase analytics-connector's internal event filter (com.google.firebase.analytics.connector.internal.zzc).
+// The served one (play-services-measurement-api 21.3.0) has only the zz* filter methods and keeps
+// its name lists private; nothing there answers a() or the lists a and c the code reads: a plain stand-in.
 package z8;
 
 import java.util.Collections;
@@ -6,9 +8,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Plain stand-in (Firebase / Play services measurement is not served here): {@code a()} says
- * whether analytics may log at all, and answers true, so the listener hands events on to the
- * measurement stand-in; {@code a} (blocked event names) and {@code c} (blocked parameter names)
+ * Plain stand-in: {@code a()} says whether analytics may log at all, and answers true, so the
+ * listener hands events on to the measurement stand-in; {@code a} (blocked event names) and {@code c} (blocked parameter names)
  * are empty.
  */
 public final class a_2 {

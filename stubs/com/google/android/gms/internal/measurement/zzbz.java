@@ -1,6 +1,8 @@
 // Stand-in for com.google.android.gms.internal.measurement.zzbz, the Play-services measurement
-// result receiver: a task answers with d(bundle) (the answer under key "r"); F(timeout) waits for
-// the bundle, Z(timeout) for the string answer, h0(bundle, type) reads the typed answer.
+// result receiver. play-services-measurement-base 21.3.0 (served) holds it under the same name,
+// its members named zze/zzb/zzd/zzf where the code calls the app's renamings d/F/Z/h0, so it
+// cannot be used as it is: a task answers with d(bundle) (the answer under key "r"); F(timeout)
+// waits for the bundle, Z(timeout) for the string answer, h0(bundle, type) reads the typed answer.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

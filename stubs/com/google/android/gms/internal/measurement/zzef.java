@@ -1,8 +1,11 @@
 // Stand-in for com.google.android.gms.internal.measurement.zzef, the Play-services measurement
-// client (no registry serves Play services here). A plain in-memory one: b(task) runs a queued
-// task (the l8.* tasks, in order, on the caller's thread); logged events go to every registered
-// AppMeasurementSdk.OnEventListener and are kept in `events`. Field b is the clock, e the
-// fallback event-id counter.
+// client. play-services-measurement-sdk-api 21.3.0 (served) holds it, but not as the code calls
+// it: its members are zz* names where the code calls the app's own renamings (b = queue a task,
+// b = the clock), its task queue and task type (zzdu) are private, and it loads the measurement
+// module from the Google Play services app, which is not here. A plain in-memory one: b(task)
+// runs a queued task (the l8.* tasks, in order, on the caller's thread); logged events go to
+// every registered AppMeasurementSdk.OnEventListener and are kept in `events`. Field b is the
+// clock, e the fallback event-id counter.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

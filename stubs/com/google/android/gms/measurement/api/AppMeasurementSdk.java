@@ -1,5 +1,7 @@
-// Stand-in for com.google.android.gms.measurement.api.AppMeasurementSdk (Play services): a = the
-// measurement client (zzef). logEvent and registerOnMeasurementEventListener go through it.
+// Stand-in for com.google.android.gms.measurement.api.AppMeasurementSdk (Play services). The served
+// one (play-services-measurement-sdk-api 21.3.0) keeps its client private (zza), which the code
+// reads as field a, and runs on the measurement module of the Google Play services app, not here:
+// a = the measurement client (zzef). logEvent and registerOnMeasurementEventListener go through it.
 package com.google.android.gms.measurement.api;
 
 import android.content.Context;

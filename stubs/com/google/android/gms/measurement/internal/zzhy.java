@@ -1,9 +1,11 @@
 // Stand-in for com.google.android.gms.measurement.internal.zzhy, the Play-services measurement
-// API interface (names as the implementing code overrides them): R0 endAdUnitExposure,
-// a getMaxUserProperties, b getCurrentScreenName, c getConditionalUserProperties,
-// d getUserProperties, d0 getCurrentScreenClass, f generateEventId, e setConditionalUserProperty,
-// g logEvent, h beginAdUnitExposure, i clearConditionalUserProperty, q getGmpAppId,
-// r getAppInstanceId.
+// API interface. No package serves it as the code implements it: in the served releases (e.g.
+// play-services-measurement-base 21.3.0) this interface is zzil with zz* member names, and zzhy
+// is a package-private Runnable of play-services-measurement-impl. Names as the implementing code
+// overrides them: R0 endAdUnitExposure, a getMaxUserProperties, b getCurrentScreenName,
+// c getConditionalUserProperties, d getUserProperties, d0 getCurrentScreenClass, f generateEventId,
+// e setConditionalUserProperty, g logEvent, h beginAdUnitExposure, i clearConditionalUserProperty,
+// q getGmpAppId, r getAppInstanceId.
 package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;

@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.measurement.internal.zzkt, the Play-services measurement
-// manager: c is its store (app.measure.MeasurementStore), f() checks that the manager has been
-// started, J(component) that a component exists.
+// manager. No package serves it to the code: in the served play-services-measurement 21.3.0 zzkt
+// is package-private, its members zz* names. c is its store (app.measure.MeasurementStore), f()
+// checks that the manager has been started, J(component) that a component exists.
 package com.google.android.gms.measurement.internal;
 
 import app.measure.MeasurementStore;
