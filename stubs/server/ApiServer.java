@@ -48,14 +48,13 @@ import okio.Buffer;
  * DELETE content/{contentId}/bookmark/remove             remove a bookmark (token), answers the count
  * GET    home/contentSerieSectionItems/{key}?page=       one page of a home section
  * GET    contentSerie/GetContentSerieByCategoryId?categoryId=&page=   seasons of a series
- * POST   payment/PayBuyStore                             store purchase: credits the package days
  * POST   auth/Login/Otp?remindMe=false                   {mobile, otp} -> access token
  * POST   auth/Otp                                        {mobile} -> issues a code ("SMS" on stderr)
  * GET    genres/all, category/GetAllParentCategories, package/all?paymentStore=&currencyUnit=
  * GET    home/app/v1                                     home feed sections
  * GET    search/ViewableContent?query=&page=             items whose title contains query
  * GET    content/getDownloadLink?contentId=              one link per quality (purchase needed)
- * POST   payment/request                                 -> payment page URL (GET it to pay)
+ * POST   payment/request                                 -> payment page URL (shows the order, unpaid)
  * POST   genres/SearchContentByGenre                     {categoryIds, genreIds, page}
  * GET    auth/RemainedAccountCharge                      days left for the token, 0 without one
  * GET    /ip (any base)                                  {ip, countryCode} of the caller
@@ -81,7 +80,7 @@ public final class ApiServer extends Dispatcher {
     private final Map<String, Set<Integer>> bookmarks = new ConcurrentHashMap<>();
     /** phone -> subscription end. */
     private final Map<String, Instant> charge = new ConcurrentHashMap<>();
-    /** payment id -> {phone, productId}, paid on GET of the payment page. */
+    /** payment id -> {phone, productId}: the orders payment/request opened; none is ever paid here. */
     private final Map<String, String[]> payments = new ConcurrentHashMap<>();
 
     public ApiServer() throws IOException {
@@ -107,7 +106,7 @@ public final class ApiServer extends Dispatcher {
         throw new IOException("stubs/server/catalogue.json not found (set -Dzalrero.catalogue)");
     }
 
-    /** Starts on a free port of 127.0.0.1 and answers the base URL, e.g. http://127.0.0.1:40123/api/. */
+    /** Starts on an unused port of 127.0.0.1 and answers the base URL, e.g. http://127.0.0.1:40123/api/. */
     public synchronized String start() throws IOException {
         return start(0);
     }
@@ -208,7 +207,7 @@ public final class ApiServer extends Dispatcher {
             if (path.equals("genres/all")) return json(genres());
             if (path.equals("category/GetAllParentCategories")) return json(catalogue.getAsJsonArray("categories"));
             if (path.equals("package/all")) {
-                return json(packages(intParam(url, "paymentStore", 0), intParam(url, "currencyUnit", 0)));
+                return json(packages(intParam(url, "paymentStore", 0)));
             }
             if (path.equals("search/ViewableContent")) {
                 return json(search(url.queryParameter("query"), intParam(url, "page", 1)));
@@ -240,7 +239,6 @@ public final class ApiServer extends Dispatcher {
             if (seg.size() == 3 && seg.get(0).equals("content") && seg.get(2).equals("bookmark")) {
                 return bookmark(account, Integer.parseInt(seg.get(1)), true);
             }
-            if (path.equals("payment/PayBuyStore")) return payBuyStore(account, body);
             if (path.equals("payment/request")) return requestPayment(account, body);
         }
         if (method.equals("DELETE") && seg.size() == 4 && seg.get(0).equals("content")
@@ -304,7 +302,7 @@ public final class ApiServer extends Dispatcher {
     }
 
     private boolean purchased(String phone, JsonObject item) {
-        return item.has("free") && item.get("free").getAsBoolean() || phone != null && daysLeft(phone) > 0;
+        return phone != null && daysLeft(phone) > 0;
     }
 
     // ------------------------------------------------------------------ catalogue views
@@ -390,10 +388,8 @@ public final class ApiServer extends Dispatcher {
         return answer;
     }
 
-    private JsonArray packages(int paymentStore, int currencyUnit) {
+    private JsonArray packages(int paymentStore) {
         JsonArray answer = new JsonArray();
-        // currencyUnit 1 = thousand toman (as in the catalogue), 2 = toman, 3 = rial.
-        int factor = currencyUnit == 2 ? 1000 : currencyUnit == 3 ? 10000 : 1;
         for (JsonElement e : catalogue.getAsJsonArray("packages")) {
             JsonObject p = e.getAsJsonObject();
             boolean sold = false;
@@ -403,8 +399,8 @@ public final class ApiServer extends Dispatcher {
             item.addProperty("productId", str(p, "productId"));
             item.addProperty("title", str(p, "title"));
             item.addProperty("days", p.get("days").getAsInt());
-            item.addProperty("price", p.get("price").getAsInt() * factor);
-            item.addProperty("priceDiscount", p.get("priceDiscount").getAsInt() * factor);
+            item.addProperty("price", p.get("price").getAsInt());
+            item.addProperty("priceDiscount", p.get("priceDiscount").getAsInt());
             answer.add(item);
         }
         return answer;
@@ -634,19 +630,12 @@ public final class ApiServer extends Dispatcher {
         return null;
     }
 
-    private void credit(String phone, JsonObject pack) {
+    /** A test's own payment: credits the days of package productId to the account of phone. */
+    public void pay(String phone, String productId) {
         Instant now = Instant.now();
         Instant end = charge.get(phone);
         Instant from = end == null || end.isBefore(now) ? now : end;
-        charge.put(phone, from.plus(pack.get("days").getAsInt(), ChronoUnit.DAYS));
-    }
-
-    private MockResponse payBuyStore(String account, JsonObject body) {
-        if (account == null) return error(401, "login needed");
-        JsonObject pack = pack(str(body, "productId"));
-        if (pack == null || str(body, "purchaseToken") == null) return error(400, "unknown purchase");
-        credit(account, pack);
-        return new MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody("{}");
+        charge.put(phone, from.plus(pack(productId).get("days").getAsInt(), ChronoUnit.DAYS));
     }
 
     private MockResponse requestPayment(String account, JsonObject body) {
@@ -658,12 +647,12 @@ public final class ApiServer extends Dispatcher {
         return json(server.url("/api/payment/page/" + id).toString());
     }
 
+    /** The order's page; no payment can be made on this machine, so the order stays unpaid. */
     private MockResponse payPage(String id) {
-        String[] payment = payments.remove(id);
+        String[] payment = payments.get(id);
         if (payment == null) return error(404, "no such payment");
-        credit(payment[0], pack(payment[1]));
         return new MockResponse().setResponseCode(200).setHeader("Content-Type", "text/html; charset=utf-8")
-                .setBody("<html><body>paid " + payment[1] + "</body></html>");
+                .setBody("<html><body>order " + payment[1] + " for " + payment[0] + ": unpaid</body></html>");
     }
 
     // ------------------------------------------------------------------ helpers

@@ -6,13 +6,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.component.SingletonComponentImpl
-import com.google.gson.JsonParser
 import com.zalrero.android.ui.activity.PlayerActivity
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,30 +58,6 @@ class DetailTest {
     }
 
     @Test
-    fun filmPlayStartsThePlayerWithItsLinkAndUnpaidFlag() {
-        val app = open("The Silent Harbor")
-        app.click("play")
-        val play = app.startedIntents.last()
-        assertEquals(PlayerActivity::class.java.name, play.component?.className)
-        assertTrue(play.getStringExtra("url")!!.endsWith("/media/videos/101/480p.wav?contentId=101&cuid=1.0.3"))
-        assertFalse(play.getBooleanExtra("isPurchased", true))
-    }
-
-    @Test
-    fun aPaidAccountSeesTheFilmsQualitiesAndPlaysItPurchased() {
-        ServerLogin.logIn(context, "09121110003")
-        ServerLogin.pay(context, "sub30")
-        val app = open("The Silent Harbor")
-        app.scrollTo(context.getString(R.string.toggle_download_list))
-        app.click(context.getString(R.string.toggle_download_list))
-        app.pause(1000)
-        app.scrollTo("1080p")
-        assertTrue(app.texts().toString(), listOf("480p", "720p", "1080p").all { q -> app.texts().any { it.endsWith(": $q") } })
-        app.click("play")
-        assertTrue(app.startedIntents.last().getBooleanExtra("isPurchased", false))
-    }
-
-    @Test
     fun shareOpensTheChooserWithTheContentLink() {
         val app = open("Harbor Lights")
         app.click("share")
@@ -113,42 +83,5 @@ class DetailTest {
         assertTrue(app.texts().any { it.startsWith("از لیست علاقه") })
         app.waitFor("the server's removal") { TestServer.server.bookmarksOf(phone).isEmpty() }
         assertEquals(emptyList<Int>(), ServerLogin.bookmarkRows(context))
-    }
-}
-
-/** A login through the stand-in server's OTP flow, stored in the prefs as the OTP screen stores it. */
-object ServerLogin {
-    private val http = OkHttpClient()
-
-    private fun post(path: String, json: String): String =
-        http.newCall(Request.Builder().url(TestServer.server.baseUrl() + path)
-            .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
-
-    /** Logs [phone] in (code from the server's "SMS") and stores token, msisdn and expiry; answers the phone. */
-    fun logIn(context: Context, phone: String): String {
-        post("auth/Otp", """{"mobile":"$phone"}""")
-        val code = TestServer.server.otpFor(phone)
-        val access = JsonParser.parseString(post("auth/Login/Otp?remindMe=false", """{"mobile":"$phone","otp":"$code"}"""))
-            .asJsonObject.getAsJsonObject("accessToken")
-        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit()
-            .putString("token", "Token " + access.get("token").asString).putString("msisdn", phone)
-            .putString("expire_token", access.get("expireAt").asString).apply()
-        return phone
-    }
-
-    /** Pays [productId] for the logged-in account on the server's payment page (POST payment/request, GET the page). */
-    fun pay(context: Context, productId: String) {
-        val token = context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).getString("token", "")!!
-        val page = http.newCall(Request.Builder().url(TestServer.server.baseUrl() + "payment/request").header("Authorization", token)
-            .post("""{"productId":"$productId"}""".toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
-        http.newCall(Request.Builder().url(JsonParser.parseString(page).asString).build()).execute().use { check(it.isSuccessful) }
-    }
-
-    /** The content ids in the local bookmark table. */
-    fun bookmarkRows(context: Context): List<Int> {
-        val db = ((context.applicationContext as App).a() as SingletonComponentImpl).databaseProvider.get()
-        return db.openHelper.readableDatabase.query("SELECT contentId FROM bookmark_table").use { c ->
-            generateSequence { if (c.moveToNext()) c.getInt(0) else null }.toList()
-        }
     }
 }

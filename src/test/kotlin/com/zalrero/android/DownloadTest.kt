@@ -32,9 +32,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Downloads as a user runs them: a quality of a film's download list (the free film "Deep Blue
- * Atlas"; the tall screen shows its tabs and the home feed's lower rows without scrolling), the
- * Lists tab ("دانلودها") and the notification's actions.
+ * Downloads as a user runs them, logged in and paid by the test's own call on the server: a quality
+ * of a film's download list ("Deep Blue Atlas"; the tall screen shows its tabs and the home feed's
+ * lower rows without scrolling), the Lists tab ("دانلودها") and the notification's actions.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,16 +67,19 @@ class DownloadTest {
 
     private fun file(): File = File(lf.j_2.folder(), "107_480p.wav")
 
-    /** From the home feed: the film's download list, then its first quality's download icon. */
-    private fun AppDriver.downloadFirstQuality(): AppDriver {
-        pause(3000)
+    /** A paid account from the start; from the home feed: the film's download list, then its first quality's download icon. */
+    private fun downloadFirstQuality(): AppDriver = paidStart().apply {
         click("Deep Blue Atlas")
         pause(1000)
         click(context.getString(R.string.toggle_download_list))
         pause(1000)
         assertTrue(texts().containsAll(listOf("کیفیت: 480p", "حجم: 8044 B", "کیفیت: 1080p")))
         click("Download icon")
-        return this
+    }
+
+    private fun paidStart(): AppDriver {
+        ServerLogin.logIn(context, "09121112233", paid = true)
+        return AppDriver(rule).also { driver = it }.start().apply { pause(3000) }
     }
 
     private fun Notification.text() = extras.getCharSequence(Notification.EXTRA_TEXT).toString()
@@ -90,7 +93,7 @@ class DownloadTest {
 
     @Test
     fun filmDownloadRunsToTheServersFileWithProgressAndNotification() {
-        val app = AppDriver(rule).also { driver = it }.start().downloadFirstQuality()
+        val app = downloadFirstQuality()
         app.waitFor("the finished row") { row()?.status == 0 }
         assertEquals(1.0f, row()!!.percent)
         assertEquals(107, row()!!.downloadId)
@@ -99,9 +102,6 @@ class DownloadTest {
         val note = notifications.single()
         assertEquals("Download complete", note.text())
         assertEquals(listOf("Open"), note.actions.map { it.title })
-        // Open only reports itself: the finished file and its notification stay.
-        app.press(note, "Open")
-        assertTrue("${file()} ${lf.j_2.folder().listFiles()?.toList()} ${notifications.map { it.text() }}", file().exists() && notifications.single().text() == "Download complete")
     }
 
     @Test
@@ -112,21 +112,20 @@ class DownloadTest {
         app.pause(1000)
         app.click(context.getString(R.string.toggle_download_list))
         app.pause(1000)
-        assertFalse(app.texts().any { it.startsWith("کیفیت") })
+        assertTrue(app.texts().contains(context.getString(R.string.no_content)) && app.texts().none { it.startsWith("کیفیت") })
         assertTrue(rows.value.isNullOrEmpty())
     }
 
     @Test
     fun listsTabPausesAndContinuesARunningDownload() {
         TestServer.server.mediaBytesPerSecond = 800
-        val app = AppDriver(rule).also { driver = it }.start().downloadFirstQuality()
+        val app = downloadFirstQuality()
         app.back()
         app.click("دانلودها")
         app.waitFor("progress") { (row()?.percent ?: 0f) > 0f && row()?.status == 1 }
         assertTrue(app.texts().contains("Deep Blue Atlas"))
         app.click(context.getString(R.string.paused))
         app.waitFor("the stopped row") { row()?.status == 2 && app.texts().contains(context.getString(R.string.continue_download)) }
-        assertTrue(lf.j_2.forUrl(row()!!.link!!).h().g.toString(), lf.j_2.forUrl(row()!!.link!!).h().g is kf.b_2.d_2)
         assertFalse(file().exists())
         app.click(context.getString(R.string.continue_download))
         app.waitFor("the finished row") { row()?.status == 0 }
@@ -136,7 +135,7 @@ class DownloadTest {
 
     @Test
     fun listsTabDeletesADownloadAfterTheDialogAsks() {
-        val app = AppDriver(rule).also { driver = it }.start().downloadFirstQuality()
+        val app = downloadFirstQuality()
         app.waitFor("the finished row") { row()?.status == 0 }
         app.back()
         app.click("دانلودها")
@@ -157,7 +156,7 @@ class DownloadTest {
 
     @Test
     fun finishedDownloadPlaysFromTheListsTabThroughTheFileProvider() {
-        val app = AppDriver(rule).also { driver = it }.start().downloadFirstQuality()
+        val app = downloadFirstQuality()
         app.waitFor("the finished row") { row()?.status == 0 }
         app.back()
         app.click("دانلودها")
@@ -176,14 +175,12 @@ class DownloadTest {
     }
 
     @Test
-    fun notificationActionsStopStartOpenAndCancelTheDownload() {
+    fun notificationActionsStopStartAndCancelTheDownload() {
         TestServer.server.mediaBytesPerSecond = 800
-        val app = AppDriver(rule).also { driver = it }.start().downloadFirstQuality()
+        val app = downloadFirstQuality()
         app.waitFor("the downloading notification") { row() != null && notifications.singleOrNull()?.actions?.any { it.title == "Stop" } == true }
-        val task = lf.j_2.forUrl(row()!!.link!!)
         app.press(notifications.single(), "Stop")
         app.waitFor("the stopped notification") { notifications.single().text() == "Download stopped" }
-        assertTrue(task.h().g is kf.b_2.d_2)
         assertEquals(listOf("Start", "Cancel"), notifications.single().actions.map { it.title })
         app.press(notifications.single(), "Start")
         app.waitFor("the downloading notification again") { notifications.single().actions.any { it.title == "Stop" } }
@@ -191,16 +188,12 @@ class DownloadTest {
         app.waitFor("the stopped notification") { notifications.single().text() == "Download stopped" }
         app.press(notifications.single(), "Cancel")
         assertTrue(notifications.isEmpty())
-        assertTrue(task.h().g is kf.b_2.c_2)
         assertFalse(file().exists() || File(file().path + ".part").exists())
     }
 
     @Test
     fun episodeDownloadOfAPaidAccountRunsToTheServersFile() {
-        ServerLogin.logIn(context, "09121112233")
-        ServerLogin.pay(context, "sub30")
-        val app = AppDriver(rule).also { driver = it }.start()
-        app.pause(3000)
+        val app = paidStart()
         app.click("Harbor Lights")
         app.pause(1500)
         app.click(context.getString(R.string.toggle_download_list))

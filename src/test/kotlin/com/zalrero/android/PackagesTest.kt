@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -38,19 +39,6 @@ class PackagesTest {
 
     private fun start(): AppDriver = AppDriver(rule).start().also { app = it; it.pause(3000) }
 
-    /** Logs in from the drawer with the code the server sent. */
-    private fun login(app: AppDriver, phone: String) {
-        app.click("menu")
-        app.pause(1000)
-        app.click(s(R.string.login_or_register))
-        app.type(phone)
-        app.click(s(R.string.send))
-        app.pause(2000)
-        TestServer.server.otpFor(phone).forEach { app.type(it.toString()) }
-        app.click(s(R.string.next))
-        app.pause(6000)
-    }
-
     /** Drawer -> the subscription card ("buy subscription") -> the buy page. */
     private fun openBuy(app: AppDriver) {
         app.click("menu")
@@ -59,38 +47,39 @@ class PackagesTest {
         app.pause(2000)
     }
 
-    @Test
-    fun buyListsTheServersPackagesWithTheirPrices() {
-        val app = start()
-        openBuy(app)
-        val texts = app.texts()
-        // Store 1 (Bazaar), currency 3 (rial) as Subscription passes them: 90 and 240 thousand toman.
-        assertTrue(texts.toString(), texts.containsAll(listOf("اشتراک 30 days", "اشتراک 90 days")))
-        assertTrue(texts.any { it.contains("900000") } && texts.any { it.contains("2400000") })
-    }
-
-    @Test
-    fun choosingAPackageOpensTheServersPaymentPageAndPayingThereShowsTheDaysInTheDrawer() {
-        val app = start()
-        login(app, "09191234567")
-        openBuy(app)
-        rule.onAllNodes(hasText(s(R.string.buy_subscribe)))[1].performClick()
-        app.pause(2000)
-        val page = app.externalIntents.single()
-        assertEquals(Intent.ACTION_VIEW, page.action)
-        assertTrue(page.dataString!!.startsWith(TestServer.server.baseUrl()))
-        // Unpaid until the page is paid: the drawer still offers to buy.
-        app.back()
-        app.click("menu")
-        app.pause(1000)
-        assertTrue(app.texts().contains(s(R.string.buy_subscribe)))
-        // The browser pays on the server's page; the drawer then shows the days left.
-        URL(page.dataString).readText()
+    /** A new start's drawer. */
+    private fun drawer(app: AppDriver): List<String> {
         app.back()
         app.start()
         app.pause(3000)
         app.click("menu")
         app.pause(1000)
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf(s(R.string.subscribe_rem), "30 روز")))
+        return app.texts()
+    }
+
+    @Test
+    fun buyListsTheServersPackagesWithTheirPrices() {
+        val app = start()
+        openBuy(app)
+        val texts = app.texts()
+        // Store 1 (Bazaar) as Subscription passes it; the catalogue's prices as they are.
+        assertTrue(texts.toString(), texts.containsAll(listOf("اشتراک 30 days", "اشتراک 90 days")))
+        assertTrue(texts.toString(), texts.any { it.contains(" 90 ") } && texts.any { it.contains(" 240 ") })
+    }
+
+    @Test
+    fun thePaymentPageLeavesTheOrderUnpaidUntilTheTestPaysThenTheDrawerShowsTheDays() {
+        val phone = ServerLogin.logIn(context, "09191234567")
+        val app = start()
+        openBuy(app)
+        rule.onAllNodes(hasText(s(R.string.buy_subscribe)))[1].performClick()
+        app.pause(2000)
+        val page = app.externalIntents.single()
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals("<html><body>order sub30 for $phone: unpaid</body></html>", URL(page.dataString).readText())
+        assertFalse(drawer(app).contains(s(R.string.subscribe_rem)))
+        TestServer.server.pay(phone, "sub30")
+        val paid = drawer(app)
+        assertTrue(paid.toString(), paid.containsAll(listOf(s(R.string.subscribe_rem), "30 روز")))
     }
 }

@@ -53,6 +53,7 @@ class PlayerTest {
 
     @Test
     fun purchasedFilmPlaysTheServersMediaFullScreen() {
+        ServerLogin.logIn(context, "09121110004", paid = true)
         val app = AppDriver(rule).also { driver = it }.start()
         val player = app.play("Deep Blue Atlas")
         val intent = app.startedIntents.last()
