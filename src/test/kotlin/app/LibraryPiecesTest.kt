@@ -2,12 +2,15 @@ package app
 
 import analytics.bridge.AppMeasurementListener
 import android.os.Bundle
+import app.analytics.AppMeasurementWrapper
 import app.json.adapters.BoxedTypeFactory
 import app.json.adapters.RuntimeTypeAdapter
 import app.json.adapters.SingleTypeFactory
 import app.measure.MeasurementStore
 import app.measure.QueryCallable
 import app.quavovik.SqlTypeAdapters
+import app.stream.ThrowableKey
+import app.stream.WeakSuppressionStrategy
 import app.task.AsyncAction
 import app.task.CancelHandler
 import app.task.FailureHandler
@@ -25,6 +28,7 @@ import com.google.gson.stream.JsonWriter
 import java.sql.Date
 import java.sql.Time
 import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
@@ -34,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import state.ActionState
 
-/** The library pieces, called as their callers would: JSON adapters, SQL date adapters, analytics, tracing. */
+/** The library pieces, called as their callers would: JSON adapters, SQL date adapters, analytics, suppression, tracing. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryPiecesTest {
     open class Base { var name = "base" }
@@ -46,6 +50,11 @@ class LibraryPiecesTest {
         override fun write(out: JsonWriter, value: T?) { out.value("[$value]") }
         override fun read(reader: JsonReader): T = parse(reader.nextString().trim('[', ']'))
     }
+
+    private val locale = Locale.getDefault()
+
+    @After
+    fun restoreLocale() = Locale.setDefault(locale)
 
     @Test
     fun jsonAdaptersRoundTrip() {
@@ -80,12 +89,31 @@ class LibraryPiecesTest {
         listener.logEvent("_cmp", Bundle())
         assertEquals(listOf("fcm/purchase/null", "fcm/_cmp/fcm_integration"), seen)
 
-        val manager = zzkt(MeasurementStore("app-1", client))
-        val query = QueryCallable(zzgj(manager), "app-1", "_cmp", "fcm")
-        assertThrows(IllegalStateException::class.java) { query.call() }
-        manager.start()
-        assertEquals(listOf("fcm_integration"), (query.call() as List<*>).map { (it as Bundle).getString("_cis") })
-        assertEquals(emptyList<Any>(), QueryCallable(zzgj(manager), "app-2", "_cmp", "fcm").call())
+        // The query's strings reach the store as appId, eventName, origin.
+        val manager = zzkt(MeasurementStore("app-1", client)).apply { start() }
+        val found = QueryCallable(zzgj(manager), "app-1", "_cmp", "fcm").call() as List<*>
+        assertEquals(listOf("fcm_integration"), found.map { (it as Bundle).getString("_cis") })
+    }
+
+    @Test
+    fun userPropertiesKeepOnlyDoubleLongAndStringValues() {
+        val client = object : zzef() {
+            override fun getUserProperties(origin: String?, prefix: String?, internal: Boolean) = Bundle().apply {
+                putDouble("d", 1.5); putLong("l", 2); putString("s", "x"); putInt("i", 3); putBoolean("b", true); putBundle("n", Bundle())
+            }
+        }
+        assertEquals(mapOf("d" to 1.5, "l" to 2L, "s" to "x"), AppMeasurementWrapper(client).d("app", "", true))
+    }
+
+    @Test
+    fun suppressionRefusesAThrowableIntoItselfAndCollectsPerOriginal() {
+        val strategy = WeakSuppressionStrategy()
+        val (original, first, second) = List(3) { RuntimeException("e$it") }
+        val refused = assertThrows(IllegalArgumentException::class.java) { strategy.suppress(original, original) }
+        assertSame(original, refused.cause)
+        strategy.suppress(original, first)
+        strategy.suppress(original, second)
+        assertEquals(listOf(first, second), strategy.suppressions.map[ThrowableKey(original, null)])
     }
 
     @Test

@@ -44,7 +44,7 @@ class AccountTest {
         app.click("menu")
         app.pause(1000)
         app.click(s(R.string.login_or_register))
-        if (phone.isNotEmpty()) app.type(phone)
+        app.type(phone)
         app.click(s(R.string.send))
         app.pause(2000)
         return app
@@ -85,9 +85,10 @@ class AccountTest {
     }
 
     @Test
-    fun anEmptyPhoneIsNotSent() {
-        val app = requestCode("")
-        assertNull(TestServer.server.otpFor(""))
+    fun aTenDigitPhoneIsNotSent() {
+        // The server would take 9121234567; the app sends only 11 digits.
+        val app = requestCode("9121234567")
+        assertNull(TestServer.server.otpFor("9121234567"))
         val texts = app.texts()
         assertTrue(texts.contains(s(R.string.phone_number)) && !texts.contains(s(R.string.enter_confirm_code)))
     }

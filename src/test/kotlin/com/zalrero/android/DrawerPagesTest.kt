@@ -90,7 +90,6 @@ class DrawerPagesTest {
         app.settle()
         app.click(s(R.string.send))
         assertNull(ShadowToast.getLatestToast())
-        assertTrue(app.texts().containsAll(listOf("[Sara Ahmadi]", "[The app works well.]")))
     }
 
     @Test

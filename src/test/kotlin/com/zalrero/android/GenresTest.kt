@@ -14,6 +14,7 @@ import androidx.compose.ui.test.swipeUp
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -37,8 +38,13 @@ class GenresTest {
         context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
     }
 
+    private var driver: AppDriver? = null
+
+    @After
+    fun close() { driver?.close() }
+
     private fun openGenres(): AppDriver {
-        val app = AppDriver(rule).start()
+        val app = AppDriver(rule).also { driver = it }.start()
         app.pause(3000)
         app.click("ژانرها")
         app.pause(1500)
@@ -85,7 +91,7 @@ class GenresTest {
 
     @Test
     fun aGenreTileOnHomeOpensItsCategoryPage() {
-        val app = AppDriver(rule).start()
+        val app = AppDriver(rule).also { driver = it }.start()
         app.pause(3000)
         app.swipeUp("Popular genres")
         app.click("Action")
@@ -109,7 +115,7 @@ class GenresTest {
         val api = System.getProperty(ApiUrls.PROPERTY)
         System.setProperty(ApiUrls.PROPERTY, front.url("/api/").toString())
         try {
-            val app = AppDriver(rule).start()
+            val app = AppDriver(rule).also { driver = it }.start()
             app.pause(3000)
             failing.set(true)
             app.click("ژانرها")
@@ -119,8 +125,7 @@ class GenresTest {
             app.click("خانه")
             app.pause(1000)
             app.click("ژانرها")
-            app.pause(1500)
-            assertTrue(app.texts().toString(), app.texts().contains("The Silent Harbor"))
+            app.waitFor("the reload") { app.texts().contains("The Silent Harbor") }
         } finally {
             System.setProperty(ApiUrls.PROPERTY, api)
             front.shutdown()

@@ -7,6 +7,7 @@ import com.zalrero.android.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -25,9 +26,14 @@ class StartTest {
     @Before
     fun server() { TestServer.server }
 
+    private var driver: AppDriver? = null
+
+    @After
+    fun close() { driver?.close() }
+
     @Test
     fun firstStartShowsBothIntroPagesThenOpensMain() {
-        val app = AppDriver(rule).start()
+        val app = AppDriver(rule).also { driver = it }.start()
         app.pause(3000)
         assertEquals("IR", prefs.getString("country_code", null)?.uppercase())
         val next = context.getString(R.string.next)
@@ -43,7 +49,7 @@ class StartTest {
     fun startWithOnboardingDoneOpensMainAndClearsAnExpiredToken() {
         prefs.edit().putBoolean("login_check", false).putString("token", "Token old")
             .putString("expire_token", "2020-01-01T00:00:00").apply()
-        val app = AppDriver(rule).start()
+        val app = AppDriver(rule).also { driver = it }.start()
         app.pause(3000)
         assertEquals(listOf(MainActivity::class.java.name), app.startedIntents.map { it.component?.className })
         assertEquals("", prefs.getString("token", null))
@@ -52,7 +58,7 @@ class StartTest {
     @Test
     fun homeFeedShowsTheServersSectionsAndTabs() {
         prefs.edit().putBoolean("login_check", false).apply()
-        val app = AppDriver(rule).start()
+        val app = AppDriver(rule).also { driver = it }.start()
         app.pause(3000)
         val texts = app.texts()
         assertTrue(texts.containsAll(listOf("Featured", "New releases", "Series", "Top rated", "The Silent Harbor", "Harbor Lights")))
@@ -62,7 +68,7 @@ class StartTest {
     @Test
     fun filmOpensFromTheFeedWithTheServersDetail() {
         prefs.edit().putBoolean("login_check", false).apply()
-        val app = AppDriver(rule).start()
+        val app = AppDriver(rule).also { driver = it }.start()
         app.pause(3000)
         app.click("The Silent Harbor")
         app.pause(1000)
