@@ -8,8 +8,4 @@ public final class BottomBarCache {
     public static o0.b_2 contentSlot = (o0.b_2) d0.z_2.i(388189087, false, EmptyContentLambda.instance);
     public static o0.b_2 bottomAppBarSlot = (o0.b_2) d0.z_2.i(-227754426, false, BottomAppBarLambda.instance);
     public static o0.b_2 fabSlot = (o0.b_2) d0.z_2.i(-2029509314, false, FabContentLambda.instance);
-    // The series page reads the same instance and slots as INSTANCE, topBar and bottomBar.
-    public static final BottomBarCache INSTANCE = instance;
-    public static o0.b_2 topBar = contentSlot;
-    public static o0.b_2 bottomBar = fabSlot;
 }

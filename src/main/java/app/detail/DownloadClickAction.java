@@ -17,23 +17,8 @@ public final class DownloadClickAction extends sd.k_2 implements rd.a_2 {
         this.onPlay = (rd.p_2<lf.j_2, Integer, fd.s_2>) onPlay;
     }
 
-    // DownloadsKt builds the idle quality's download button under this name too, with the
-    // download callback first: onDownload(url, id).
-    public rd.p_2<String, Integer, fd.s_2> onDownload;
-
-    public DownloadClickAction(rd.p_2<? super String, ? super Integer, fd.s_2> onDownload, MovieQualityModel movieQualityModel) {
-        super(0);
-        this.downloadItem = movieQualityModel;
-        this.onPlay = null;
-        this.onDownload = (rd.p_2<String, Integer, fd.s_2>) onDownload;
-    }
-
     @Override
     public final Object invoke() {
-        if (this.onDownload != null) {
-            this.onDownload.invoke(this.downloadItem.getUrl(), Integer.valueOf(this.downloadItem.getId()));
-            return fd.s_2.a;
-        }
         // Nothing happens for id 100. Any other id looks up the task by the item's URL and passes
         // it with the id to onPlay.
         if (this.downloadItem.getId() != 100) {

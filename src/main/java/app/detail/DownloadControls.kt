@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer
 import com.zalrero.android.data.model.moviedetail.MovieDetail
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
 import e0.f4_2
-import kotlinx.coroutines.CoroutineScope
 import yb.ListUiState
 
 /**
@@ -30,15 +29,5 @@ class DownloadControls(
             }
         }
         return Unit
-    }
-}
-
-/** Play without a purchase: says a subscription is needed (the player's own message). */
-class Payment(
-    private val snackbarState: f4_2,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        snackbarState.showSnackbar("برای مشاهده ادامه فیلم باید اشتراک خریداری کنید")
     }
 }

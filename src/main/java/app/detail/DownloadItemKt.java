@@ -389,7 +389,7 @@ public final class DownloadItemKt {
                      composer2.K(cached);
                   }
                   composer2.O();
-                  e0.v1_2.a((rd.a_2) cached, buttonModifier, false, null, (rd.p_2) d0.z_2.h(composer2, 2002032381, new PlayIconContent(model)),
+                  e0.v1_2.a((rd.a_2) cached, buttonModifier, false, null, (rd.p_2) d0.z_2.h(composer2, 2002032381, new QualityPlayIcon(model)),
                         composer2, 24576, 12);
                } else {
                   composer2.f(494073803);
@@ -406,13 +406,13 @@ public final class DownloadItemKt {
                      boolean inputsChanged = composer2.R(onDownload) | composer2.R(model);
                      Object cached = composer2.g();
                      if (inputsChanged || cached == h0.h_2.a_2.b) {
-                        cached = new StartDownloadAction(onDownload, model);
+                        cached = new QualityClickAction(onDownload, model);
                         composer2.K(cached);
                      }
                      composer2.O();
                      onClick = (rd.a_2) cached;
                      contentKey = -1108981799;
-                     content = new DownloadIconContent();
+                     content = new DownloadIconComposable();
                   } else {
                      composer2.f(494074907);
                      buttonModifier = boxScope.d(v.d1_2.k(modifier, indicatorSize), alignment);
@@ -420,13 +420,13 @@ public final class DownloadItemKt {
                      boolean inputsChanged = composer2.R(onCancel) | composer2.R(model);
                      Object cached = composer2.g();
                      if (inputsChanged || cached == h0.h_2.a_2.b) {
-                        cached = new CancelDownloadAction(onCancel, model);
+                        cached = new QualityClickAction(onCancel, model);
                         composer2.K(cached);
                      }
                      composer2.O();
                      onClick = (rd.a_2) cached;
                      contentKey = -504819408;
-                     content = new CancelButtonContent();
+                     content = new CloseIconComposable();
                   }
                   e0.v1_2.a(onClick, buttonModifier, false, null, (rd.p_2) d0.z_2.h(composer2, contentKey, content), composer2, 24576, 12);
                   composer2.O();

@@ -28,7 +28,7 @@ public final class DownloadSheetContent extends Lambda implements Function4 {
     public final sd.y_2<String> titleState;
     public final sd.w_2 genreState;
 
-    public DownloadSheetContent(Function0<Unit> onBack, int backFlags, Function0<Unit> onRetry, int retryFlags, MediaDetailViewModel viewModel, int mediaId, sd.y_2<String> titleState, sd.u_2 yearState, sd.w_2 genreState, String mediaType, sd.y_2<String> posterState, be.f0_2 scope, f4_2 sheetState, h0.n2_2<? extends List<Bookmark>> downloadsState) {
+    public DownloadSheetContent(Function0 onBack, int backFlags, Function0 onRetry, int retryFlags, MediaDetailViewModel viewModel, int mediaId, sd.y_2<String> titleState, sd.u_2 yearState, sd.w_2 genreState, String mediaType, sd.y_2<String> posterState, be.f0_2 scope, f4_2 sheetState, h0.n2_2<? extends List<Bookmark>> downloadsState) {
         super(4);
         this.onBack = onBack;
         this.onRetry = onRetry;

@@ -66,7 +66,7 @@ public final class DownloadsKt {
             }
             composer.O();
             rd.a_2 onDismiss = (rd.a_2) dismiss;
-            DownloadsSingletons singletons = DownloadsSingletons.INSTANCE;
+            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             final class DialogContent extends sd.k_2 implements rd.p_2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -90,7 +90,7 @@ public final class DownloadsKt {
                     super(2);
                 }
             }
-            e0.g_2.a(onDismiss, (rd.p_2) DownloadsSingletons.dialogButtons, null, null,
+            e0.g_2.a(onDismiss, (rd.p_2) ComposableSingletons.emptyContent, null, null,
                     (rd.p_2) d0.z_2.h(composer, -1909351177, new DialogContent()), null, backgroundColor, 0L,
                     null, composer, 24624, 428);
         }
@@ -364,12 +364,12 @@ public final class DownloadsKt {
                             boolean playChanged = innerComposer.R(model) | innerComposer.R(onPlay);
                             Object playAction = innerComposer.g();
                             if (playChanged || playAction == h0.h_2.a_2.b) {
-                                playAction = new PlayClickAction(model, onPlay);
+                                playAction = new DownloadClickAction(model, onPlay);
                                 innerComposer.K(playAction);
                             }
                             innerComposer.O();
                             e0.v1_2.a((rd.a_2) playAction, buttonModifier, false, null,
-                                    (rd.p_2) d0.z_2.h(innerComposer, 593530379, new PlayIconContent(model)),
+                                    (rd.p_2) d0.z_2.h(innerComposer, 593530379, new QualityPlayIcon(model)),
                                     innerComposer, 24576, 12);
                         } else {
                             innerComposer.f(-75936601);
@@ -384,13 +384,13 @@ public final class DownloadsKt {
                                 boolean downloadChanged = innerComposer.R(onDownload) | innerComposer.R(model);
                                 Object downloadAction = innerComposer.g();
                                 if (downloadChanged || downloadAction == h0.h_2.a_2.b) {
-                                    downloadAction = new DownloadClickAction(onDownload, model);
+                                    downloadAction = new QualityClickAction(onDownload, model);
                                     innerComposer.K(downloadAction);
                                 }
                                 innerComposer.O();
                                 onClick = (rd.a_2) downloadAction;
                                 contentKey = 1546574567;
-                                iconContent = new DownloadIconContent();
+                                iconContent = new DownloadIconComposable();
                             } else {
                                 innerComposer.f(-75935497);
                                 buttonModifier = boxScope.d(v.d1_2.k(companion, iconSize), center);
@@ -398,13 +398,13 @@ public final class DownloadsKt {
                                 boolean cancelChanged = innerComposer.R(onCancel) | innerComposer.R(model);
                                 Object cancelAction = innerComposer.g();
                                 if (cancelChanged || cancelAction == h0.h_2.a_2.b) {
-                                    cancelAction = new CancelDownloadClickAction(onCancel, model);
+                                    cancelAction = new QualityClickAction2(onCancel, model);
                                     innerComposer.K(cancelAction);
                                 }
                                 innerComposer.O();
                                 onClick = (rd.a_2) cancelAction;
                                 contentKey = 922741566;
-                                iconContent = new CancelIconContent();
+                                iconContent = new CloseIconComposable();
                             }
                             e0.v1_2.a(onClick, buttonModifier, false, null,
                                     (rd.p_2) d0.z_2.h(innerComposer, contentKey, iconContent), innerComposer,

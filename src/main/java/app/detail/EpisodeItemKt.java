@@ -293,9 +293,9 @@ public final class EpisodeItemKt {
             }
         }
         StatusClick onClick = new StatusClick();
-        ComposableSingletons$EpisodeItemKt singletons = ComposableSingletons$EpisodeItemKt.INSTANCE;
+        ButtonComposables singletons = ButtonComposables.INSTANCE;
         e0.w_2.a(onClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, paddings,
-                (rd.q_2) ComposableSingletons$EpisodeItemKt.statusButtonContent, composer, 905969712, 92);
+                (rd.q_2) ButtonComposables.downloadButtonContent, composer, 905969712, 92);
         composer.O();
         composer.O();
         composer.P();
@@ -457,9 +457,9 @@ public final class EpisodeItemKt {
             }
         }
         PlayLinkClick onClick = new PlayLinkClick();
-        ComposableSingletons$EpisodeItemKt singletons = ComposableSingletons$EpisodeItemKt.INSTANCE;
+        ButtonComposables singletons = ButtonComposables.INSTANCE;
         e0.w_2.a(onClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, paddings,
-                (rd.q_2) ComposableSingletons$EpisodeItemKt.playLinkButtonContent, composer, 905969712, 92);
+                (rd.q_2) ButtonComposables.playButtonContent, composer, 905969712, 92);
         composer.O();
         composer.O();
         composer.P();

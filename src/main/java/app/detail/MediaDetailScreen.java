@@ -271,8 +271,8 @@ public final class MediaDetailScreen {
                     x.l0_2 grid;
                     // The top bar receives the holders rather than their values, so writes made
                     // below reach it through the same objects.
-                    o1.w_2.b(grid = gridScope, 1, null, new TopBarSpan(1), null,
-                            d0.z_2.i(41394527, true, new TopBarContent(backButton, dirtyFull, shareButton, topBarFlags,
+                    o1.w_2.b(grid = gridScope, 1, null, new LazyItemKeyInt(1), null,
+                            d0.z_2.i(41394527, true, new DownloadSheetContent(backButton, dirtyFull, shareButton, topBarFlags,
                                     mediaDetailViewModel, mediaId, titleRef, imdbRate, productionYear, mediaType, imageUrl,
                                     coroutineScope, snackbarHostState, savedState)), 10, null);
                     boolean isSeries = n0.e_2.k(mediaType, "S");
@@ -307,18 +307,18 @@ public final class MediaDetailScreen {
                             String country = countryItem != null ? countryItem.getManufacturingCountry() : null;
                             SeriesDetailItem descriptionItem = pagingSeriesDetailItemList.c(0);
                             String description = descriptionItem != null ? descriptionItem.getDescription() : null;
-                            o1.w_2.b(grid, 1, null, new SeriesHeaderSpan(1), null,
-                                    d0.z_2.i(160872306, true, new SeriesHeaderContent(titleRef, imageUrl, imdbRate, productionYear)),
+                            o1.w_2.b(grid, 1, null, new LazyItemKeyInt(1), null,
+                                    d0.z_2.i(160872306, true, new DownloadInfoColumn(titleRef, imageUrl, imdbRate, productionYear)),
                                     10, null);
-                            o1.w_2.b(grid, 1, null, new SeriesTabsSpan(1), null,
-                                    d0.z_2.i(-961987031, true, new SeriesTabsContent(selectedTab, tabsRef)), 10, null);
-                            o1.w_2.b(grid, 1, null, new SeriesInfoSpan(1), null,
-                                    d0.z_2.i(-1115760086, true, new SeriesInfoContent(tabsRef, genres, directors, writers,
+                            o1.w_2.b(grid, 1, null, new LazyItemKeyInt(1), null,
+                                    d0.z_2.i(-961987031, true, new DetailInfoLambda(selectedTab, tabsRef)), 10, null);
+                            o1.w_2.b(grid, 1, null, new LazyItemKeyInt(1), null,
+                                    d0.z_2.i(-1115760086, true, new GenreSectionLambda(tabsRef, genres, directors, writers,
                                             country, description, selectedTab)), 10, null);
                             for (; index < seasonsCount; index++) {
                                 boolean collapsed = (Boolean) collapsedSeasons.get(index);
                                 o1.w_2.a(grid, i4.a_2.d("header_", index), new SeasonHeaderSpan(1), null,
-                                        d0.z_2.i(1297409901, true, new SeasonHeaderContent(tabsRef, pagingSeriesDetailItemList,
+                                        d0.z_2.i(1297409901, true, new SeriesItemContent(tabsRef, pagingSeriesDetailItemList,
                                                 index, selectedTab, collapsedSeasons, collapsed)), 4, null);
                                 // Episode rows are added only for an expanded season whose paged
                                 // item is already present; otherwise only the header shows.
@@ -335,11 +335,11 @@ public final class MediaDetailScreen {
                                         h0.w0_2<Boolean> seasonDialog = showDialog;
                                         sd.y_2<Integer> seasonContentId = contentId;
                                         List<Content> contents = season.getContents();
-                                        EpisodeKey episodeKey = EpisodeKey.INSTANCE;
-                                        grid.b(contents.size(), episodeKey != null ? new EpisodeKeyWrapper(episodeKey, contents) : null, null,
-                                                new EpisodeContentType(contents),
+                                        ContentIdSelector episodeKey = ContentIdSelector.INSTANCE;
+                                        grid.b(contents.size(), episodeKey != null ? new IndexedItemAdapter(episodeKey, contents) : null, null,
+                                                new NullItemLookup(contents),
                                                 (rd.r_2) d0.z_2.i(1229287273, true,
-                                                new EpisodeItemContent(contents, collapsed, seasonTabs, season, seasonTabState,
+                                                new SeriesEpisodeItems(contents, collapsed, seasonTabs, season, seasonTabState,
                                                         episodeClick, seasonScope, seasonSnackbar, seasonCanDownload, model,
                                                         seasonDialog, seasonContentId)));
                                     }
@@ -348,23 +348,23 @@ public final class MediaDetailScreen {
                                 // per season while the list is empty, and never when seasonsCount
                                 // is 0.
                                 if (pagingSeriesDetailItemList.d() == 0) {
-                                    EmptySeriesSpan emptySpan = new EmptySeriesSpan(1);
-                                    MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
-                                    o1.w_2.b(grid, 1, null, emptySpan, null, MediaDetailSingletons.emptySeasonsContent, 10, null);
+                                    LazyItemKeyInt emptySpan = new LazyItemKeyInt(1);
+                                    ComposableCache singletons = ComposableCache.instance;
+                                    o1.w_2.b(grid, 1, null, emptySpan, null, ComposableCache.topBarSlot, 10, null);
                                 }
                             }
                         } else {
                             o0.b_2 stateContent;
                             rd.p_2 stateSpan;
                             if (refreshState instanceof j3.c0_2.b_2) {
-                                SeriesLoadingSpan loadingSpan = new SeriesLoadingSpan(1);
-                                MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
-                                stateContent = MediaDetailSingletons.seriesLoadingContent;
+                                LazyItemKeyInt loadingSpan = new LazyItemKeyInt(1);
+                                ComposableCache singletons = ComposableCache.instance;
+                                stateContent = ComposableCache.bottomBarSlot;
                                 stateSpan = loadingSpan;
                             } else {
-                                stateSpan = new SeriesErrorSpan(1);
-                                MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
-                                stateContent = MediaDetailSingletons.seriesErrorContent;
+                                stateSpan = new LazyItemKeyInt(1);
+                                ComposableCache singletons = ComposableCache.instance;
+                                stateContent = ComposableCache.fabSlot;
                             }
                             o1.w_2.b(grid, 1, null, stateSpan, null, stateContent, 10, null);
                         }
@@ -390,14 +390,14 @@ public final class MediaDetailScreen {
                             f4_2 movieSnackbar = snackbarHostState;
                             Context playerContext = localContext;
                             if (movieState instanceof ListUiState.Loading) {
-                                MovieLoadingSpan loadingSpan = new MovieLoadingSpan(1);
-                                MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
-                                o1.w_2.b(grid, 1, null, loadingSpan, null, MediaDetailSingletons.movieLoadingContent, 10, null);
+                                LazyItemKeyInt loadingSpan = new LazyItemKeyInt(1);
+                                ComposableCache singletons = ComposableCache.instance;
+                                o1.w_2.b(grid, 1, null, loadingSpan, null, ComposableCache.navIconSlot, 10, null);
                             }
                             if (movieState instanceof ListUiState.Error) {
-                                MovieErrorSpan errorSpan = new MovieErrorSpan(1);
-                                MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
-                                o1.w_2.b(grid, 1, null, errorSpan, null, MediaDetailSingletons.movieErrorContent, 10, null);
+                                LazyItemKeyInt errorSpan = new LazyItemKeyInt(1);
+                                ComposableCache singletons = ComposableCache.instance;
+                                o1.w_2.b(grid, 1, null, errorSpan, null, ComposableCache.actionSlot, 10, null);
                             }
                             if (movieState instanceof ListUiState.Success) {
                                 // Requested only while downloadLinks holds null. The content id is
@@ -427,35 +427,35 @@ public final class MediaDetailScreen {
                                 String manufacturingCountry = ((MovieDetail) success.data).getContentSerie()
                                         .getManufacturingCountry();
                                 String description = ((MovieDetail) success.data).getContentSerie().getDescription();
-                                o1.w_2.b(grid, 1, null, new MovieHeaderSpan(1), null,
-                                        d0.z_2.i(1290167352, true, new MovieHeaderContent(movieTitle, movieImage, movieRate, movieYear)), 10, null);
+                                o1.w_2.b(grid, 1, null, new LazyItemKeyInt(1), null,
+                                        d0.z_2.i(1290167352, true, new DownloadInfoContent(movieTitle, movieImage, movieRate, movieYear)), 10, null);
                                 sd.y_2 tabsAlias;
-                                o1.w_2.b(grid, 1, null, new MovieTabsSpan(1), null,
-                                        d0.z_2.i(-127837265, true, new MovieTabsContent(movieTab, tabsAlias = movieTabs)), 10, null);
-                                MovieInfoSpan infoSpan = new MovieInfoSpan(1);
-                                MovieInfoContent infoContent;
-                                infoContent = new MovieInfoContent(tabsAlias, genres, directors, writers, manufacturingCountry, description, movieTab);
+                                o1.w_2.b(grid, 1, null, new LazyItemKeyInt(1), null,
+                                        d0.z_2.i(-127837265, true, new DetailInfoLambda(movieTab, tabsAlias = movieTabs)), 10, null);
+                                LazyItemKeyInt infoSpan = new LazyItemKeyInt(1);
+                                GenreSectionLambda infoContent;
+                                infoContent = new GenreSectionLambda(tabsAlias, genres, directors, writers, manufacturingCountry, description, movieTab);
                                 o1.w_2.b(grid, 1, null, infoSpan, null, d0.z_2.i(-356627216, true, infoContent), 10, null);
                                 // The qualities are listed only on the second (download) tab.
                                 if (linkState != null && n0.e_2.k(MediaDetailScreen.readStateString(movieTab), ((List) tabsAlias.a).get(1))) {
                                     if (linkState instanceof ListUiState.Loading) {
-                                        LinksLoadingSpan loadingSpan = new LinksLoadingSpan(1);
-                                        MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
-                                        o1.w_2.b(grid, 5, null, loadingSpan, null, MediaDetailSingletons.linksLoadingContent, 10, null);
+                                        LazyItemKeyInt loadingSpan = new LazyItemKeyInt(1);
+                                        ComposableCache singletons = ComposableCache.instance;
+                                        o1.w_2.b(grid, 5, null, loadingSpan, null, ComposableCache.menuSlot, 10, null);
                                     }
                                     if (linkState instanceof ListUiState.Error) {
-                                        LinksErrorSpan errorSpan = new LinksErrorSpan(1);
-                                        MediaDetailSingletons singletons = MediaDetailSingletons.INSTANCE;
-                                        o1.w_2.b(grid, 1, null, errorSpan, null, MediaDetailSingletons.linksErrorContent, 10, null);
+                                        LazyItemKeyInt errorSpan = new LazyItemKeyInt(1);
+                                        ComposableCache singletons = ComposableCache.instance;
+                                        o1.w_2.b(grid, 1, null, errorSpan, null, ComposableCache.contentSlot, 10, null);
                                     }
                                     if (linkState instanceof ListUiState.Success) {
                                         // One grid item per quality from the collected flow.
                                         List<MovieQualityModel> qualityList = qualityState.getValue();
-                                        QualityKey qualityKey = QualityKey.INSTANCE;
-                                        grid.b(qualityList.size(), qualityKey != null ? new QualityKeyWrapper(qualityKey, qualityList) : null, null,
-                                                new QualityContentType(qualityList),
+                                        MovieQualityIdSelector qualityKey = MovieQualityIdSelector.INSTANCE;
+                                        grid.b(qualityList.size(), qualityKey != null ? new ListItemLambda(qualityKey, qualityList) : null, null,
+                                                new ItemLookupLambda(qualityList),
                                                 (rd.r_2) d0.z_2.i(1229287273, true,
-                                                new QualityItemContent(qualityList, model, flags, movieState, movieCanDownload,
+                                                new MovieQualityItems(qualityList, model, flags, movieState, movieCanDownload,
                                                         movieDownloaded, movieContentId, movieImage, movieTitle, movieScope,
                                                         downloadsState, movieSnackbar, playerContext)));
                                     }
@@ -588,7 +588,7 @@ public final class MediaDetailScreen {
             // dirtyFull >> 6 moves the view model's bits (0x1c00000) onto 0x70000, the dialog's
             // sixth slot, which is where mediaDetailViewModel is passed. 0x40008 adds fixed bits
             // in the dialog's first and sixth slots.
-            DownloadQualityDialog.Content((List) qualities.getValue(), showDialog, new DownloadClick(), new RestartClick(),
+            DownloadsKt.DownloadList((List) qualities.getValue(), showDialog, new DownloadClick(), new RestartClick(),
                     new PlayDownloaded(), mediaDetailViewModel, composerImpl, dirtyFull >> 6 & 0x70000 | 0x40008);
             r_2$b runtimeMarkerEnd = h0.r_2.a_5;
         }

@@ -104,7 +104,7 @@ public final class MovieDetailKt {
             Context context = (Context) $composer2.c(androidx.compose.ui.platform.b0_2.b_4);
             yb.ListUiState seriesDetail = (yb.ListUiState) viewModel.seriesDetail.getValue();
             k3.a_2 lazyItems = k3.f_2.a((ee.g_2) viewModel.seriesItems.getValue(), $composer2);
-            MovieDetailComposables singletons = MovieDetailComposables.INSTANCE;
+            BottomBarCache singletons = BottomBarCache.instance;
 
             final class BottomBar extends sd.k_2 implements rd.p_2 {
                 @Override
@@ -144,13 +144,13 @@ public final class MovieDetailKt {
                         SeriesDetailCallback seriesCallback = SeriesDetailCallback.INSTANCE;
                         k3.a_2<SeriesDetailItem> items = lazyItems;
                         MediaDetailViewModel model = viewModel;
-                        MediaDetailCallback mediaCallback = MediaDetailCallback.INSTANCE;
+                        IgnoreRelatedMovie mediaCallback = IgnoreRelatedMovie.INSTANCE;
                         rd.a_2<fd.s_2> back = backButton;
                         composer.f(1157296644);
                         boolean backChanged = composer.R(back);
                         Object rememberedBack = composer.g();
                         if (backChanged || rememberedBack == h0.h_2.a_2.b) {
-                            rememberedBack = new BackButtonAction(back);
+                            rememberedBack = new ThunkWrapperB(back);
                             composer.K(rememberedBack);
                         }
                         composer.O();
@@ -160,12 +160,12 @@ public final class MovieDetailKt {
                         boolean saveChanged = composer.R(save);
                         Object rememberedSave = composer.g();
                         if (saveChanged || rememberedSave == h0.h_2.a_2.b) {
-                            rememberedSave = new SaveButtonAction(save);
+                            rememberedSave = new ThunkWrapperC(save);
                             composer.K(rememberedSave);
                         }
                         composer.O();
                         rd.a_2 onSave = (rd.a_2) rememberedSave;
-                        MovieContentAction contentAction = new MovieContentAction(viewModel, context, contentId);
+                        OpenContentPageAction contentAction = new OpenContentPageAction(viewModel, context, contentId);
                         int pagingStable = k3.a_2.f;
                         MediaDetailScreen.MediaDetailContent("M", 0, series, seriesCallback, items, movie, parseInt, model, mediaCallback, onBack, onSave, contentAction, composer, 117476406, 0);
                     }
@@ -176,7 +176,7 @@ public final class MovieDetailKt {
                     super(3);
                 }
             }
-            e0.k3_2.a(null, null, (rd.p_2) MovieDetailComposables.topBar, (rd.p_2) d0.z_2.h($composer2, 1939463729, new BottomBar()), null, null, 0, false,
+            e0.k3_2.a(null, null, (rd.p_2) BottomBarCache.contentSlot, (rd.p_2) d0.z_2.h($composer2, 1939463729, new BottomBar()), null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (rd.q_2) d0.z_2.h($composer2, -1685719751, new ScreenContent(i)), $composer2,
                     3456, 12582912, 131059);
             app.ui.compose2.SnackbarHostComposable.SnackbarHost(snackbarState, $composer2, 6);

@@ -352,7 +352,7 @@ public final class MovieInfoSection {
                         Double shownRating;
                         // The rating content is always laid out left to right.
                         h0.y_2.a(new h0.g1_2[]{layoutDirectionLocal.b(g2.k_2.Ltr)},
-                                (rd.p_2) d0.z_2.h(cardComposer, -1157523974, new LtrRatingContent(shownRating = imdbRating)), cardComposer, 56);
+                                (rd.p_2) d0.z_2.h(cardComposer, -1157523974, new ProgressIndicatorLambda(shownRating = imdbRating)), cardComposer, 56);
                         float smallPadding = 2;
                         t0.h_2 ratingModifier = r.o_2.t(baseModifier, spacing, 0.0F, smallPadding, 0.0F, 10);
                         // A Double argument selects String.valueOf(Object), so a null rating shows

@@ -61,7 +61,7 @@ public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
             if (((modelChanged & 0x16d1) != 0x490) || !$composer.w()) {
                 MediaDetailViewModel viewModel = this.viewModel;
                 int position;
-                MovieQualityRow.render(viewModel, model, position = index, MovieQualityDefaultAction.INSTANCE,
+                DownloadItemKt.downloadItem(viewModel, model, position = index, MovieQualityDefaultAction.INSTANCE,
                         new QualitySelectAction(this.selectedQuality, this.onQualitySelect, this.onQualityChange, viewModel, this.selectedState, this.pendingState, this.loadingState, index, this.scope, this.lazyState, this.holder),
                         new OpenPlayerLambda(this.context),
                         new DownloadLinkHandler2(this.viewModel, position, this.scope, this.selectedState, this.holder),

@@ -40,7 +40,7 @@ public final class PlayMovieAction extends sd.k_2 implements rd.a_2 {
                 } else {
                     c_2 = (yb.ListUiState.Success) currentResult;
                     if (!((MovieDetail) c_2.data).getContent().isPurchased()) {
-                        be.f_2.d(scope, null, 0, new Payment(holder, null), 3);
+                        be.f_2.d(scope, null, 0, new BuyPrompt(holder, null), 3);
                     } else {
                         i = new Intent(context, PlayerActivity.class);
                         i.putExtra("url", String.valueOf(viewModel.playUrl.getValue()) + "&cuid=1.0.3");

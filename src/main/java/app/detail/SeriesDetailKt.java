@@ -81,7 +81,7 @@ public final class SeriesDetailKt {
                 if (listUiState != null && (listUiState instanceof ListUiState.Success)) {
                     progressHolder.a = ((SeriesDetail) ((ListUiState.Success) listUiState).data).getCount();
                 }
-                BottomBarCache bottomBarCache = BottomBarCache.INSTANCE;
+                BottomBarCache bottomBarCache = BottomBarCache.instance;
 
                 // Scaffold body: the shared media detail screen in series mode
                 final class ScaffoldContent extends sd.k_2 implements rd.q_2 {
@@ -144,7 +144,7 @@ public final class SeriesDetailKt {
                     }
                 }
                 // The top and bottom bars are read from static fields of BottomBarCache.
-                e0.k3_2.a(null, null, (rd.p_2) BottomBarCache.topBar, (rd.p_2) BottomBarCache.bottomBar, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (rd.q_2) d0.z_2.h(startRestartGroup, 1390396486, new ScaffoldContent()), startRestartGroup, 3456, 12582912, 131059);
+                e0.k3_2.a(null, null, (rd.p_2) BottomBarCache.contentSlot, (rd.p_2) BottomBarCache.fabSlot, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, (rd.q_2) d0.z_2.h(startRestartGroup, 1390396486, new ScaffoldContent()), startRestartGroup, 3456, 12582912, 131059);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }

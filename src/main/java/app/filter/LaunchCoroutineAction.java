@@ -18,9 +18,9 @@ public final class LaunchCoroutineAction extends sd.k_2 implements rd.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every call builds a fresh task that hides sheetState and clears isSelected, and passes it
-        // to be.f_2.d with scope.
-        be.f_2.d(this.$scope, null, 0, new ShowSheetEffect(this.$isSelected, this.$sheetState, null), 3);
+        // Every call builds a fresh GenreReloadAction around the same isSelected and sheetState
+        // and passes it to be.f_2.d with scope.
+        be.f_2.d(this.$scope, null, 0, new GenreReloadAction(this.$isSelected, this.$sheetState, null), 3);
         return fd.s_2.a;
     }
 }

@@ -6,7 +6,7 @@ import e0.b3_2;
 import h0.w0_2;
 
 /**
- * Launches ShowSheetEffect on the given scope with the flag and sheet state it was built with.
+ * Launches GenreReloadAction on the given scope with the flag and sheet state it was built with.
  * Returns at once without waiting.
  */
 public final class ShowSheetAction extends sd.k_2 implements rd.a_2 {
@@ -23,7 +23,7 @@ public final class ShowSheetAction extends sd.k_2 implements rd.a_2 {
 
     @Override
     public final Object invoke() {
-        be.f_2.d(this.coroutineScope, null, 0, new ShowSheetEffect(this.sheetVisible, this.sheetState, null), 3);
+        be.f_2.d(this.coroutineScope, null, 0, new GenreReloadAction(this.sheetVisible, this.sheetState, null), 3);
         return fd.s_2.a;
     }
 }
