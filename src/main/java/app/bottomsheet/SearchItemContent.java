@@ -11,7 +11,7 @@ import h0.r_2$b;
 
 import rd.q_2;
 
-import search.SearchBarKt;
+import topbar.HomeTopBarKt;
 
 /**
  * One list item that shows SearchBar. It holds SearchScreen's arguments and keeps that method's
@@ -58,7 +58,7 @@ public final class SearchItemContent extends sd.k_2 implements q_2 {
             $composer.O();
             // Bits 10 to 12 of changedFlags move to bits 7 to 9, and 0x48 is always set. For
             // example, 0x1C00 gives 0x3C8.
-            SearchBarKt.SearchBar(navController, scope, state, (rd.a_2) onClick, $composer, changedFlags >> 3 & 0x380 | 0x48);
+            HomeTopBarKt.HomeTopBar(navController, scope, state, (rd.a_2) onClick, $composer, changedFlags >> 3 & 0x380 | 0x48);
         }
         return s_2.a;
     }

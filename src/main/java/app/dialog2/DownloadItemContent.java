@@ -16,7 +16,7 @@ import l.c0_2;
 
 import m1.e0_2;
 
-import topbar.SearchTopBarKt;
+import topbar.HomeTopBarKt;
 
 import v.d1_2;
 
@@ -103,7 +103,7 @@ public final class DownloadItemContent extends sd.k_2 implements rd.q_2 {
             composer.O();
             // flags & 0x380 keeps bits 7 to 9, and 0x48 is always added; for example, flags 0x180
             // gives 0x1C8.
-            SearchTopBarKt.SearchTopBar(navController, scope, state, (rd.a_2) rememberedValue, composer,
+            HomeTopBarKt.HomeTopBar(navController, scope, state, (rd.a_2) rememberedValue, composer,
                     flags & 0x380 | 0x48);
             q.l_2.a(composer);
         }

@@ -3,7 +3,7 @@ package app.genres;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.header.GenreHeaderKt;
+import topbar.HomeTopBarKt;
 import app.home.sections.GenreSelectorKt;
 
 import be.CoroutineScope;
@@ -147,7 +147,7 @@ public final class GenreGridContent extends Lambda implements Function4 {
             composer.O();
             // 896 keeps bits 128, 256 and 512 of flags, and 72 adds bits 8 and 64. Example: flags
             // 1023 gives 896 | 72 = 968.
-            GenreHeaderKt.GenreHeader(modifier, scope, viewModel, (kotlin.jvm.functions.Function0) rememberedValue, composer, (flags & 896) | 72);
+            HomeTopBarKt.HomeTopBar(modifier, scope, viewModel, (kotlin.jvm.functions.Function0) rememberedValue, composer, (flags & 896) | 72);
             // An empty list in either holder turns its flag false.
             boolean hasSelected = !selectedIds.a.isEmpty();
             boolean hasExpanded = !expandedIds.a.isEmpty();

@@ -26,7 +26,7 @@ import rd.r_2;
 
 import app.home.sections.SectionListKt;
 
-import topbar.BookmarkTopBarKt;
+import topbar.HomeTopBarKt;
 
 import v.d1_2;
 
@@ -119,7 +119,7 @@ public final class BookmarkContent extends sd.k_2 implements r_2 {
         composer.O();
         // flags & 896 keeps only bits 128, 256 and 512 of changedFlags, and 72 is always added.
         // For example, 1023 becomes 968.
-        BookmarkTopBarKt.BookmarkTopBar(navController, scope, state, (rd.a_2) action, composer, flags & 896 | 72);
+        HomeTopBarKt.HomeTopBar(navController, scope, state, (rd.a_2) action, composer, flags & 896 | 72);
         composer.f(1157296644);
         boolean textChanged = composer.R(searchText);
         Object onTabSelected = composer.g();

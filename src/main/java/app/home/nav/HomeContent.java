@@ -41,8 +41,8 @@ public final class HomeContent extends k_2 implements q_2 {
 		BaseBundle arguments = it.c;
 		// A missing bundle or "id" key yields the text "null", not a null reference.
 		final String id = String.valueOf(arguments != null ? arguments.getString("id") : null);
-		MovieDetailKt.MovieDetail(new DetailBackAction($navigator),
-				NoOpAction.INSTANCE,
+		MovieDetailKt.MovieDetail(new NavigateUpAction2($navigator),
+				NoOpAction2.INSTANCE,
 				NoOpAction2.INSTANCE,
 				StringIgnoreAction2.INSTANCE,
 				id, composer, 3504);

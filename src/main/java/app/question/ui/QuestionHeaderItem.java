@@ -3,7 +3,7 @@ package app.question.ui;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.common.QuestionHeaderKt;
+import app.dialog.TopBarKt;
 
 import fd.Unit;
 
@@ -92,7 +92,7 @@ public final class QuestionHeaderItem extends Lambda implements q_2 {
             // backButton's bits sit in 0xe of the screen flags. Shifting by 3 moves them into
             // 0x70, the second-argument slot where onBack goes. Example: 4 becomes 32 and 2
             // becomes 16.
-            QuestionHeaderKt.QuestionHeader(b9.a_2.u(com.zalrero.android.R.string.question, composer), onBack, composer, changedBits << 3 & 0x70);
+            TopBarKt.TopBar(b9.a_2.u(com.zalrero.android.R.string.question, composer), onBack, composer, changedBits << 3 & 0x70);
             composer.O();
             composer.O();
             composer.P();

@@ -30,7 +30,7 @@ public final class ListEndItemLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComposerSupport.Action action = ComposerSupport.action;
-            SearchListItems.ListEndItem(composer, 0);
+            SearchScreenKt.LoadingIndicator(composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ListStartItemLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             ComposerSupport.Action action = ComposerSupport.action;
-            SearchListItems.ListStartItem(composer, 0);
+            SearchScreenKt.EmptyState(composer, 0);
         }
         return Unit.INSTANCE;
     }
