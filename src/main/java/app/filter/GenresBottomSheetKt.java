@@ -97,7 +97,7 @@ public final class GenresBottomSheetKt {
                         d0.z_2.i(1412195371, true, new HeaderItemContent(d7_2.a, hideBottomSheet, $changed)), 10,
                         null);
                 o1.w_2.b($this$LazyVerticalGrid, 1, null, new ItemKeyLambdaTwo(categoryId), null,
-                        d0.z_2.i(381163810, true, new TitleItemContent(title, $changed)), 10, null);
+                        d0.z_2.i(381163810, true, new GenreTitleContent(title, $changed)), 10, null);
                 List<CategoryItem> items = subCategories;
                 List<Integer> selectedItems = resultList;
                 h0.w0_2<Integer> selectedIndexState = selectedIndex;
