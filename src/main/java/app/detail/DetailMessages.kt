@@ -40,18 +40,18 @@ private const val QUEUE_FULL = "صف دانلود پُر است."
 private const val DOWNLOAD_STOPPED = "دانلود متوقف شد."
 private const val SUBSCRIPTION_NEEDED = "برای مشاهده ادامه فیلم باید اشتراک خریداری کنید"
 private const val PLEASE_WAIT = "لطفا منتظر بمانید..."
-// The download's own text (R.string.continue_download) for a download already in the list.
+private const val ALREADY_IN_DOWNLOADS = "در لیست دانلودها هست."
+// The download's own text (R.string.continue_download) for a download asked for again.
 private const val CONTINUE_DOWNLOAD = "ادامه دانلود"
 
 /** A new download entry was added and started. */
 class DownloadStartedMessage(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, ADDED_TO_DOWNLOADS)
 class StartNewDownload(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : SuspendMessage(state, ADDED_TO_DOWNLOADS)
 
-/**
- * This content is already in the download list; or a finished download was asked for again
- * (started without a new entry), or restarted.
- */
-class DownloadExistsMessage(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, CONTINUE_DOWNLOAD)
+/** This content is already in the download list. */
+class DownloadExistsMessage(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, ALREADY_IN_DOWNLOADS)
+
+/** An episode already in the list, or a finished download asked for again (started without a new entry), or restarted. */
 class ResumeDownload(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : SuspendMessage(state, CONTINUE_DOWNLOAD)
 class DownloadRequestedMessage(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : DetailMessage(state, CONTINUE_DOWNLOAD)
 class PlayFinished(state: f4_2, @Suppress("UNUSED_PARAMETER") completion: Any?) : SuspendMessage(state, CONTINUE_DOWNLOAD)

@@ -21,7 +21,7 @@ import topbar.HomeTopBarKt;
 import v.d1_2;
 
 /**
- * Top item of the download list: a full-width column holding SearchTopBar.
+ * Top item of the download list: a full-width column holding HomeTopBar.
  */
 public final class DownloadItemContent extends sd.k_2 implements rd.q_2 {
     public final h3.h_2 navController;
@@ -94,7 +94,7 @@ public final class DownloadItemContent extends sd.k_2 implements rd.q_2 {
             boolean searchSelectedChanged = composer.R(searchSelected);
             Object rememberedValue = composer.g();
             // The ThunkAction is rebuilt only when R(searchSelected) reports a change or g()
-            // returns the empty marker; otherwise the stored one is reused, so SearchTopBar keeps
+            // returns the empty marker; otherwise the stored one is reused, so HomeTopBar keeps
             // receiving the same object.
             if (searchSelectedChanged || rememberedValue == h0.h_2.a_2.b) {
                 rememberedValue = new ThunkAction(searchSelected);

@@ -13,8 +13,8 @@ import o1.v_2$a;
 import v.d1_2;
 
 /**
- * Footer grid item. While isEmpty.a is true it shows LoadingIndicator, otherwise
- * ApplySelectionButtons; GenresBottomSheetContent fills isEmpty.a from the view model's
+ * Footer grid item. While isEmpty.a is true it shows FilterButton, otherwise
+ * FilterSheet; GenresBottomSheetContent fills isEmpty.a from the view model's
  * loadingState.
  */
 public final class GenreListItemsContent extends sd.k_2 implements rd.r_2 {

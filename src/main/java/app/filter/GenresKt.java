@@ -265,7 +265,7 @@ public final class GenresKt {
                             boolean counterChanged = sheetComposer.R(counter);
                             Object increment = sheetComposer.g();
                             // The increment callback is cached and rebuilt only when the counter
-                            // object changes, so SelectionSheet keeps the same instance between
+                            // object changes, so GenreBottomSheet keeps the same instance between
                             // passes.
                             if (counterChanged || increment == h0.h_2.a_2.b) {
                                 increment = new IncrementCounter(counter);

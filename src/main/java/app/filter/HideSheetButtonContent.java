@@ -12,7 +12,7 @@ import o1.v_2$a;
 import v.d1_2;
 
 /**
- * Grid item that shows HideSheetButton inside a column, with onHide wrapped in an
+ * Grid item that shows DragHandle inside a column, with onHide wrapped in an
  * InvokeCallbackAction that is cached across compositions.
  */
 public final class HideSheetButtonContent extends sd.k_2 implements rd.r_2 {
@@ -75,7 +75,7 @@ public final class HideSheetButtonContent extends sd.k_2 implements rd.r_2 {
             composer.f(2058660585);
             composer.f(-1163856341);
             // This group holds the cached wrapper; the O() right after it closes the group before
-            // HideSheetButton runs.
+            // DragHandle runs.
             composer.f(1157296644);
 
             // The wrapper is rebuilt only when R(onHide) reports a change or g() returns

@@ -20,7 +20,7 @@ import rd.q_2;
 import sd.k_2;
 
 /**
- * Works like SectionDetailContent but uses DetailBackAction and a different set of do-nothing
+ * Works like SectionDetailContent but uses NavigateUpAction2 and a different set of do-nothing
  * callbacks.
  */
 public final class HomeContent extends k_2 implements q_2 {
