@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import nocontent.NoContentScreenKt;
+import ui.emptystate.NoContentScreen;
 
 import o1.v_2$a;
 
@@ -164,7 +164,7 @@ public final class HomeScreenKt {
 		// A failure shows NoContentScreen and does not return. The loop below still runs with
 		// whatever total and list came from the view model.
 		if (dataState instanceof ListUiState.Error) {
-			NoContentScreenKt.NoContentScreen(composer, 0);
+			NoContentScreen.Content(composer, 0);
 		}
 		composer.O();
 		n0.e_2.m(total);
@@ -185,8 +185,8 @@ public final class HomeScreenKt {
 				}
 				n0.e_2.m(dataList);
 				List list = (List) dataList;
-				// Type 0 draws ContentSection, 1 ItemSection, 2 ContentMoreSection, 3
-				// DetailSection and 4 MoreSection. Any other type draws nothing, but it still
+				// Type 0 draws Slider, 1 HomeSections, 2 SectionList, 3 homeSectionRow and 4
+				// HomeSection. Any other type draws nothing, but it still
 				// calls composer.f so that the composer.O after the branches stays paired.
 				int sectionType = ((HomeItem) list.get(index)).getSectionType();
 				if (sectionType != 0) {
@@ -222,7 +222,7 @@ public final class HomeScreenKt {
 										composer.K(onMore);
 									}
 									composer.O();
-									MoreSectionKt.MoreSection(isLast, item, (Function1) onMore, composer, 64, 0);
+									HomeSectionKt.HomeSection(isLast, item, (Function1) onMore, composer, 64, 0);
 								}
 							} else {
 								composer.f(1431687762);
@@ -263,7 +263,7 @@ public final class HomeScreenKt {
 									composer.K(onClick);
 								}
 								composer.O();
-								DetailSectionKt.DetailSection(isLast, item, (Function1) onClick, composer, 64, 0);
+								HomeSectionRowKt.homeSectionRow(isLast, item, (Function1) onClick, composer, 64, 0);
 							}
 						} else {
 							composer.f(1431687174);
@@ -299,7 +299,7 @@ public final class HomeScreenKt {
 								composer.K(onClick);
 							}
 							composer.O();
-							// ContentMoreSection takes two callbacks. Item clicks follow the movie
+							// SectionList takes two callbacks. Item clicks follow the movie
 							// or series routing above, and "more" clicks pass the section key.
 							Function1 onItemClick = (Function1) onClick;
 							composer.f(1157296644);
@@ -323,7 +323,7 @@ public final class HomeScreenKt {
 								composer.K(onMore);
 							}
 							composer.O();
-							ContentMoreSectionKt.ContentMoreSection(isLast, item, onItemClick, (Function1) onMore, composer, 64, 0);
+							SectionListKt.SectionList(isLast, item, onItemClick, (Function1) onMore, composer, 64, 0);
 						}
 					} else {
 						composer.f(1431686989);
@@ -332,7 +332,7 @@ public final class HomeScreenKt {
 						boolean sectionItemChanged = composer.R(sectionItem);
 						Object onClick = composer.g();
 						if (sectionItemChanged || onClick == h0.h_2.a_2.b) {
-							final class ItemSectionClick extends Lambda implements Function1 {
+							final class ItemSectionClick extends Lambda implements rd.l_2 {
 								@Override
 								public final Object invoke(Object value) {
 									SectionItem selected = (SectionItem) value;
@@ -349,7 +349,7 @@ public final class HomeScreenKt {
 							composer.K(onClick);
 						}
 						composer.O();
-						ItemSectionKt.ItemSection(isLast, item, (Function1) onClick, composer, 64, 0);
+						HomeSectionsKt.HomeSections(isLast, item, (rd.l_2) onClick, composer, 64, 0);
 					}
 				} else {
 					composer.f(1431686629);
@@ -385,7 +385,7 @@ public final class HomeScreenKt {
 						composer.K(onClick);
 					}
 					composer.O();
-					ContentSectionKt.ContentSection(isLast, item, (Function1) onClick, composer, 64, 0);
+					SliderKt.Slider(isLast, item, (Function1) onClick, composer, 64, 0);
 				}
 				composer.O();
 				index++;

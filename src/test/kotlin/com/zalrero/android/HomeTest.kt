@@ -40,8 +40,8 @@ class HomeTest {
     fun moreOpensTheSectionAndPagesOnScroll() {
         val app = AppDriver(rule).also { driver = it }.start()
         app.pause(3000)
-        // The last section's "more" lies under the bottom bar until scrolled: its click action, as a tap after scrolling.
-        rule.onAllNodes(hasText("بیشتر")).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        // The last section's "more" (view) lies under the bottom bar until scrolled: its click action, as a tap after scrolling.
+        rule.onAllNodes(hasText("مشاهده")).onLast().performSemanticsAction(SemanticsActions.OnClick)
         app.settle()
         app.pause(2000)
         val first = app.texts()
