@@ -34,7 +34,7 @@ import ui.emptystate.NoContentScreen;
 
 import o1.v_2$a;
 
-import placeholder.PlaceholderScreenKt;
+import app.bottomsheet.HomeScreensKt;
 
 import s.a3_2;
 import s.t2_2;
@@ -493,7 +493,7 @@ public final class HomeScreenKt {
 				boolean searchChanged = composer.R(searchSelected);
 				Object onSearch = composer.g();
 				if (searchChanged || onSearch == h0.h_2.a_2.b) {
-					final class PlaceholderSearchClick extends Lambda implements Function0 {
+					final class PlaceholderSearchClick extends Lambda implements rd.a_2 {
 						@Override
 						public final Object invoke() {
 							searchSelected.invoke();
@@ -510,7 +510,7 @@ public final class HomeScreenKt {
 				composer.O();
 				// Bits 0x1c00000 of $changed, shifted right by 12, land at 0x1c00, and the fixed
 				// bits 0x208 are added.
-				PlaceholderScreenKt.PlaceholderScreen(navController, (Function0) onSearch, scope, state, composer, $changed >> 12 & 0x1c00 | 0x208);
+				HomeScreensKt.SearchScreen(navController, (rd.a_2) onSearch, scope, state, composer, $changed >> 12 & 0x1c00 | 0x208);
 				composer.O();
 			} else {
 				composer.f(-850750199);
