@@ -1,7 +1,7 @@
 package com.zalrero.android.model;
 
-/** Gson model: field names are the JSON keys. */
-public class GenresColorModel {
+/** Gson model: field names are the JSON keys. Serializable: SectionRow keeps the colour list in rememberSaveable. */
+public class GenresColorModel implements java.io.Serializable {
     private long startColor;
     private long midColor;
     private long endColor;
