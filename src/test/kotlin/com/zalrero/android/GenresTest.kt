@@ -87,7 +87,8 @@ class GenresTest {
     fun aGenreTileOnHomeOpensItsCategoryPage() {
         val app = AppDriver(rule).start()
         app.pause(3000)
-        app.swipeUp("Popular genres")
+        // The tiles come into view with the sections below them (Series, then Top rated).
+        app.scrollTo("Top rated")
         app.click("Action")
         app.pause(1500)
         val texts = app.texts()

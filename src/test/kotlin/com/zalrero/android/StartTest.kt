@@ -55,7 +55,7 @@ class StartTest {
         val app = AppDriver(rule).start()
         app.pause(3000)
         val texts = app.texts()
-        assertTrue(texts.containsAll(listOf("New releases", "Popular genres", "Genres", "Top rated", "Orbit Nine", "Comedy")))
+        assertTrue(texts.containsAll(listOf("New releases", "Popular genres", "Genres", "Top rated", "The Silent Harbor", "Harbor Lights")))
         assertTrue(texts.containsAll(listOf("خانه", "ژانرها", "دانلودها", "لیست من")))
     }
 
@@ -64,12 +64,10 @@ class StartTest {
         prefs.edit().putBoolean("login_check", false).apply()
         val app = AppDriver(rule).start()
         app.pause(3000)
-        // The slider fills the first screen; scrolled to the next header, New releases' cards show above it.
-        app.scrollTo("Popular genres")
-        app.click("Orbit Nine")
+        app.click("The Silent Harbor")
         app.pause(1000)
         val texts = app.texts()
-        assertTrue(texts.toString(), texts.contains("Orbit Nine") && texts.any { it.endsWith("2023") } && texts.contains("7.3"))
+        assertTrue(texts.toString(), texts.contains("The Silent Harbor") && texts.any { it.endsWith("2019") } && texts.contains("7.8"))
         assertFalse(texts.contains("New releases"))
     }
 }
