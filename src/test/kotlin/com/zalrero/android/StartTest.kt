@@ -61,7 +61,7 @@ class StartTest {
         val app = AppDriver(rule).also { driver = it }.start()
         app.pause(3000)
         val texts = app.texts()
-        assertTrue(texts.containsAll(listOf("Featured", "New releases", "Series", "Top rated", "The Silent Harbor", "Harbor Lights")))
+        assertTrue(texts.containsAll(listOf("New releases", "Popular genres", "Genres", "Top rated", "The Silent Harbor", "Harbor Lights")))
         assertTrue(texts.containsAll(listOf("خانه", "ژانرها", "دانلودها", "لیست من")))
     }
 
@@ -74,6 +74,6 @@ class StartTest {
         app.pause(1000)
         val texts = app.texts()
         assertTrue(texts.toString(), texts.contains("The Silent Harbor") && texts.any { it.endsWith("2019") } && texts.contains("7.8"))
-        assertFalse(texts.contains("Featured"))
+        assertFalse(texts.contains("New releases"))
     }
 }
