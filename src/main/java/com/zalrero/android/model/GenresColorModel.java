@@ -1,10 +1,16 @@
 package com.zalrero.android.model;
 
-/** Gson model: field names are the JSON keys. Serializable: SectionRow keeps the colour list in rememberSaveable. */
+/** A genre tile's gradient (ca.b_2.b). Serializable: SectionRow keeps the colour list in rememberSaveable. */
 public class GenresColorModel implements java.io.Serializable {
-    private long startColor;
-    private long midColor;
-    private long endColor;
+    private final long startColor;
+    private final long midColor;
+    private final long endColor;
+
+    public GenresColorModel(long startColor, long midColor, long endColor) {
+        this.startColor = startColor;
+        this.midColor = midColor;
+        this.endColor = endColor;
+    }
 
     public long getStartColor() {
         return startColor;
