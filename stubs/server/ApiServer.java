@@ -59,6 +59,7 @@ import okio.Buffer;
  * GET    auth/RemainedAccountCharge                      days left for the token, 0 without one
  * GET    /ip (any base)                                  {ip, countryCode} of the caller
  * GET    /media/videos/{contentId}/{quality}.wav         the small media file (1 s tone)
+ * GET    /img/{host}/{path}                              a catalogue picture (a solid poster)
  * </pre>
  * Authorization header: "Token &lt;token&gt;" as the app stores it (a bare token works too).
  */
@@ -166,6 +167,7 @@ public final class ApiServer extends Dispatcher {
             ip.addProperty("countryCode", str(catalogue, "countryCode"));
             return json(ip);
         }
+        if (seg.size() > 1 && seg.get(0).equals("img") && method.equals("GET")) return poster(url.encodedPath());
         if (seg.size() == 4 && seg.get(0).equals("media") && seg.get(1).equals("videos") && method.equals("GET")) {
             return media(seg.get(2), seg.get(3), request.getHeader("Range"));
         }
@@ -299,7 +301,7 @@ public final class ApiServer extends Dispatcher {
             JsonObject item = new JsonObject();
             item.addProperty("sectionkey", str(section, "key"));
             item.addProperty("sectionTitle", str(section, "title"));
-            item.addProperty("sectionImage", str(section, "image"));
+            item.addProperty("sectionImage", image(str(section, "image")));
             item.addProperty("sectionType", section.get("type").getAsInt());
             JsonArray sectionItems = new JsonArray();
             if (section.has("genres")) {
@@ -315,7 +317,7 @@ public final class ApiServer extends Dispatcher {
                 JsonObject s = new JsonObject();
                 s.addProperty("id", id(title));
                 s.addProperty("persianTitle", str(title, "title"));
-                s.addProperty("image", str(title, "image"));
+                s.addProperty("image", image(str(title, "image")));
                 s.addProperty("imdbRate", title.get("imdbRate").getAsDouble());
                 s.addProperty("productionYear", title.get("productionYear").getAsInt());
                 s.addProperty("contentType", isMovie(title) ? 1 : 2);
@@ -400,7 +402,7 @@ public final class ApiServer extends Dispatcher {
             s.addProperty("id", id(title));
             s.addProperty("title", str(title, "title"));
             s.addProperty("type", isMovie(title) ? "movie" : "series");
-            s.addProperty("imageFileUrl", str(title, "image"));
+            s.addProperty("imageFileUrl", image(str(title, "image")));
             s.addProperty("imdbRate", title.get("imdbRate").getAsDouble());
             s.addProperty("productionYear", title.get("productionYear").getAsInt());
             hits.add(s);
@@ -408,11 +410,11 @@ public final class ApiServer extends Dispatcher {
         return page(page, hits);
     }
 
-    private static JsonObject gridItem(JsonObject title) {
+    private JsonObject gridItem(JsonObject title) {
         JsonObject s = new JsonObject();
         s.addProperty("id", id(title));
         s.addProperty("name", str(title, "title"));
-        s.addProperty("imageUrl", str(title, "image"));
+        s.addProperty("imageUrl", image(str(title, "image")));
         s.addProperty("imdbRate", title.get("imdbRate").getAsDouble());
         s.addProperty("productionYear", title.get("productionYear").getAsInt());
         s.addProperty("isMovie", isMovie(title));
@@ -458,7 +460,7 @@ public final class ApiServer extends Dispatcher {
         s.addProperty("id", id(title));
         s.addProperty("title", str(title, "title"));
         s.addProperty("categoryTitle", str(title, "title"));
-        s.addProperty("imageUrl", str(title, "image"));
+        s.addProperty("imageUrl", image(str(title, "image")));
         s.addProperty("imdbRate", title.get("imdbRate").getAsDouble());
         s.addProperty("productionYear", title.get("productionYear").getAsInt());
         s.addProperty("genres", genreNames(title));
@@ -577,6 +579,25 @@ public final class ApiServer extends Dispatcher {
         long rate = mediaBytesPerSecond;
         if (rate > 0) response.throttleBody(Math.max(1, rate / 10), 100, java.util.concurrent.TimeUnit.MILLISECONDS);
         return response;
+    }
+
+    /** A catalogue picture's address here: its example host cannot be reached, so this server draws it. */
+    private String image(String address) {
+        return address == null ? null : server.url("/img/" + address.substring(address.indexOf("://") + 3)).toString();
+    }
+
+    /** A picture: a solid PNG poster whose shade comes from its path, so neighbouring titles differ. */
+    private MockResponse poster(String path) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(120, 180, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = java.awt.Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.55f, 0.45f);
+        for (int y = 0; y < image.getHeight(); y++) for (int x = 0; x < image.getWidth(); x++) image.setRGB(x, y, rgb);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            return error(500, e.getMessage());
+        }
+        return new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png.toByteArray()));
     }
 
     // ------------------------------------------------------------------ bookmarks and payment
