@@ -6,6 +6,10 @@ import androidx.compose.runtime.Composable
 import coil.compose.AsyncImagePainter
 import coil.compose.rememberAsyncImagePainter
 
-/** rememberAsyncImagePainter(model) with coil's defaults (helpers.ComposeHelpers.rememberImagePainter). */
+/**
+ * rememberAsyncImagePainter(model) with coil's defaults (helpers.ComposeHelpers.rememberImagePainter);
+ * a stand-in [request.ImageRequest] hands on the real coil request it holds.
+ */
 @Composable
-fun remember(model: Any?): AsyncImagePainter = rememberAsyncImagePainter(model)
+fun remember(model: Any?): AsyncImagePainter =
+    rememberAsyncImagePainter(if (model is request.ImageRequest) model.real else model)
