@@ -129,14 +129,21 @@ class AppDriver(val rule: ComposeTestRule) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             Thread.sleep(20)
             settle()
+            frame()
             left -= step
         }
     }
 
-    fun shot(file: File) {
-        val view = activity!!.window.decorView
+    /** The window drawn, as a device draws each frame (coil's rememberAsyncImagePainter loads a picture once it is drawn); null before it is laid out. */
+    private fun frame(): Bitmap? {
+        val view = activity?.window?.decorView?.takeIf { it.width > 0 } ?: return null
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         rule.runOnIdle { view.draw(Canvas(bitmap)) }
+        return bitmap
+    }
+
+    fun shot(file: File) {
+        val bitmap = frame()!!
         file.absoluteFile.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
