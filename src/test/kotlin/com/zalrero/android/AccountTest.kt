@@ -1,16 +1,11 @@
 package com.zalrero.android
 
 import android.content.Context
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.test.core.app.ApplicationProvider
 import com.zalrero.android.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,27 +14,12 @@ import org.robolectric.annotation.GraphicsMode
 /** Login with phone and OTP from the drawer, the drawer header, logout (#11). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private val context: Context = ApplicationProvider.getApplicationContext()
+class AccountTest : AppTest() {
     private val prefs get() = context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE)
-    private fun s(id: Int) = context.getString(id)
-
-    private var app: AppDriver? = null
-
-    @Before
-    fun server() {
-        TestServer.server
-        prefs.edit().putBoolean("login_check", false).apply()
-    }
-
-    @After
-    fun close() { app?.close() }
 
     /** From the start: drawer -> login, phone sent (an OTP is issued for it), OTP screen shown. */
     private fun requestCode(phone: String): AppDriver {
-        val app = AppDriver(rule).start().also { app = it }
+        val app = AppDriver(rule).start().also { driver = it }
         app.pause(3000)
         app.click("menu")
         app.pause(1000)

@@ -1,19 +1,13 @@
 package com.zalrero.android
 
-import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,21 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 /** The bookmarks tab ("لیست من"): what the detail screens bookmarked, by film / series chip. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class BookmarkTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private var driver: AppDriver? = null
-
-    @Before
-    fun server() {
-        TestServer.server
-        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
-    }
-
-    @After
-    fun close() { driver?.close() }
-
+class BookmarkTest : AppTest() {
     @Test
     fun bookmarksFromTwoDetailsAreListedFilteredOpenedAndDeleted() {
         val phone = ServerLogin.logIn(context, "09121110002")

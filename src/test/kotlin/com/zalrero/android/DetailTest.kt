@@ -1,18 +1,12 @@
 package com.zalrero.android
 
-import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import com.zalrero.android.ui.activity.PlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,21 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 /** Film and series detail (movie_detail/{id}, series_detail/{id}) from the home feed. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class DetailTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private val context: Context = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun server() {
-        TestServer.server
-        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
-    }
-
-    private var driver: AppDriver? = null
-
-    @After
-    fun close() { driver?.close() }
+class DetailTest : AppTest() {
 
     private fun open(title: String): AppDriver = AppDriver(rule).also { driver = it }.start().apply { pause(3000); click(title); pause(1500) }
 

@@ -2,13 +2,11 @@ package com.zalrero.android
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.component.SingletonComponentImpl
@@ -21,8 +19,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,27 +35,15 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2000dp")
-class DownloadTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private val context: Context = ApplicationProvider.getApplicationContext()
+class DownloadTest : AppTest() {
     private val rows by lazy {
         (ApplicationProvider.getApplicationContext<App>().a() as SingletonComponentImpl).databaseProvider.get()
             .downloadDao().getDownloads().also { it.observeForever { } }
     }
     private val notifications get() = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
 
-    @Before
-    fun start() {
-        TestServer.server
-        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
-    }
-
-    private var driver: AppDriver? = null
-
     @After
     fun end() {
-        driver?.close()
         TestServer.server.mediaBytesPerSecond = 0
     }
 

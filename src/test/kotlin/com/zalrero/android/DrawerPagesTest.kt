@@ -1,19 +1,13 @@
 package com.zalrero.android
 
-import android.content.Context
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import app.data.FirebaseHelper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,25 +18,10 @@ import org.robolectric.shadows.ShadowToast
 /** The drawer's pages: FAQ, privacy, usage, about, contact (#13). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class DrawerPagesTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private fun s(id: Int) = context.getString(id)
-    private var app: AppDriver? = null
-
-    @Before
-    fun server() {
-        TestServer.server
-        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
-    }
-
-    @After
-    fun close() { app?.close() }
-
+class DrawerPagesTest : AppTest() {
     /** From the start: opens the drawer and its item [title]. */
     private fun open(title: String): AppDriver {
-        val app = AppDriver(rule).start().also { app = it }
+        val app = AppDriver(rule).start().also { driver = it }
         app.pause(3000)
         app.click("menu")
         app.pause(1000)

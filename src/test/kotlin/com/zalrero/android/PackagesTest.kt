@@ -1,18 +1,12 @@
 package com.zalrero.android
 
-import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import java.net.URL
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,23 +15,8 @@ import org.robolectric.annotation.GraphicsMode
 /** Subscription packages from the drawer's subscription card, and paying for one (#12). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PackagesTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private fun s(id: Int) = context.getString(id)
-    private var app: AppDriver? = null
-
-    @Before
-    fun server() {
-        TestServer.server
-        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
-    }
-
-    @After
-    fun close() { app?.close() }
-
-    private fun start(): AppDriver = AppDriver(rule).start().also { app = it; it.pause(3000) }
+class PackagesTest : AppTest() {
+    private fun start(): AppDriver = AppDriver(rule).start().also { driver = it; it.pause(3000) }
 
     /** Drawer -> the subscription card ("buy subscription") -> the buy page. */
     private fun openBuy(app: AppDriver) {

@@ -1,21 +1,15 @@
 package com.zalrero.android
 
-import android.content.Context
 import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.zalrero.android.ui.activity.PlayerActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,21 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h2000dp")
-class PlayerTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private val context: Context = ApplicationProvider.getApplicationContext()
-    private var driver: AppDriver? = null
-
-    @Before
-    fun start() {
-        TestServer.server
-        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
-    }
-
-    @After
-    fun end() { driver?.close() }
-
+class PlayerTest : AppTest() {
     /** From the home feed: the film's detail, then its play button; answers the player. */
     private fun AppDriver.play(film: String): Player {
         pause(3000)

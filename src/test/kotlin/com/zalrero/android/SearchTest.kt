@@ -1,18 +1,12 @@
 package com.zalrero.android
 
-import android.content.Context
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,21 +14,7 @@ import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SearchTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private val context: Context = ApplicationProvider.getApplicationContext()
-
-    @Before
-    fun server() {
-        TestServer.server
-        context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE).edit().putBoolean("login_check", false).apply()
-    }
-
-    private var driver: AppDriver? = null
-
-    @After
-    fun close() { driver?.close() }
+class SearchTest : AppTest() {
 
     private fun openSearch(): AppDriver {
         val app = AppDriver(rule).also { driver = it }.start()

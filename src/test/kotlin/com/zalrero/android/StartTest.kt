@@ -1,15 +1,10 @@
 package com.zalrero.android
 
 import android.content.Context
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.test.core.app.ApplicationProvider
 import com.zalrero.android.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,19 +12,8 @@ import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StartTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
-    private val context: Context = ApplicationProvider.getApplicationContext()
+class StartTest : AppTest(onboarded = false) {
     private val prefs get() = context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE)
-
-    @Before
-    fun server() { TestServer.server }
-
-    private var driver: AppDriver? = null
-
-    @After
-    fun close() { driver?.close() }
 
     @Test
     fun firstStartShowsBothIntroPagesThenOpensMain() {
