@@ -6,6 +6,8 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.colorResource
+import com.zalrero.android.R
 import com.zalrero.android.data.model.moviedetail.MovieDetail
 import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
 import e0.f4_2
@@ -25,7 +27,7 @@ class DownloadControls(
     override fun H(rowScope: Any?, composer: Any?, changed: Any?): Any? {
         h0.invokeComposable(composer as Composer, 0) {
             IconButton(onClick = { PlayMovieAction(movieDetail, viewModel, context, scope, snackbarState).invoke() }) {
-                Icon(Icons.Filled.PlayArrow, contentDescription = "play")
+                Icon(Icons.Filled.PlayArrow, contentDescription = "play", tint = colorResource(R.color.colorPrimaryDark))
             }
         }
         return Unit

@@ -6,11 +6,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /** The label of one of the genre selector's two tabs. */
 @Composable
 fun GenreSelectorTab(label: String) {
-    Text(label, color = Color.White, modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
+    Text(label, modifier = Modifier.padding(horizontal = 12.dp, vertical = 6.dp))
 }
