@@ -12,7 +12,7 @@ import com.zalrero.android.R
 /**
  * The app's material theme around every screen (SplashActivity, MainActivity, PlayerActivity),
  * coloured from the app's colour resources. The screens are dark in either system mode: their
- * texts (over_line_text, body_text, colorAccent) are drawn light, so the background and the
+ * texts (over_line_text, body_text, colorAccent) are light or mid tones, so the background and the
  * surface (the drawer, the bottom bar and the cards that keep the default colour) are dark, as
  * the window behind the screens without a background is; no elevation overlay lightens the
  * surface, so those texts keep their contrast on it. darkTheme (the system's mode) stays in the
