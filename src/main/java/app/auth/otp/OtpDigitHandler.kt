@@ -34,6 +34,7 @@ internal class OtpDigitHandler(
 
             if (digits.size > index) {
                 digits[index] = value.firstOrNull() ?: ' '
+                digitsState.value = digits
             } else if (value.firstOrNull()?.isDigit() == true) {
 
                 digits.add(
