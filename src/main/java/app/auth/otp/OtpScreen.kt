@@ -48,8 +48,8 @@ fun Content(
     val loginState =
         authViewModel.codeStateView.value as ListUiState<AuthLoginOtpResponse>?
 
-    // Held with remember only, so unlike codeEntered it is not restored after recreation.
-    var code = remember { mutableStateOf("") }
+    // Held with rememberSaveable, like codeEntered, so it is restored after recreation.
+    var code = rememberSaveable { mutableStateOf("") }
     var codeEntered = rememberSaveable {
         FalseBooleanStateProvider()
     }
