@@ -174,9 +174,8 @@ public final class ContactFormKt {
                         nameState.setValue(text);
 
                         final Object composerObj;
-                        // Validity follows only the field edited last. A non-empty name sets it
-                        // true even if the message is empty, and clearing the name sets it false.
-                        if (text.length() > 0) {
+                        // Validity is true only when both the name and the message are non-empty.
+                        if (text.length() > 0 && ((String) lastNameState.getValue()).length() > 0) {
                             composerObj = Boolean.TRUE;
                         } else {
                             composerObj = Boolean.FALSE;
@@ -256,7 +255,7 @@ public final class ContactFormKt {
                         // string.
                         lastNameState.setValue(text);
                         final Object composerObj;
-                        if (text.length() > 0) {
+                        if (text.length() > 0 && ((String) nameState.getValue()).length() > 0) {
                             composerObj = Boolean.TRUE;
                         } else {
                             composerObj = Boolean.FALSE;

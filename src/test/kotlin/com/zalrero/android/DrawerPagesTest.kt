@@ -59,12 +59,17 @@ class DrawerPagesTest : AppTest() {
     /** On a phone's height: the form (fixed, not scrolled) puts its send button below 470dp. */
     @Test
     @Config(qualifiers = "w360dp-h780dp")
-    fun contactRefusesAnEmptyNameAndAcceptsAFilledForm() {
+    fun contactRefusesAnEmptyNameOrMessageAndAcceptsAFilledForm() {
         val app = open(s(R.string.contact_us))
         app.click(s(R.string.send))
         assertEquals("لطفا نام و نام خانوادگی خود را وارد نمایید", ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()
         rule.onAllNodes(hasSetTextAction())[0].performTextInput("Sara Ahmadi")
+        app.settle()
+        // A name with no message is refused too.
+        app.click(s(R.string.send))
+        assertEquals("لطفا نام و نام خانوادگی خود را وارد نمایید", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
         rule.onAllNodes(hasSetTextAction())[1].performTextInput("The app works well.")
         app.settle()
         app.click(s(R.string.send))
