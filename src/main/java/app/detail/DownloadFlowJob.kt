@@ -4,6 +4,7 @@ import com.zalrero.android.ui.screen.mediadetail.MediaDetailViewModel
 import kf.a_2
 import kf.b_2
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -30,9 +31,9 @@ class DownloadFlowJob(
             }
         }
 
-        // Polls the shared value every 50 ms. The loop returns only after a state sets progress to
-        // exactly 100. A stop resets it to 0, so polling continues.
-        while (progress.progress != 100) {
+        // Polls the shared value every 50 ms. The loop returns after a state sets progress to
+        // exactly 100, or after the download fails or is stopped.
+        while (progress.progress != 100 && !progress.ended) {
             delay(50)
             collector.emit(progress.progress)
         }
@@ -42,6 +43,7 @@ class DownloadFlowJob(
     // Download percentage shared between the polling loop and the collectors.
     class ProgressHolder {
         var progress: Int = 0
+        var ended: Boolean = false
     }
 
     class DownloadJobCollector(
@@ -49,11 +51,14 @@ class DownloadFlowJob(
         private val progress: ProgressHolder,
         private val model: MediaDetailViewModel
     ) : FlowCollector<a_2> {
+        private var stateJob: Job? = null
+
         override suspend fun emit(value: a_2) {
             downloadHandler.m().also {
-                // Each emitted value launches another collector of m(), so several collectors may
-                // write progress at once.
-                GlobalScope.launch {
+                // Each emitted value replaces the previous collector of m(), so only one collector
+                // writes progress at a time.
+                stateJob?.cancel()
+                stateJob = GlobalScope.launch {
                     it.collect(
                         DownloadStateCollector(progress, value, model)
                     )
@@ -83,7 +88,10 @@ class DownloadFlowJob(
                 }
 
                 is b_2.c_2 -> println("None")
-                is b_2.b_3 -> println("Failed")
+                is b_2.b_3 -> {
+                    println("Failed")
+                    progress.ended = true
+                }
                 is b_2.a_2 -> {
                     // Example: with a = 5 and b() = 0, progress becomes 1 rather than 0, so the
                     // check below still publishes it.
@@ -108,6 +116,7 @@ class DownloadFlowJob(
                 is b_2.d_2 -> {
                     println("Stopped")
                     progress.progress = 0
+                    progress.ended = true
                 }
 
                 is b_2.f_2 -> println("Waiting")
