@@ -27,9 +27,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,10 +52,8 @@ import coil.request.ImageRequest
 import coil.size.Scale
 import kf.b_2
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lf.j_2
 import prefs.AppPreferences as DownloadPreferences
@@ -111,9 +109,8 @@ fun PausedAndContinue(downloadViewModel: DownloadViewModel,downloadModel: Downlo
                       openDialog: MutableState<Boolean>,
                       enabled: Boolean,
                       sharedPreferences: DownloadPreferences){
-    val coroutineScope = rememberCoroutineScope()
     // follows the task's progress and state and reports them to the view model
-    coroutineScope.launch {
+    LaunchedEffect(downloadModel.link, downloadModel.downloadId, downloadModel.status) {
         withContext(Dispatchers.IO) {
             // With no link there is no task, so nothing is collected and the row keeps whatever
             // the model already holds.
@@ -167,8 +164,8 @@ fun PausedAndContinue(downloadViewModel: DownloadViewModel,downloadModel: Downlo
                               if(downloadModel.status == 1) task.k()
                             }
                         }
-                    }.launchIn(GlobalScope)
-                }.launchIn(GlobalScope)
+                    }.launchIn(this)
+                }.launchIn(this)
             }
         }
     }
@@ -214,9 +211,10 @@ fun PausedAndContinue(downloadViewModel: DownloadViewModel,downloadModel: Downlo
         }
 
     }
-    // Confirming here deletes only the view model entry; the dismiss action does nothing.
+    // Confirming deletes the view model entry and calls j() on the task; the dismiss action does nothing.
     DeleteDownloadDialog(openDialog, {
         downloadModel.downloadId?.let { downloadViewModel.deleteDownload(it) }
+        downloadModel.link?.let { lf.j_2.forUrl(it) }?.j()
     }, {}, sharedPreferences)
 
 }
