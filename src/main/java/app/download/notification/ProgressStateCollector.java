@@ -80,7 +80,7 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
             intent.setAction("ACTION_STOP");
-            PendingIntent stopAction1 = PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent stopAction1 = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             this.notifier.notification.b();
             // The service (NotificationActionService) acts on the button's intent.
@@ -122,14 +122,14 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
             intent.setAction("ACTION_START");
-            PendingIntent startAction2 = PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent startAction2 = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             Context secondContext = jf.c_2.a();
             Intent secondIntent = new Intent(secondContext, NotificationActionService.class);
             secondIntent.putExtra("URL", this.url);
             secondIntent.putExtra("CONTENT_ID", this.notifier.contentId);
             secondIntent.putExtra("ID", this.notifier.downloadId);
             secondIntent.setAction("ACTION_CANCEL");
-            PendingIntent cancelAction3 = PendingIntent.getService(jf.c_2.a(), 0, secondIntent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent cancelAction3 = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), secondIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             this.notifier.notification.b();
             // The service (NotificationActionService) acts on the button's intent.
             this.notifier.notification.addAction(0, "Start", startAction2);
@@ -155,7 +155,7 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
             intent.setAction("ACTION_OPEN");
-            PendingIntent openAction4 = PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent openAction4 = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             this.notifier.notification.b();
             // The service (NotificationActionService) acts on the button's intent.
             this.notifier.notification.addAction(0, "Open", openAction4);
@@ -178,7 +178,7 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
             intent.setAction("ACTION_CANCEL");
-            PendingIntent cancelAction5 = PendingIntent.getService(jf.c_2.a(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent cancelAction5 = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             this.notifier.notification.b();
             // The service (NotificationActionService) acts on the button's intent.
             this.notifier.notification.addAction(0, "Cancel", cancelAction5);

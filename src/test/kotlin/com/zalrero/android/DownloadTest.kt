@@ -175,6 +175,26 @@ class DownloadTest : AppTest() {
         assertFalse(file().exists() || File(file().path + ".part").exists())
     }
 
+    /** After one film's download has finished, the next film's Stop stops that next one. */
+    @Test
+    fun notificationStopActsOnTheNextDownload() {
+        TestServer.server.mediaBytesPerSecond = 2000
+        val app = downloadFirstQuality()
+        app.waitFor("the first Stop button") { notifications.any { note -> note.actions?.any { it.title == "Stop" } == true } }
+        app.waitFor("the finished row") { row()?.status == 0 }
+        TestServer.server.mediaBytesPerSecond = 800
+        app.back()
+        app.click("The Silent Harbor")
+        app.pause(1000)
+        app.click(context.getString(R.string.toggle_download_list))
+        app.pause(1000)
+        app.click("Download icon")
+        val downloading = { notifications.firstOrNull { note -> note.actions?.any { it.title == "Stop" } == true } }
+        app.waitFor("the downloading notification") { downloading() != null }
+        app.press(downloading()!!, "Stop")
+        app.waitFor("the stopped notification") { notifications.any { it.text() == "Download stopped" } }
+    }
+
     @Test
     fun episodeDownloadOfAPaidAccountRunsToTheServersFile() {
         val app = paidStart()
