@@ -169,16 +169,19 @@ public final class HomeScreenKt {
 		composer.O();
 		n0.e_2.m(total);
 		Number totalNumber = (Number) total;
-		// The loop count is the stored total, not dataList.size(). With a total of 5 and a list of
-		// 4, get(4) throws IndexOutOfBoundsException. A total of 0 draws no sections.
+		// The loop count is the stored total, capped at dataList.size(). With a total of 5 and a
+		// list of 4, four sections are drawn. A total of 0 draws no sections.
 		int count = totalNumber.intValue();
+		if (dataList != null) {
+			count = Math.min(count, ((List) dataList).size());
+		}
 		int index = 0;
 		// Each home section is drawn by the composable for its section type
 		while (true) {
 			if (index < count) {
 				boolean isLast;
-				// isLast is true only at index total - 1. For example, a total of 3 marks index 2.
-				if (index == totalNumber.intValue() - 1) {
+				// isLast is true only at index count - 1. For example, a count of 3 marks index 2.
+				if (index == count - 1) {
 					isLast = true;
 				} else {
 					isLast = false;
