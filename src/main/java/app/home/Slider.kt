@@ -48,6 +48,7 @@ fun Slider(
             delay(3000)
             // Wraps past the last page, e.g. with 5 items the index after page 4 is (4 + 1) % 5 =
             // 0, back to the first page.
+            if (pagerState.pageCount == 0) continue
             val nextPageIndex = (pagerState.currentPage + 1) % pagerState.pageCount
             // This call suspends until the 1-second animation ends, so each full cycle takes about
             // 4 seconds rather than 3.
