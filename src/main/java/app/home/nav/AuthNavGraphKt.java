@@ -68,9 +68,9 @@ public final class AuthNavGraphKt {
                     Intrinsics.checkNotNullParameter(authViewModel2, "authViewModel");
                     Intrinsics.checkNotNullParameter(navController2, "navController");
                     Intrinsics.checkNotNullParameter(activityResultRegistry2, "activityResultRegistry");
-                    // Both menu_graph and login_graph get "login" as their second argument, but
-                    // "login" is registered only inside login_graph.
-                    h3.w_2 navGraphBuilder2 = new h3.w_2(navGraphBuilder.g, "login", "menu_graph");
+                    // menu_graph starts at the nested login_graph, whose start "login" is
+                    // registered only inside login_graph.
+                    h3.w_2 navGraphBuilder2 = new h3.w_2(navGraphBuilder.g, "login_graph", "menu_graph");
                     h3.w_2 navGraphBuilder3 = new h3.w_2(navGraphBuilder2.g, "login", "login_graph");
                     f0.a_2.j(navGraphBuilder3, "login", d0.z_2.i(1829852934, true, new AuthScreenContent(authViewModel2, navController2)));
                     f0.a_2.j(navGraphBuilder3, "confirm_code", d0.z_2.i(-719155779, true, new AuthDialogContent(sharedPreferences2, authViewModel2, navController2)));
