@@ -26,5 +26,7 @@ class SectionPagingDataSource(
         } catch (e: IOException) { LoadResult.Error(e) } catch (e: j_2) { LoadResult.Error(e) }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.anchorPosition
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? = state.anchorPosition?.let { anchor ->
+        state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+    }
 }
