@@ -181,7 +181,7 @@ public final class SearchResultKt {
                     composer.f(-678309503);
                     // The poster's end padding reuses padding (8), so the gap between poster and
                     // details matches the outer card padding.
-                    t0.h_2 posterModifier = d1_2.e(d1_2.m(r.o_2.t(cardModifier, 0.0F, 0.0F, padding, 0.0F, 11), 90));
+                    t0.h_2 posterModifier = d1_2.e(d1_2.m(r.o_2.t(emptyModifier, 0.0F, 0.0F, padding, 0.0F, 11), 90));
                     composer.f(733328855);
                     e0_2 posterMeasurePolicy = v.f_2.d(boxAlignment, false, composer);
                     composer.f(-1323940314);
@@ -386,7 +386,7 @@ public final class SearchResultKt {
             }
         }
         // The outer card itself takes the empty modifier, not cardModifier. The caller's modifier
-        // reaches only the inner row and the poster, so it is applied twice inside the card.
+        // reaches only the inner row, so it is applied once inside the card.
         h2_2.c(r.o_2.t(t0.h_2.a_2.a, 0.0F, 0.0F, 0.0F, 8, 7), b0.g_2.c(5), 0L, null, 4,
                 z_2.h(itemComposer, 1186391399, new CardContent()), itemComposer, 1769478, 28);
         // A null scope means no restart lambda is registered. In that case this call draws once
