@@ -70,10 +70,11 @@ public final class RatingBarComposable {
             }
             r_2$b traceInfo = r_2.a_5;
             group.f(-492369756);
+            boolean ratingChanged = group.n(rating);
             Object remembered = group.g();
-            // The state is seeded from rating only on first composition. Later rating arguments do
-            // not update it.
-            if (remembered == h0.h_2.a_2.b) {
+            // The state is seeded from rating on first composition and again whenever rating
+            // changes.
+            if (ratingChanged || remembered == h0.h_2.a_2.b) {
                 remembered = g_2.y(rating);
                 group.K(remembered);
             }
@@ -116,7 +117,7 @@ public final class RatingBarComposable {
                 b1.c_2 painter = n3.k_2.p(com.zalrero.android.R.drawable.ic_baseline_star_rate_24, group);
                 float starSize = 12;
                 // Each star is 12 by 12 and clickable, but its handler does nothing.
-                h_2 starModifier = s.s_2.d(d1_2.i(d1_2.m(modifier, starSize), starSize), RatingBarStarClick.INSTANCE);
+                h_2 starModifier = s.s_2.d(d1_2.i(d1_2.m(h_2.a_2.a, starSize), starSize), RatingBarStarClick.INSTANCE);
                 int colorRes;
                 if (star <= ((Number) ratingState.getValue()).doubleValue()) {
                     // Each branch opens its own group, closed by O() once the colour is resolved.
