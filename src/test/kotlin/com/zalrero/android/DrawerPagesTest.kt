@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** The drawer's pages: FAQ, privacy, usage, about, contact (#13). */
+/** The drawer's pages: FAQ, privacy, usage, about, contact. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DrawerPagesTest : AppTest() {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Subscription packages from the drawer's subscription card, and paying for one (#12). */
+/** Subscription packages from the drawer's subscription card, and paying for one. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PackagesTest : AppTest() {
