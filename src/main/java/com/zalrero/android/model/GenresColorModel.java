@@ -1,6 +1,6 @@
 package com.zalrero.android.model;
 
-/** A genre tile's gradient (ca.b_2.b). Serializable: SectionRow keeps the colour list in rememberSaveable. */
+/** A genre tile's gradient (ca.GenreColors.colors). Serializable: SectionRow keeps the colour list in rememberSaveable. */
 public class GenresColorModel implements java.io.Serializable {
     private final long startColor;
     private final long midColor;

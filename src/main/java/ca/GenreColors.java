@@ -5,14 +5,12 @@ import com.zalrero.android.model.GenresColorModel;
 import java.util.List;
 
 /**
- * The app's genre colour list under its shrunk name: b holds the gradient (start, mid, end) of each
+ * The app's genre colour list: colors holds the gradient (start, mid, end) of each
  * of the ten genre tiles that HomeSectionsKt.SectionRow picks by id % 10; dark shades, so the tiles
  * differ and their colorPrimary title stays readable.
  */
-public final class b_2 {
-    public static final b_2 a = new b_2();
-
-    public static final List<GenresColorModel> b = List.of(
+public final class GenreColors {
+    public static final List<GenresColorModel> colors = List.of(
             new GenresColorModel(0xFF1A237EL, 0xFF283593L, 0xFF3949ABL),
             new GenresColorModel(0xFF4A148CL, 0xFF6A1B9AL, 0xFF7B1FA2L),
             new GenresColorModel(0xFF7F0000L, 0xFF8E1B1BL, 0xFFA12A2AL),
@@ -24,6 +22,6 @@ public final class b_2 {
             new GenresColorModel(0xFF880E4FL, 0xFF9C1458L, 0xFFAD1457L),
             new GenresColorModel(0xFF263238L, 0xFF37474FL, 0xFF455A64L));
 
-    private b_2() {
+    private GenreColors() {
     }
 }
