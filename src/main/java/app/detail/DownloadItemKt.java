@@ -154,7 +154,6 @@ public final class DownloadItemKt {
       // values settled by the state checks below.
       final sd.t_2 isComplete = new sd.t_2();
       final int percent = downloadItem.getPercent();
-      final Integer integer = 0;
       // Completion starts from percent alone: exactly 100 counts, while 99 does not.
       isComplete.a = (percent == 100);
       final sd.v_2 progress = new sd.v_2();
@@ -182,12 +181,12 @@ public final class DownloadItemKt {
       composer1.f(-483455358);
       final m1.e0_2 columnPolicy = v.m_2.a((centerHorizontally), t0.a_2.a_3.n, (composer1));
       composer1.f(-1323940314);
-      final h0.o2_2 local = androidx.compose.ui.platform.v0_2.e_4;
-      g2.c_2 density = (g2.c_2) composer1.c(local);
-      final h0.f1_2 local1 = androidx.compose.ui.platform.v0_2.k_3;
-      g2.k_2 layoutDirection = (g2.k_2) composer1.c(local1);
-      final h0.o2_2 local2 = androidx.compose.ui.platform.v0_2.o_3;
-      androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer1.c(local2);
+      final h0.o2_2 densityLocal = androidx.compose.ui.platform.v0_2.e_4;
+      g2.c_2 density = (g2.c_2) composer1.c(densityLocal);
+      final h0.f1_2 layoutDirectionLocal = androidx.compose.ui.platform.v0_2.k_3;
+      g2.k_2 layoutDirection = (g2.k_2) composer1.c(layoutDirectionLocal);
+      final h0.o2_2 viewConfigurationLocal = androidx.compose.ui.platform.v0_2.o_3;
+      androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composer1.c(viewConfigurationLocal);
       Objects.requireNonNull(o1.f_2.H);
       v_2$a constructor = o1.f_2.a_2.b_4;
       final rd.q_2<h0.x1_2<o1.f_2>, h0.h_2, Integer, fd.s_2> materializer = m1.r_2.a(paddedModifier);
@@ -210,16 +209,16 @@ public final class DownloadItemKt {
       t.a_2.k(composer1, layoutDirection, setLayoutDirection);
       f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
       final h0.x1_2 applier = l.c0_2.a(composer1, viewConfiguration, setViewConfiguration, (composer1));
-      (materializer).H(applier, composer1, integer);
+      (materializer).H(applier, composer1, 0);
       composer1.f(2058660585);
       composer1.f(-1163856341);
       t0.b_2.b_3 centerVertically = t0.a_2.a_3.l;
       composer1.f(693286680);
       m1.e0_2 rowPolicy = v.w0_2.a((centerHorizontally), (centerVertically), (composer1));
       composer1.f(-1323940314);
-      g2.c_2 density1 = (g2.c_2) composer1.c(local);
-      g2.k_2 layoutDirection1 = (g2.k_2) composer1.c(local1);
-      androidx.compose.ui.platform.j2_2 viewConfiguration1 = (androidx.compose.ui.platform.j2_2) composer1.c(local2);
+      g2.c_2 density1 = (g2.c_2) composer1.c(densityLocal);
+      g2.k_2 layoutDirection1 = (g2.k_2) composer1.c(layoutDirectionLocal);
+      androidx.compose.ui.platform.j2_2 viewConfiguration1 = (androidx.compose.ui.platform.j2_2) composer1.c(viewConfigurationLocal);
       final rd.q_2<h0.x1_2<o1.f_2>, h0.h_2, Integer, fd.s_2> materializer1 = m1.r_2.a(baseModifier);
       if (!(composer1.z() instanceof h0.d_2)) {
          l.g_2.u();
@@ -232,7 +231,7 @@ public final class DownloadItemKt {
          composer1.J();
       }
       final h0.x1_2 applier1 = e0.a_2.a(composer1, (composer1), (rowPolicy), setMeasurePolicy, (composer1), (density1), setDensity, (composer1), (layoutDirection1), setLayoutDirection, (composer1), (viewConfiguration1), setViewConfiguration, (composer1));
-      (materializer1).H(applier1, composer1, integer);
+      (materializer1).H(applier1, composer1, 0);
       composer1.f(2058660585);
       composer1.f(-678309503);
       final v.z0_2 rowScope = v.z0_2.a;
@@ -248,8 +247,8 @@ public final class DownloadItemKt {
          titleText = b9.a_2.u(com.zalrero.android.R.string.subtitle, (composer1));
       }
       composer1.O();
-      final h0.o2_2 local3 = y5_2.a_5;
-      u1.y_2 titleStyle = ((x5_2) composer1.c(local3)).l;
+      final h0.o2_2 typographyLocal = y5_2.a_5;
+      u1.y_2 titleStyle = ((x5_2) composer1.c(typographyLocal)).l;
       u5_2.b(titleText, weightedModifier, f0.a_2.h(com.zalrero.android.R.color.download_title_black, (composer1)), 0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 2, false, (1), null, titleStyle, composer1, 0, 3120, 22008);
       t0.h_2 volumeModifier = rowScope.a(baseModifier, 0.3f, true);
       composer1.f(2055380061);
@@ -262,7 +261,7 @@ public final class DownloadItemKt {
          volumeText = ("");
       }
       composer1.O();
-      u1.y_2 volumeStyle = ((x5_2) composer1.c(local3)).l;
+      u1.y_2 volumeStyle = ((x5_2) composer1.c(typographyLocal)).l;
       u5_2.b(volumeText, volumeModifier, f0.a_2.h(com.zalrero.android.R.color.download_title_black, (composer1)), 0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 2, false, (1), null, volumeStyle, composer1, 0, 3120, 22008);
 
       /** Right-side cluster: progress ring with a play, download or cancel button. */
@@ -286,8 +285,6 @@ public final class DownloadItemKt {
                modifier.V(weightModifier);
                v.c_2 arrangement1 = v.c_2.a;
                c_2$b columnArrangement = v.c_2.f;
-               sd.v_2 progress1 = progress;
-               sd.t_2 isComplete1 = isComplete;
                MovieQualityModel model = downloadItem;
                rd.p_2<? super lf.j_2, ? super Integer, fd.s_2> onPlay = playClick;
                rd.p_2<? super String, ? super Integer, fd.s_2> onDownload = downloadClick;
@@ -323,8 +320,7 @@ public final class DownloadItemKt {
                t.a_2.k(composer2, layoutDirection2, setLayoutDirection2);
                f_2$a_2$e setViewConfiguration2 = o1.f_2.a_2.g;
                h0.x1_2 columnApplier = l.c0_2.a(composer2, viewConfiguration2, setViewConfiguration2, composer2);
-               Integer integer1 = 0;
-               columnMaterializer.H(columnApplier, composer2, integer1);
+               columnMaterializer.H(columnApplier, composer2, 0);
                composer2.f(2058660585);
                composer2.f(-1163856341);
                // The box is 56 square. The ring and the button below take the same 36 size and the
@@ -349,8 +345,7 @@ public final class DownloadItemKt {
                   composer2.J();
                }
                h0.x1_2 boxApplier = e0.a_2.a(composer2, composer2, boxPolicy, setMeasurePolicy2, composer2, density3, setDensity2, composer2, layoutDirection3, setLayoutDirection2, composer2, viewConfiguration3, setViewConfiguration2, composer2);
-               Integer integer2 = 0;
-               boxMaterializer.H(boxApplier, composer2, integer2);
+               boxMaterializer.H(boxApplier, composer2, 0);
                composer2.f(2058660585);
                composer2.f(-2137368960);
                d7_2 boxScope = d7_2.a;
@@ -359,11 +354,11 @@ public final class DownloadItemKt {
                t0.h_2 sizeModifier = v.d1_2.k(modifier, indicatorSize);
                t0.b_2 alignment = t0.a_2.a_3.g;
                t0.h_2 indicatorModifier = boxScope.d(sizeModifier, alignment);
-               float progressValue = progress1.a;
+               float progressValue = progress.a;
                int colorRes;
                // Completed items use colorPrimaryDark for the ring; anything else uses
                // colorAccent.
-               if (isComplete1.a) {
+               if (isComplete.a) {
                   composer2.f(494072114);
                   colorRes = com.zalrero.android.R.color.colorPrimaryDark;
                } else {
@@ -376,7 +371,7 @@ public final class DownloadItemKt {
                // A complete item shows play. Otherwise a progress of exactly 0.0 shows download
                // and any other value shows cancel. Percent 0 gives download, while percent 1
                // animates toward 0.01 and gives cancel.
-               if (isComplete1.a) {
+               if (isComplete.a) {
                   composer2.f(494072334);
                   t0.h_2 buttonModifier = boxScope.d(v.d1_2.k(modifier, indicatorSize), alignment);
                   composer2.f(511388516);
@@ -399,7 +394,7 @@ public final class DownloadItemKt {
                   sd.k_2 content;
                   // This is an exact float comparison, so any nonzero animated value, however
                   // small, leads to the cancel branch.
-                  if (progress1.a == 0.0f) {
+                  if (progress.a == 0.0f) {
                      composer2.f(494073861);
                      buttonModifier = boxScope.d(v.d1_2.k(modifier, indicatorSize), alignment);
                      composer2.f(511388516);
@@ -452,7 +447,7 @@ public final class DownloadItemKt {
       }
       // Forces left-to-right layout for this cluster whatever the surrounding direction, so the
       // ring and buttons keep their order in right-to-left locales.
-      h0.y_2.a(new h0.g1_2[]{local1.b(g2.k_2.Ltr)}, (rd.p_2<h0.h_2, Integer, fd.s_2>) d0.z_2.h(composer1, 1416011664, new DownloadActionsContent()), composer1, 56);
+      h0.y_2.a(new h0.g1_2[]{layoutDirectionLocal.b(g2.k_2.Ltr)}, (rd.p_2<h0.h_2, Integer, fd.s_2>) d0.z_2.h(composer1, 1416011664, new DownloadActionsContent()), composer1, 56);
       composer1.O();
       composer1.O();
       composer1.P();
@@ -460,8 +455,8 @@ public final class DownloadItemKt {
       composer1.O();
       // A divider of height 1 in transparent7 closes the row.
       final long dividerColor = f0.a_2.h(com.zalrero.android.R.color.transparent7, composer1);
-      t0.h_2 backgroundModifers = r.o_2.t((v.d1_2.h((baseModifier))), 0.0f, padding, 0.0f, 0.0f, 13);
-      t0.h_2 dividerModifier = v.d1_2.i(backgroundModifers, 1);
+      t0.h_2 topPaddedModifier = r.o_2.t((v.d1_2.h((baseModifier))), 0.0f, padding, 0.0f, 0.0f, 13);
+      t0.h_2 dividerModifier = v.d1_2.i(topPaddedModifier, 1);
       e0.p0_2.a(ke.i_2.n((dividerModifier), b0.g_2.c(16)), dividerColor, 0.0f, 0.0f, (composer1), 0, 12);
       composer1.O();
       composer1.O();
