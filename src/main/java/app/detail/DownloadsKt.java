@@ -185,8 +185,7 @@ public final class DownloadsKt {
             t.a_2.k(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             h0.x1_2 columnSkippable = l.c0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer columnZero = 0;
-            ((o0.b_2) (Object) columnContent).H(columnSkippable, composer, columnZero);
+            ((o0.b_2) (Object) columnContent).H(columnSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.l;
@@ -211,8 +210,7 @@ public final class DownloadsKt {
             h0.x1_2 rowSkippable = e0.a_2.a(composer, composer, rowPolicy, setMeasurePolicy, composer, rowDensity,
                     setDensity, composer, rowLayoutDirection, setLayoutDirection, composer, rowViewConfiguration,
                     setViewConfiguration, composer);
-            Integer rowZero = 0;
-            ((o0.b_2) (Object) rowContent).H(rowSkippable, composer, rowZero);
+            ((o0.b_2) (Object) rowContent).H(rowSkippable, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             v.z0_2 rowScope = v.z0_2.a;
@@ -304,9 +302,7 @@ public final class DownloadsKt {
                         f_2$a_2$e innerSetViewConfiguration = o1.f_2.a_2.g;
                         h0.x1_2 innerColumnSkippable = l.c0_2.a(innerComposer, innerViewConfiguration,
                                 innerSetViewConfiguration, innerComposer);
-                        Integer innerColumnZero = 0;
-                        ((o0.b_2) (Object) innerColumnContent).H(innerColumnSkippable, innerComposer,
-                                innerColumnZero);
+                        ((o0.b_2) (Object) innerColumnContent).H(innerColumnSkippable, innerComposer, 0);
                         innerComposer.f(2058660585);
                         innerComposer.f(-1163856341);
                         float boxSize = 56;
@@ -333,16 +329,15 @@ public final class DownloadsKt {
                                 innerSetMeasurePolicy, innerComposer, boxDensity, innerSetDensity, innerComposer,
                                 boxDirection, innerSetLayoutDirection, innerComposer, boxViewConfiguration,
                                 innerSetViewConfiguration, innerComposer);
-                        Integer boxZero = 0;
-                        ((o0.b_2) (Object) boxContent).H(boxSkippable, innerComposer, boxZero);
+                        ((o0.b_2) (Object) boxContent).H(boxSkippable, innerComposer, 0);
                         innerComposer.f(2058660585);
                         innerComposer.f(-2137368960);
                         d7_2 boxScope = d7_2.a;
                         float strokeWidth = 2;
                         float iconSize = 36;
-                        t0.h_2 indicatorSize = v.d1_2.k(companion, iconSize);
+                        t0.h_2 indicatorSizeModifier = v.d1_2.k(companion, iconSize);
                         t0.b_2 center = t0.a_2.a_3.g;
-                        t0.h_2 indicatorModifier = boxScope.d(indicatorSize, center);
+                        t0.h_2 indicatorModifier = boxScope.d(indicatorSizeModifier, center);
                         float progressValue = progressRef.a;
                         int colorRes;
                         if (completedRef.a) {
