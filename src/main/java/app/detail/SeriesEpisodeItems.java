@@ -31,19 +31,19 @@ public final class SeriesEpisodeItems extends sd.k_2 implements rd.r_2 {
         h0.h_2 $composer = (h0.h_2) o3;
         int changed = ((Number) o4).intValue();
         n0.e_2.p(items, "$this$items");
-        int i;
+        int dirty;
         if ((changed & 0xe) == 0x0) {
-            i = ($composer.R(items) ? 0x4 : 0x2) | changed;
+            dirty = ($composer.R(items) ? 0x4 : 0x2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 0x70) == 0x0) {
-            i = (i | (($composer.j(index) ? 0x20 : 0x10)));
+            dirty = (dirty | (($composer.j(index) ? 0x20 : 0x10)));
         }
-        if (((i & 0x2db) != 0x92) || !$composer.w()) {
+        if (((dirty & 0x2db) != 0x92) || !$composer.w()) {
             r_2$b sourceMarker = h0.r_2.a_5;
             Object item = this.items.get(index);
-            int itemChanged = ((i & 0x70) | (i & 0xe));
+            int itemChanged = ((dirty & 0x70) | (dirty & 0xe));
             Content content = (Content) item;
             int contentChanged = (itemChanged & 0x380) == 0x0
                     ? itemChanged | ($composer.R(content) ? 0x100 : 0x80)
