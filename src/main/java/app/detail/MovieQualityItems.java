@@ -34,20 +34,20 @@ public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
         h0.h_2 $composer = (h0.h_2) object3;
         int changed = ((Number) object4).intValue();
         n0.e_2.p(items, "$this$items");
-        int i;
+        int dirty;
         if ((changed & 0xe) == 0x0) {
-            i = ($composer.R(items) ? 0x4 : 0x2) | changed;
+            dirty = ($composer.R(items) ? 0x4 : 0x2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         int unchangedIndex = 0x10;
         if ((changed & 0x70) == 0x0) {
-            i = (i | (($composer.j(index) ? 0x20 : 0x10)));
+            dirty = (dirty | (($composer.j(index) ? 0x20 : 0x10)));
         }
-        if (((i & 0x2db) != 0x92) || !$composer.w()) {
+        if (((dirty & 0x2db) != 0x92) || !$composer.w()) {
             r_2$b sourceMarker = h0.r_2.a_5;
             Object item = this.qualities.get(index);
-            int itemChanged = ((i & 0x70) | (i & 0xe));
+            int itemChanged = ((dirty & 0x70) | (dirty & 0xe));
             MovieQualityModel model = (MovieQualityModel) item;
             int indexChanged;
             if ((itemChanged & 0x70) == 0x0) {
