@@ -21,27 +21,27 @@ public final class DownloadGridContent extends sd.k_2 implements rd.l_2 {
     public final /* synthetic */ rd.q_2<String, Integer, Integer, fd.s_2> $onDownloadClickAction;
     public final /* synthetic */ rd.p_2<lf.j_2, Integer, fd.s_2> $itemClickAction;
 
-    public DownloadGridContent(ListUiState<DownloadLink> listUiState, List<MovieQualityModel> list, MediaDetailViewModel mediaDetailViewModel, rd.q_2<? super String, ? super Integer, ? super Integer, fd.s_2> onPlayClickAction, int i, rd.q_2<? super String, ? super Integer, ? super Integer, fd.s_2> onDownloadClickAction, rd.p_2<? super lf.j_2, ? super Integer, fd.s_2> itemClickAction) {
+    public DownloadGridContent(ListUiState<DownloadLink> listUiState, List<MovieQualityModel> list, MediaDetailViewModel mediaDetailViewModel, rd.q_2<? super String, ? super Integer, ? super Integer, fd.s_2> onPlayClickAction, int changed, rd.q_2<? super String, ? super Integer, ? super Integer, fd.s_2> onDownloadClickAction, rd.p_2<? super lf.j_2, ? super Integer, fd.s_2> itemClickAction) {
         super(1);
         this.$downloadLinkState = listUiState;
         this.$videoList = list;
         this.$movieDetailViewModel = mediaDetailViewModel;
         this.$onPlayClickAction = (rd.q_2<String, Integer, Integer, fd.s_2>) onPlayClickAction;
-        this.$i = i;
+        this.$i = changed;
         this.$onDownloadClickAction = (rd.q_2<String, Integer, Integer, fd.s_2>) onDownloadClickAction;
         this.$itemClickAction = (rd.p_2<lf.j_2, Integer, fd.s_2>) itemClickAction;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        x.l0_2 lazyGridScope = (x.l0_2) obj;
+    public final Object invoke(Object scopeArg) {
+        x.l0_2 lazyGridScope = (x.l0_2) scopeArg;
         n0.e_2.p(lazyGridScope, "$this$LazyVerticalGrid");
         ListUiState<DownloadLink> listUiState = this.$downloadLinkState;
         if (listUiState != null) {
             List<MovieQualityModel> list = this.$videoList;
             MediaDetailViewModel mediaDetailViewModel = this.$movieDetailViewModel;
             rd.q_2<String, Integer, Integer, fd.s_2> onPlayClickAction = this.$onPlayClickAction;
-            int i = this.$i;
+            int changed = this.$i;
             rd.q_2<String, Integer, Integer, fd.s_2> onDownloadClickAction = this.$onDownloadClickAction;
             rd.p_2<lf.j_2, Integer, fd.s_2> itemClickAction = this.$itemClickAction;
             // Each pass adds a separate emptyItem, so loading shows five items.
@@ -65,7 +65,7 @@ public final class DownloadGridContent extends sd.k_2 implements rd.l_2 {
                 IndexedItemInvoker indexedItemInvoker = qualityIdSelector != null ? new IndexedItemInvoker(qualityIdSelector, list) : null;
                 ListItemGetter listItemGetter = new ListItemGetter(list);
                 // A new QualityItemsLambda is built each time this scope runs.
-                QualityItemsLambda qualityItemsLambda = new QualityItemsLambda(list, mediaDetailViewModel, onPlayClickAction, i, onDownloadClickAction, itemClickAction);
+                QualityItemsLambda qualityItemsLambda = new QualityItemsLambda(list, mediaDetailViewModel, onPlayClickAction, changed, onDownloadClickAction, itemClickAction);
                 lazyGridScope.b(size, indexedItemInvoker, null, listItemGetter, (rd.r_2) d0.z_2.i(1229287273, true, qualityItemsLambda));
             }
         }
