@@ -1,11 +1,15 @@
 package app.download.notification;
 
 import android.annotation.SuppressLint;
+import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
 
 import com.zalrero.android.R;
 import com.zalrero.android.ui.activity.MainActivity;
@@ -44,13 +48,13 @@ public final class DownloadNotifier {
 
 
         // NotificationChannel exists only from API 26. The channel id must match the id given to
-        // r_2 above, and 3 is IMPORTANCE_DEFAULT.
-        if (Build.VERSION.SDK_INT >= 26) {
+        // r_2 above.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             v_2 manager = this.notificationManager;
-            NotificationChannel notificationChannel = new NotificationChannel("Progress Notification", "Download Notification", 3);
+            NotificationChannel notificationChannel = new NotificationChannel("Progress Notification", "Download Notification", NotificationManager.IMPORTANCE_DEFAULT);
 
 
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 manager.b_4.createNotificationChannel(notificationChannel);
             }
         }
@@ -62,11 +66,11 @@ public final class DownloadNotifier {
         this.notification.f(title);
         this.notification.e("Pending");
 
-        notification.j = 1;
+        notification.j = NotificationCompat.PRIORITY_HIGH;
 
-        this.notification.g(2, true);
+        this.notification.g(Notification.FLAG_ONGOING_EVENT, true);
 
-        this.notification.g(8, true);
+        this.notification.g(Notification.FLAG_ONLY_ALERT_ONCE, true);
 
         this.notification.j(100, 0, true);
 
