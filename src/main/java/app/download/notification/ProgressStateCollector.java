@@ -1,8 +1,11 @@
 package app.download.notification;
 
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.core.app.NotificationCompat;
 
 import com.zalrero.android.R;
 import com.zalrero.android.downloader.NotificationActionService;
@@ -80,11 +83,11 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
             intent.setAction("ACTION_STOP");
-            PendingIntent stopAction1 = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent stopAction = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             this.notifier.notification.b();
             // The service (NotificationActionService) acts on the button's intent.
-            this.notifier.notification.addAction(0, "Stop", stopAction1);
+            this.notifier.notification.addAction(0, "Stop", stopAction);
 
             // Joins whatever a() and c() return with " / ". For example, "5 MB" and "20 MB" give
             // "5 MB / 20 MB".
@@ -98,7 +101,7 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
 
             this.notifier.notification.j(100, progress, false);
 
-            this.notifier.notification.g(2, true);
+            this.notifier.notification.g(Notification.FLAG_ONGOING_EVENT, true);
 
 
             this.notifier.notification.d(true);
@@ -122,24 +125,24 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
             intent.setAction("ACTION_START");
-            PendingIntent startAction2 = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            Context secondContext = jf.c_2.a();
-            Intent secondIntent = new Intent(secondContext, NotificationActionService.class);
-            secondIntent.putExtra("URL", this.url);
-            secondIntent.putExtra("CONTENT_ID", this.notifier.contentId);
-            secondIntent.putExtra("ID", this.notifier.downloadId);
-            secondIntent.setAction("ACTION_CANCEL");
-            PendingIntent cancelAction3 = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), secondIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent startAction = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            Context cancelContext = jf.c_2.a();
+            Intent cancelIntent = new Intent(cancelContext, NotificationActionService.class);
+            cancelIntent.putExtra("URL", this.url);
+            cancelIntent.putExtra("CONTENT_ID", this.notifier.contentId);
+            cancelIntent.putExtra("ID", this.notifier.downloadId);
+            cancelIntent.setAction("ACTION_CANCEL");
+            PendingIntent cancelAction = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), cancelIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             this.notifier.notification.b();
             // The service (NotificationActionService) acts on the button's intent.
-            this.notifier.notification.addAction(0, "Start", startAction2);
-            this.notifier.notification.addAction(0, "Cancel", cancelAction3);
+            this.notifier.notification.addAction(0, "Start", startAction);
+            this.notifier.notification.addAction(0, "Cancel", cancelAction);
             this.notifier.notification.e("Download stopped");
             // Stopped and completed pass 0 and 0 here, where the downloading branch passes 100 and
             // the progress.
             this.notifier.notification.j(0, 0, false);
 
-            this.notifier.notification.g(2, true);
+            this.notifier.notification.g(Notification.FLAG_ONGOING_EVENT, true);
 
 
             this.notifier.notification.d(true);
@@ -155,13 +158,13 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
             intent.setAction("ACTION_OPEN");
-            PendingIntent openAction4 = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent openAction = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             this.notifier.notification.b();
             // The service (NotificationActionService) acts on the button's intent.
-            this.notifier.notification.addAction(0, "Open", openAction4);
+            this.notifier.notification.addAction(0, "Open", openAction);
             this.notifier.notification.e("Download complete");
             this.notifier.notification.j(0, 0, false);
-            this.notifier.notification.g(2, true);
+            this.notifier.notification.g(Notification.FLAG_ONGOING_EVENT, true);
             this.notifier.notification.d(true);
             v_2 manager = this.notifier.notificationManager;
             manager.b(this.notifier.contentId, this.notifier.notification.a());
@@ -178,20 +181,20 @@ public final class ProgressStateCollector extends SuspendLambda implements Funct
             intent.putExtra("CONTENT_ID", this.notifier.contentId);
             intent.putExtra("ID", this.notifier.downloadId);
             intent.setAction("ACTION_CANCEL");
-            PendingIntent cancelAction5 = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent cancelAction = PendingIntent.getService(jf.c_2.a(), this.url.hashCode(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             this.notifier.notification.b();
             // The service (NotificationActionService) acts on the button's intent.
-            this.notifier.notification.addAction(0, "Cancel", cancelAction5);
-            // Waiting repeats the icon, title, j value, flag 8 and j(100, 0, true) that
+            this.notifier.notification.addAction(0, "Cancel", cancelAction);
+            // Waiting repeats the icon, title, priority, FLAG_ONLY_ALERT_ONCE and j(100, 0, true) that
             // DownloadNotifier.start() sets, because the other branches call j with different
             // values.
             this.notifier.notification.v.icon = R.drawable.ic_nav_download;
             this.notifier.notification.f(this.notifier.title);
             this.notifier.notification.e("Waiting . . . ");
-            this.notifier.notification.j = 1;
+            this.notifier.notification.j = NotificationCompat.PRIORITY_HIGH;
 
-            this.notifier.notification.g(2, true);
-            this.notifier.notification.g(8, true);
+            this.notifier.notification.g(Notification.FLAG_ONGOING_EVENT, true);
+            this.notifier.notification.g(Notification.FLAG_ONLY_ALERT_ONCE, true);
             this.notifier.notification.j(100, 0, true);
             this.notifier.notification.d(true);
             v_2 manager = this.notifier.notificationManager;
