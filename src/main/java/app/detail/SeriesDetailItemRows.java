@@ -56,15 +56,15 @@ public final class SeriesDetailItemRows {
         // endRestartGroup. A start without its matching end corrupts the composition's slot table.
         Composer composerStartRestartGroup = composer.startRestartGroup(1044063298);
         Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        float fM6475constructorimpl = ComposeNodeCalls.dp(8);
+        float padding = ComposeNodeCalls.dp(8);
         // Adds 8 dp horizontally and 8 dp vertically around the full-width column.
-        Modifier modifierPadding = r.o_2.q(modifierFillMaxWidth, fM6475constructorimpl, fM6475constructorimpl);
+        Modifier modifierPadding = r.o_2.q(modifierFillMaxWidth, padding, padding);
         composerStartRestartGroup.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Companion companion = Alignment.Companion;
         Alignment.Horizontal center = companion.getCenterHorizontally();
-        MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(top, center, composerStartRestartGroup, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, center, composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(-1323940314);
         Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = (LayoutDirection) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -87,14 +87,14 @@ public final class SeriesDetailItemRows {
         // Reuse is paused while the setters run, so each value reaches the node even when the node
         // was recycled.
         composerStartRestartGroup.disableReusing();
-        Composer composerM4818constructorimpl = ComposeNodeCalls.updater(composerStartRestartGroup);
-        ComposeNodeCalls.updaterSet(composerM4818constructorimpl, measurePolicyA, companion2.getSetMeasurePolicy());
-        ComposeNodeCalls.updaterSet(composerM4818constructorimpl, density, companion2.getSetDensity());
-        ComposeNodeCalls.updaterSet(composerM4818constructorimpl, layoutDirection, companion2.getSetLayoutDirection());
-        ComposeNodeCalls.updaterSet(composerM4818constructorimpl, viewConfiguration, companion2.getSetViewConfiguration());
+        Composer updater = ComposeNodeCalls.updater(composerStartRestartGroup);
+        ComposeNodeCalls.updaterSet(updater, columnMeasurePolicy, companion2.getSetMeasurePolicy());
+        ComposeNodeCalls.updaterSet(updater, density, companion2.getSetDensity());
+        ComposeNodeCalls.updaterSet(updater, layoutDirection, companion2.getSetLayoutDirection());
+        ComposeNodeCalls.updaterSet(updater, viewConfiguration, companion2.getSetViewConfiguration());
         composerStartRestartGroup.enableReusing();
         // Applies the padding modifier to the column node.
-        materializerOf.invoke(ComposeNodeCalls.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, (int) 0);
+        materializerOf.invoke(ComposeNodeCalls.skippableUpdater(composerStartRestartGroup), composerStartRestartGroup, 0);
         composerStartRestartGroup.startReplaceableGroup(2058660585);
         composerStartRestartGroup.startReplaceableGroup(-1163856341);
 
@@ -137,21 +137,21 @@ public final class SeriesDetailItemRows {
                         return Unit.INSTANCE;
                     }
 
-                    public final void invoke(Composer composer2, int i) {
+                    public final void invoke(Composer composer2, int changedFlags) {
                         // When the change flags show no changed input and the composer allows
                         // skipping, the previous content is kept as is.
-                        if ((i & 11) == 2 && composer2.getSkipping()) {
+                        if ((changedFlags & 11) == 2 && composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                         } else {
-                            float fM6475constructorimpl2 = ComposeNodeCalls.dp(8);
+                            float innerPadding = ComposeNodeCalls.dp(8);
                             // Adds 8 dp horizontally and 4 dp vertically inside the container.
-                            Modifier modifierPadding2 = r.o_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fM6475constructorimpl2, ComposeNodeCalls.dp(4));
+                            Modifier modifierPadding2 = r.o_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), innerPadding, ComposeNodeCalls.dp(4));
                             Arrangement arrangement2 = Arrangement.INSTANCE;
                             Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
                             Alignment.Companion companion3 = Alignment.Companion;
                             Alignment.Horizontal center2 = companion3.getCenterHorizontally();
                             composer2.startReplaceableGroup(-483455358);
-                            MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(centerArrangement, center2, composer2, 0);
+                            MeasurePolicy innerColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(centerArrangement, center2, composer2, 0);
                             composer2.startReplaceableGroup(-1323940314);
                             Density density2 = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                             LayoutDirection layoutDirection2 = (LayoutDirection) composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -169,18 +169,18 @@ public final class SeriesDetailItemRows {
                                 composer2.useNode();
                             }
                             composer2.disableReusing();
-                            Composer composerM4818constructorimpl2 = ComposeNodeCalls.updater(composer2);
-                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl2, measurePolicyA2, companion4.getSetMeasurePolicy());
-                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl2, density2, companion4.getSetDensity());
-                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl2, layoutDirection2, companion4.getSetLayoutDirection());
-                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl2, viewConfiguration2, companion4.getSetViewConfiguration());
+                            Composer columnUpdater = ComposeNodeCalls.updater(composer2);
+                            ComposeNodeCalls.updaterSet(columnUpdater, innerColumnMeasurePolicy, companion4.getSetMeasurePolicy());
+                            ComposeNodeCalls.updaterSet(columnUpdater, density2, companion4.getSetDensity());
+                            ComposeNodeCalls.updaterSet(columnUpdater, layoutDirection2, companion4.getSetLayoutDirection());
+                            ComposeNodeCalls.updaterSet(columnUpdater, viewConfiguration2, companion4.getSetViewConfiguration());
                             composer2.enableReusing();
-                            materializerOf2.invoke(ComposeNodeCalls.skippableUpdater(composer2), composer2, (int) 0);
+                            materializerOf2.invoke(ComposeNodeCalls.skippableUpdater(composer2), composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             composer2.startReplaceableGroup(-1163856341);
 
                             // Box holding the title and the expand/collapse arrow
-                            Modifier modifierBox = r.o_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), fM6475constructorimpl2, 0.0f);
+                            Modifier modifierBox = r.o_2.q(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), innerPadding, 0.0f);
                             composer2.startReplaceableGroup(733328855);
                             Alignment topCenter = Alignment.Companion.getTopCenter();
                             // Children of the box align to top center. false means the box's
@@ -203,18 +203,18 @@ public final class SeriesDetailItemRows {
                                 composer2.useNode();
                             }
                             composer2.disableReusing();
-                            Composer composerM4818constructorimpl3 = ComposeNodeCalls.updater(composer2);
-                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl3, measurePolicyBox, companion4.getSetMeasurePolicy());
-                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl3, density3, companion4.getSetDensity());
-                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl3, layoutDirection3, companion4.getSetLayoutDirection());
-                            ComposeNodeCalls.updaterSet(composerM4818constructorimpl3, viewConfiguration3, companion4.getSetViewConfiguration());
+                            Composer boxUpdater = ComposeNodeCalls.updater(composer2);
+                            ComposeNodeCalls.updaterSet(boxUpdater, measurePolicyBox, companion4.getSetMeasurePolicy());
+                            ComposeNodeCalls.updaterSet(boxUpdater, density3, companion4.getSetDensity());
+                            ComposeNodeCalls.updaterSet(boxUpdater, layoutDirection3, companion4.getSetLayoutDirection());
+                            ComposeNodeCalls.updaterSet(boxUpdater, viewConfiguration3, companion4.getSetViewConfiguration());
                             composer2.enableReusing();
-                            materializerOf3.invoke(ComposeNodeCalls.skippableUpdater(composer2), composer2, (int) 0);
+                            materializerOf3.invoke(ComposeNodeCalls.skippableUpdater(composer2), composer2, 0);
                             composer2.startReplaceableGroup(2058660585);
                             composer2.startReplaceableGroup(-2137368960);
 
                             // Title with the category title removed from it
-                            Modifier modifierTitle = r.o_2.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topCenter), fM6475constructorimpl2);
+                            Modifier modifierTitle = r.o_2.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, topCenter), innerPadding);
                             // Removes every exact, case-sensitive occurrence of the category
                             // title. Spaces that were around it stay in the result.
                             String title = StringsKt.replace(dataItem.getTitle(), dataItem.getCategoryTitle(), "", false);
@@ -227,7 +227,7 @@ public final class SeriesDetailItemRows {
                             Alignment centerStart = Alignment.Companion.getCenterStart();
                             // The arrow sits at the start edge of the same box as the title, so
                             // the two can overlap. The content description is empty.
-                            IconKt.Icon(arrowIcon, "", r.o_2.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart), fM6475constructorimpl2), f0.a_2.h(R.color.colorAccent, composer2), composer2, 48, 0);
+                            IconKt.Icon(arrowIcon, "", r.o_2.p(BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerStart), innerPadding), f0.a_2.h(R.color.colorAccent, composer2), composer2, 48, 0);
                             // Closes the groups and node opened for the box, then those for the
                             // inner column, in reverse order of opening.
                             composer2.endReplaceableGroup();
@@ -260,7 +260,7 @@ public final class SeriesDetailItemRows {
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer composer2, int i) {
+                public final void invoke(Composer composer2, int changedFlags) {
                     // Reruns with the same arguments. OR-ing in 1 sets the lowest flag bit, which
                     // makes the rerun recompose instead of skipping.
                     SeriesDetailItemRows.DetailItemRow(index, dataItem, collapsedState, expanded, composer2, $changed | 1);
