@@ -45,9 +45,9 @@ public final class MediaDetailScreen {
             rd.p_2<? super Content, ? super Boolean, fd.s_2> onEpisodeClick, k3.a_2<SeriesDetailItem> pagingSeriesDetailItemList,
             ListUiState<MovieDetail> movieDetailState, int mediaId, MediaDetailViewModel mediaDetailViewModel,
             rd.l_2<? super RelatedMovieModel, fd.s_2> selectedItem, rd.a_2<fd.s_2> backButton, rd.a_2<fd.s_2> saveButton,
-            rd.a_2<fd.s_2> shareButton, h0.h_2 modifier, int unused, int admin_settings_next_t) {
+            rd.a_2<fd.s_2> shareButton, h0.h_2 parentComposer, int changed, int changed1) {
         // Starts from the caller's mask, so slots the caller already filled are kept as given.
-        int dirty = unused;
+        int dirty = changed;
         n0.e_2.p(mediaType, "type");
         n0.e_2.p(onEpisodeClick, "selectedPlayLink");
         n0.e_2.p(pagingSeriesDetailItemList, "itemsList");
@@ -56,44 +56,44 @@ public final class MediaDetailScreen {
         n0.e_2.p(backButton, "backButton");
         n0.e_2.p(saveButton, "saveButton");
         n0.e_2.p(shareButton, "shareButton");
-        h0.h_2 composerImpl = modifier.t(2035067690);
+        h0.h_2 composerImpl = parentComposer.t(2035067690);
         // Slot 0 is mediaType and gets 4 or 2 depending on R's result. Each later slot shifts both
         // values by 3 bits, e.g. seasonsCount gets 32 or 16 and mediaId gets 1048576 or 524288.
-        if ((unused & 0xe) == 0) {
-            dirty = (composerImpl.R(mediaType) ? 4 : 2) | unused;
+        if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.R(mediaType) ? 4 : 2) | changed;
         }
-        if ((unused & 0x70) == 0) {
+        if ((changed & 0x70) == 0) {
             dirty |= composerImpl.j(seasonsCount) ? 32 : 16;
         }
-        if ((unused & 0x380) == 0) {
+        if ((changed & 0x380) == 0) {
             dirty |= composerImpl.R(seriesDetailState) ? 256 : 128;
         }
-        if ((unused & 0x1c00) == 0) {
+        if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.R(onEpisodeClick) ? 2048 : 1024;
         }
-        if ((0xe000 & unused) == 0) {
+        if ((0xe000 & changed) == 0) {
             dirty |= composerImpl.R(pagingSeriesDetailItemList) ? 16384 : 8192;
         }
-        if ((unused & 0x70000) == 0) {
+        if ((changed & 0x70000) == 0) {
             dirty |= composerImpl.R(movieDetailState) ? 131072 : 65536;
         }
-        if ((0x380000 & unused) == 0) {
+        if ((0x380000 & changed) == 0) {
             dirty |= composerImpl.j(mediaId) ? 1048576 : 524288;
         }
-        if ((0x1c00000 & unused) == 0) {
+        if ((0x1c00000 & changed) == 0) {
             dirty |= composerImpl.R(mediaDetailViewModel) ? 8388608 : 4194304;
         }
         // backButton sits in slot 9 (4 << 27 = 536870912, 2 << 27 = 268435456). The skip test
         // below compares against 273228946, which is 0x10492492: 2 in every compared slot, with
         // bit 0 clear.
-        int dirtyFull = (0x70000000 & unused) == 0 ? dirty | (composerImpl.R(backButton) ? 536870912 : 268435456) : dirty;
+        int dirtyFull = (0x70000000 & changed) == 0 ? dirty | (composerImpl.R(backButton) ? 536870912 : 268435456) : dirty;
         int dirty1;
         // The second mask carries shareButton in its slot 1 (32 or 16). Skipping needs that slot
         // to read 16, with bits 0 and 6 clear.
-        if ((admin_settings_next_t & 0x70) == 0) {
-            dirty1 = admin_settings_next_t | (composerImpl.R(shareButton) ? 32 : 16);
+        if ((changed1 & 0x70) == 0) {
+            dirty1 = changed1 | (composerImpl.R(shareButton) ? 32 : 16);
         } else {
-            dirty1 = admin_settings_next_t;
+            dirty1 = changed1;
         }
         // Skip the whole body when no argument changed and the composer allows skipping.
         if ((dirtyFull & 0x516db6db) == 273228946 && (dirty1 & 0x51) == 16 && composerImpl.w()) {
@@ -594,7 +594,7 @@ public final class MediaDetailScreen {
         }
         h0.v1_2 scopeUpdate = composerImpl.A();
         if (scopeUpdate != null) {
-            // Reruns with the same arguments. unused | 1 sets bit 0, which the skip test requires
+            // Reruns with the same arguments. changed | 1 sets bit 0, which the skip test requires
             // to be clear, so a rerun always executes the body.
             final class Recompose extends sd.k_2 implements rd.p_2 {
                 @Override
@@ -603,7 +603,7 @@ public final class MediaDetailScreen {
                     ((Number) changedArg).intValue();
                     MediaDetailScreen.MediaDetailContent(mediaType, seasonsCount, seriesDetailState, onEpisodeClick,
                             pagingSeriesDetailItemList, movieDetailState, mediaId, mediaDetailViewModel, selectedItem,
-                            backButton, saveButton, shareButton, nextComposer, unused | 1, admin_settings_next_t);
+                            backButton, saveButton, shareButton, nextComposer, changed | 1, changed1);
                     return fd.s_2.a;
                 }
 
@@ -618,7 +618,7 @@ public final class MediaDetailScreen {
     /**
      * Casts the state value to String, so any other non-null value throws ClassCastException.
      */
-    public static final String readStateString(h0.w0_2 stateH) {
-        return (String) stateH.getValue();
+    public static final String readStateString(h0.w0_2 state) {
+        return (String) state.getValue();
     }
 }
