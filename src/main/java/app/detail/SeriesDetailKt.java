@@ -48,7 +48,7 @@ public final class SeriesDetailKt {
         if ((dirty & 5211) == 1042 && startRestartGroup.w()) {
             startRestartGroup.E();
         } else {
-            r_2$b composerKt = h0.r_2.a_5;
+            r_2$b marker = h0.r_2.a_5;
             // This context is captured by PlayContentHandler and OpenCategoryAction in the
             // scaffold body.
             final Context context = (Context) startRestartGroup.c(androidx.compose.ui.platform.b0_2.b_4);
@@ -66,20 +66,20 @@ public final class SeriesDetailKt {
                 // The effect key is the constant Boolean.TRUE, not contentId.
                 n0.e_2.e(Boolean.TRUE, new LoadSeriesEffect(mediaDetailViewModel, contentId, null), startRestartGroup);
                 ee.g_2 detailState = (ee.g_2) mediaDetailViewModel.lastDetailState.getValue();
-                final sd.y_2 jobHolder = new sd.y_2<>();
+                final sd.y_2 seriesDetailHolder = new sd.y_2<>();
                 // This holder takes the value of lastErrorState, and that value is used below as
                 // the series detail state.
-                jobHolder.a = mediaDetailViewModel.lastErrorState.getValue();
-                final sd.y_2 jobHolder2 = new sd.y_2<>();
+                seriesDetailHolder.a = mediaDetailViewModel.lastErrorState.getValue();
+                final sd.y_2 downloadLinkHolder = new sd.y_2<>();
                 // Holds the value of lastDownloadLinkState, read later by the scaffold body.
-                jobHolder2.a = mediaDetailViewModel.lastDownloadLinkState.getValue();
-                final sd.w_2 progressHolder = new sd.w_2();
+                downloadLinkHolder.a = mediaDetailViewModel.lastDownloadLinkState.getValue();
+                final sd.w_2 countHolder = new sd.w_2();
                 final k3.a_2<SeriesDetailItem> seriesItems = k3.f_2.a(detailState, startRestartGroup);
-                ListUiState<SeriesDetail> listUiState = (ListUiState) jobHolder.a;
-                // progressHolder.a is set only when that state is a ListUiState.Success, and then
+                ListUiState<SeriesDetail> listUiState = (ListUiState) seriesDetailHolder.a;
+                // countHolder.a is set only when that state is a ListUiState.Success, and then
                 // to its SeriesDetail count.
                 if (listUiState != null && (listUiState instanceof ListUiState.Success)) {
-                    progressHolder.a = ((SeriesDetail) ((ListUiState.Success) listUiState).data).getCount();
+                    countHolder.a = ((SeriesDetail) ((ListUiState.Success) listUiState).data).getCount();
                 }
                 BottomBarCache bottomBarCache = BottomBarCache.instance;
 
@@ -90,25 +90,24 @@ public final class SeriesDetailKt {
                     }
 
                     @Override
-                    public final Object H(Object obj, Object obj2, Object obj3) {
-                        v.r0_2 paddingValues = (v.r0_2) obj;
-                        h0.h_2 composer2 = (h0.h_2) obj2;
-                        int flags = ((Number) obj3).intValue();
+                    public final Object H(Object paddingArg, Object composerArg, Object flagsArg) {
+                        v.r0_2 paddingValues = (v.r0_2) paddingArg;
+                        h0.h_2 composer2 = (h0.h_2) composerArg;
+                        int flags = ((Number) flagsArg).intValue();
                         n0.e_2.p(paddingValues, "it");
                         // 81 is 0b1010001. The value 16 alone, with composer2.w(), skips the body.
                         if ((flags & 81) == 16 && composer2.w()) {
                             composer2.E();
                         } else {
-                            r_2$b composerKt2 = h0.r_2.a_5;
+                            r_2$b innerMarker = h0.r_2.a_5;
                             // The holders are read when the body runs, so it sees the values they
                             // held at that time.
-                            int count = progressHolder.a;
-                            ListUiState downloadLinkState = (ListUiState) jobHolder2.a;
-                            ListUiState seriesDetailState = (ListUiState) jobHolder.a;
-                            int parseInt = Integer.parseInt(contentId);
+                            int count = countHolder.a;
+                            ListUiState downloadLinkState = (ListUiState) downloadLinkHolder.a;
+                            ListUiState seriesDetailState = (ListUiState) seriesDetailHolder.a;
+                            int mediaId = Integer.parseInt(contentId);
                             PlayContentHandler playContentHandler = new PlayContentHandler(context);
                             k3.a_2<SeriesDetailItem> items = seriesItems;
-                            MediaDetailViewModel mediaDetailViewModel2 = mediaDetailViewModel;
                             IgnoreRelatedMovie ignoreRelatedMovie = IgnoreRelatedMovie.INSTANCE;
                             rd.a_2<fd.s_2> backAction = backButton;
                             // This wrapper depends only on backAction, so that is the only value
@@ -138,7 +137,7 @@ public final class SeriesDetailKt {
                             // PlayContentHandler are built fresh on every run of the body.
                             OpenCategoryAction openCategoryAction = new OpenCategoryAction(mediaDetailViewModel, context, contentId);
                             int pagingItemsStable = k3.a_2.f;
-                            MediaDetailScreen.MediaDetailContent("S", count, seriesDetailState, playContentHandler, items, downloadLinkState, parseInt, mediaDetailViewModel2, ignoreRelatedMovie, onBack, onSave, openCategoryAction, composer2, 117473286, 0);
+                            MediaDetailScreen.MediaDetailContent("S", count, seriesDetailState, playContentHandler, items, downloadLinkState, mediaId, mediaDetailViewModel, ignoreRelatedMovie, onBack, onSave, openCategoryAction, composer2, 117473286, 0);
                         }
                         return fd.s_2.a;
                     }
@@ -157,9 +156,9 @@ public final class SeriesDetailKt {
                 }
 
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h0.h_2 composer2 = (h0.h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 composer2 = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-entry uses the arguments captured from this call. changed | 1 sets bit 0,
                     // so for example 0 becomes 1.
                     SeriesDetailKt.SeriesDetail(backButton, saveButton, shareButton, contentId, composer2, changed | 1);
@@ -175,10 +174,10 @@ public final class SeriesDetailKt {
         public final /* synthetic */ String $id;
         public final /* synthetic */ MediaDetailViewModel $viewModel;
 
-        public LoadSeriesEffect(MediaDetailViewModel mediaDetailViewModel, String str, jd.d_2<? super LoadSeriesEffect> continuation) {
+        public LoadSeriesEffect(MediaDetailViewModel viewModel, String id, jd.d_2<? super LoadSeriesEffect> continuation) {
             super(2, (jd.d_2) continuation);
-            this.$viewModel = mediaDetailViewModel;
-            this.$id = str;
+            this.$viewModel = viewModel;
+            this.$id = id;
         }
 
         @Override
@@ -196,23 +195,23 @@ public final class SeriesDetailKt {
         }
 
         @Override
-        public final Object k(Object obj) {
-            r.c_2.K(obj);
+        public final Object k(Object result) {
+            r.c_2.K(result);
             MediaDetailViewModel viewModel = this.$viewModel;
             // Throws NumberFormatException for a non-numeric id before any state is touched.
-            int parseInt = Integer.parseInt(this.$id);
+            int seriesId = Integer.parseInt(this.$id);
             h0.d2_2 pagingState = viewModel.episodePagingFlow;
             ServiceHolder repository = viewModel.repo;
             // Throws NullPointerException if repository is null, before a pager is built.
             Objects.requireNonNull(repository);
             j3.i1_2 config = new j3.i1_2();
-            DeferredStateFactory sourceFactory = new DeferredStateFactory(repository, parseInt);
+            DeferredStateFactory sourceFactory = new DeferredStateFactory(repository, seriesId);
             // Each run replaces the value of episodePagingFlow. A factory that is a j3.z1_2 is
             // wrapped in j3.g1_2; any other is wrapped in j3.h1_2.
             pagingState.setValue(c0.i2_2.b(new j3.n0_2<>((Object) sourceFactory instanceof j3.z1_2 ? new j3.g1_2(sourceFactory)
                     : new j3.h1_2(sourceFactory, null), null, config).f, d0.z_2.o(viewModel)));
             // The pager is already set when FetchSeriesDetail is handed over.
-            be.f_2.d(d0.z_2.o(viewModel), null, 0, new FetchSeriesDetail(viewModel, parseInt, null), 3);
+            be.f_2.d(d0.z_2.o(viewModel), null, 0, new FetchSeriesDetail(viewModel, seriesId, null), 3);
             ee.g_2 value = (ee.g_2) viewModel.episodePagingFlow.getValue();
             return fd.s_2.a;
         }
