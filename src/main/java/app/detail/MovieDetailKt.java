@@ -24,17 +24,17 @@ public final class MovieDetailKt {
         n0.e_2.p(onPlayMovie, "onPlayMovie");
         n0.e_2.p(contentId, "contentId");
         h0.h_2 $composer2 = $composer.t(436224823);
-        int i = changed;
+        int dirty = changed;
         if ((changed & 0xe) == 0x0) {
-            i |= ($composer2.R(backButton) ? 0x4 : 0x2);
+            dirty |= ($composer2.R(backButton) ? 0x4 : 0x2);
         }
         if ((changed & 0x70) == 0x0) {
-            i |= ($composer2.R(saveButton) ? 0x20 : 0x10);
+            dirty |= ($composer2.R(saveButton) ? 0x20 : 0x10);
         }
         if ((changed & 0xe000) == 0x0) {
-            i |= ($composer2.R(contentId) ? 0x4000 : 0x2000);
+            dirty |= ($composer2.R(contentId) ? 0x4000 : 0x2000);
         }
-        if (((i & 0xa05b) != 0x2012) || !$composer2.w()) {
+        if (((dirty & 0xa05b) != 0x2012) || !$composer2.w()) {
             r_2$b sourceMarker = h0.r_2.a_5;
             $composer2.f(-492369756);
             Object rememberedSnackbar = $composer2.g();
@@ -71,9 +71,9 @@ public final class MovieDetailKt {
             @ld.e_2(c = "com.zalrero.android.ui.screen.mediadetail.MovieDetailKt$MovieDetail$1", f = "MovieDetail.kt", l = {}, m = "invokeSuspend")
             final class LoadMovieEffect extends ld.i_2 implements rd.p_2 {
                 @Override
-                public final Object invoke(Object o4, Object o5) {
-                    be.f0_2 coroutineScope = (be.f0_2) o4;
-                    jd.d_2 continuation = (jd.d_2) o5;
+                public final Object invoke(Object scopeArg, Object completion) {
+                    be.f0_2 coroutineScope = (be.f0_2) scopeArg;
+                    jd.d_2 continuation = (jd.d_2) completion;
                     LoadMovieEffect effect = new LoadMovieEffect(continuation);
                     fd.s_2 unit = fd.s_2.a;
                     effect.k(unit);
@@ -96,7 +96,7 @@ public final class MovieDetailKt {
                 }
 
                 @Override
-                public final jd.d_2<fd.s_2> a(Object o4, jd.d_2<?> continuation) {
+                public final jd.d_2<fd.s_2> a(Object value, jd.d_2<?> continuation) {
                     return (jd.d_2<fd.s_2>) (jd.d_2) new LoadMovieEffect((jd.d_2) continuation);
                 }
             }
@@ -108,9 +108,9 @@ public final class MovieDetailKt {
 
             final class BottomBar extends sd.k_2 implements rd.p_2 {
                 @Override
-                public final Object invoke(Object o4, Object o5) {
-                    h0.h_2 composer = (h0.h_2) o4;
-                    if ((((Number) o5).intValue() & 0xb) == 2 && composer.w()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 composer = (h0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.w()) {
                         composer.E();
                     } else {
                         r_2$b marker = h0.r_2.a_5;
@@ -129,17 +129,17 @@ public final class MovieDetailKt {
 
             final class ScreenContent extends sd.k_2 implements rd.q_2 {
                 @Override
-                public final Object H(Object o4, Object o5, Object o6) {
-                    v.r0_2 padding = (v.r0_2) o4;
-                    h0.h_2 composer = (h0.h_2) o5;
-                    int contentChanged = ((Number) o6).intValue();
+                public final Object H(Object paddingArg, Object composerArg, Object changedArg) {
+                    v.r0_2 padding = (v.r0_2) paddingArg;
+                    h0.h_2 composer = (h0.h_2) composerArg;
+                    int contentChanged = ((Number) changedArg).intValue();
                     n0.e_2.p(padding, "it");
                     if ((contentChanged & 0x51) == 16 && composer.w()) {
                         composer.E();
                     } else {
                         r_2$b marker = h0.r_2.a_5;
                         yb.ListUiState movie = movieDetail.a;
-                        int parseInt = Integer.parseInt(contentId);
+                        int mediaId = Integer.parseInt(contentId);
                         yb.ListUiState<SeriesDetail> series = seriesDetail;
                         SeriesDetailCallback seriesCallback = SeriesDetailCallback.INSTANCE;
                         k3.a_2<SeriesDetailItem> items = lazyItems;
@@ -167,7 +167,7 @@ public final class MovieDetailKt {
                         rd.a_2 onSave = (rd.a_2) rememberedSave;
                         OpenContentPageAction contentAction = new OpenContentPageAction(viewModel, context, contentId);
                         int pagingStable = k3.a_2.f;
-                        MediaDetailScreen.MediaDetailContent("M", 0, series, seriesCallback, items, movie, parseInt, model, mediaCallback, onBack, onSave, contentAction, composer, 117476406, 0);
+                        MediaDetailScreen.MediaDetailContent("M", 0, series, seriesCallback, items, movie, mediaId, model, mediaCallback, onBack, onSave, contentAction, composer, 117476406, 0);
                     }
                     return fd.s_2.a;
                 }
@@ -177,19 +177,19 @@ public final class MovieDetailKt {
                 }
             }
             e0.k3_2.a(null, null, (rd.p_2) BottomBarCache.contentSlot, (rd.p_2) d0.z_2.h($composer2, 1939463729, new BottomBar()), null, null, 0, false,
-                    null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (rd.q_2) d0.z_2.h($composer2, -1685719751, new ScreenContent(i)), $composer2,
+                    null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (rd.q_2) d0.z_2.h($composer2, -1685719751, new ScreenContent(dirty)), $composer2,
                     3456, 12582912, 131059);
             app.ui.compose2.SnackbarHostComposable.SnackbarHost(snackbarState, $composer2, 6);
         } else {
             $composer2.E();
         }
-        h0.v1_2 startRestartGroup = $composer2.A();
-        if (startRestartGroup != null) {
+        h0.v1_2 restartScope = $composer2.A();
+        if (restartScope != null) {
             final class RestartMovieDetail extends sd.k_2 implements rd.p_2 {
                 @Override
-                public final Object invoke(Object o4, Object o5) {
-                    h0.h_2 composer = (h0.h_2) o4;
-                    ((Number) o5).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 composer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     MovieDetailKt.MovieDetail(backButton, saveButton, shareButton, onPlayMovie, contentId, composer, changed | 1);
                     return fd.s_2.a;
                 }
@@ -198,7 +198,7 @@ public final class MovieDetailKt {
                     super(2);
                 }
             }
-            startRestartGroup.a(new RestartMovieDetail());
+            restartScope.a(new RestartMovieDetail());
         }
     }
 }
