@@ -12,9 +12,9 @@ public final class ItemKeyLambdaOne extends sd.k_2 implements rd.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x.x_2 itemScope = (x.x_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg) {
+        x.x_2 itemScope = (x.x_2) scopeArg;
+        ((Number) indexArg).intValue();
         n0.e_2.p(itemScope, "$this$items");
         long value = this.id;
         return new x.d_2(value);
