@@ -16,14 +16,14 @@ public final class DownloadIconComposable extends sd.k_2 implements rd.p_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h0.h_2 composer = (h0.h_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.h_2 composer = (h0.h_2) composerArg;
         // Mask 11 is 0b1011. Only the value 2, together with composer.w(), takes the composer.E()
         // branch instead of drawing.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
             composer.E();
         } else {
-            r_2$b composerKt = h0.r_2.a_5;
+            r_2$b marker = h0.r_2.a_5;
             t0.h_2 sizeModifier = v.d1_2.k(t0.h_2.a_2.a, 30);
             t0.b_2 alignment = t0.a_2.a_3.f;
             n0.e_2.p(sizeModifier, "<this>");
