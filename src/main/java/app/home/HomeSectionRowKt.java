@@ -52,13 +52,13 @@ public final class HomeSectionRowKt {
 
         t0.h_2.a_2 modifier = t0.h_2.a_2.a;
         // 80 when bigPadding is set, otherwise 0. It goes in the fourth padding position.
-        float invoke = bigPadding ? 80 : 0;
+        float bottomPadding = bigPadding ? 80 : 0;
 
 
         t0.h_2 customModifier = d1_2.h(
                 d1_2.i(
                         r.o_2.t(
-                                modifier, 0.0f, 0.0f, 0.0f, invoke, 7
+                                modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7
                         ), 180)
         );
 
@@ -84,7 +84,7 @@ public final class HomeSectionRowKt {
 
         j2_2 viewConfiguration = (j2_2) composer2.c(v0_2.o_3);
 
-        v_2$a observer = o1.f_2.a_2.b_4;
+        v_2$a nodeFactory = o1.f_2.a_2.b_4;
 
         Function3<x1_2<o1.f_2>, h0.h_2, Integer, Unit> materialized = m1.r_2.a(
                 boxModifier
@@ -98,7 +98,7 @@ public final class HomeSectionRowKt {
         composer2.v();
 
         if (composer2.o()) {
-            composer2.H(observer);
+            composer2.H(nodeFactory);
         } else {
             composer2.J();
         }
@@ -113,8 +113,7 @@ public final class HomeSectionRowKt {
 
         x1_2 updater = l.c0_2.a(composer2, viewConfiguration, o1.f_2.a_2.g, composer2);
 
-        Integer integer = 0;
-        ((o0.b_2) (Object) materialized).H(updater, composer2, integer);
+        ((o0.b_2) (Object) materialized).H(updater, composer2, 0);
 
         composer2.f(2058660585);
 
@@ -138,7 +137,7 @@ public final class HomeSectionRowKt {
 
         requestBuilder.L = 1;
 
-        int size = 10;
+        int cornerRadius = 10;
 
         y3.a_2 painter = d0.z_2.t(
                 requestBuilder.a(), composer2
@@ -160,16 +159,16 @@ public final class HomeSectionRowKt {
                 }
         );
 
-        // The same size 10 is used for all four corners.
-        b0.d_2 topStart = new b0.d_2(size);
+        // The same cornerRadius 10 is used for all four corners.
+        b0.d_2 corner = new b0.d_2(cornerRadius);
 
         b0.f_2 shape = b0.g_2.a;
 
-        b0.f_2 clipModifier = new b0.f_2(topStart, topStart, topStart, topStart);
+        b0.f_2 cornerShape = new b0.f_2(corner, corner, corner, corner);
 
         n1_2.a(
                 painter, null, ke.i_2.n(
-                        imageModifier, clipModifier
+                        imageModifier, cornerShape
                 ), null, contentScale, 0.0f, null, composer2, 24624, 104
         );
 
@@ -190,23 +189,15 @@ public final class HomeSectionRowKt {
 
         if (scope != null) {
 
-            final boolean bigPadding2 = bigPadding;
-
-            final HomeItem homeItems2 = items;
-
-            final Function1<? super SectionItem, Unit> selectedItem2 = onClick;
-
             scope.a(new Function2() {
                 @Override // kotlin.jvm.functions.Function2
                 public Object invoke(Object composerArg, Object changedArg) {
-                    int i = changed | 1;
-
                    homeSectionRow(
-                           bigPadding2,
-                           homeItems2,
-                           selectedItem2,
+                           bigPadding,
+                           homeItems,
+                           selectedItem,
                            (h0.h_2) composerArg,
-                           i,
+                           changed | 1,
                    defaults);
 
                     return Unit.INSTANCE;
