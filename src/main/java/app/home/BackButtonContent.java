@@ -61,7 +61,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
             j2_2 viewConfiguration = (j2_2) composer.c(v0_2.o_3);
 
 
-            v_2$a observer = o1.f_2.a_2.b_4;
+            v_2$a nodeFactory = o1.f_2.a_2.b_4;
 
             Function3<x1_2<o1.f_2>, h0.h_2, Integer, Unit> materialized = m1.r_2.a(
                     modifier
@@ -74,7 +74,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
             }
             composer.v();
             if (composer.o()) {
-                composer.H(observer);
+                composer.H(nodeFactory);
             } else {
                 composer.J();
             }
@@ -87,15 +87,14 @@ public final class BackButtonContent extends Lambda implements Function2 {
             t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
             x1_2 updater = l.c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
 
-            Integer integer = 0;
             ((o0.b_2) (Object) materialized).H(
-                    updater, composer, integer);
+                    updater, composer, 0);
 
             composer.f( 2058660585);
             composer.f(-678309503);
 
 
-            String bestRate = b9.a_2.u(
+            String viewLabel = b9.a_2.u(
                     R.string.view, composer
             );
 
@@ -112,7 +111,7 @@ public final class BackButtonContent extends Lambda implements Function2 {
             float verticalPadding = 4;
 
             u5_2.b(
-                    bestRate, r.o_2.s(modifier, paddingHorizontal, verticalPadding, paddingHorizontal, verticalPadding), f0.a_2.h(
+                    viewLabel, r.o_2.s(modifier, paddingHorizontal, verticalPadding, paddingHorizontal, verticalPadding), f0.a_2.h(
                             R.color.body_text, composer
                     ), 0L, null, null, null, 0L, null, new f2.h_2(5), 0L, 0, false, 0, null, style, composer, 0, 0, 32248
             );
@@ -123,12 +122,12 @@ public final class BackButtonContent extends Lambda implements Function2 {
             );
 
 
-            float imagePadding = 15;
+            float iconSize = 15;
             n1_2.a(
                     n3.k_2.p(R.drawable.ic_baseline_arrow_back_ios_24, composer), null, d1_2.i(
                             d1_2.m(
-                                    r.o_2.s(clickable, paddingHorizontal, paddingHorizontal, paddingHorizontal, paddingHorizontal), imagePadding
-                            ), imagePadding
+                                    r.o_2.s(clickable, paddingHorizontal, paddingHorizontal, paddingHorizontal, paddingHorizontal), iconSize
+                            ), iconSize
                     ), null, null, 0.0f, null, composer, 56, 120
             );
 
