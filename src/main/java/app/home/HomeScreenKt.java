@@ -134,8 +134,7 @@ public final class HomeScreenKt {
 		t.a_2.k(composer, density, o1.f_2.a_2.d_4);
 		t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
 		x1_2 updater = l.c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
-		Integer zero = 0;
-		((o0.b_2) (Object) materialized).H(updater, composer, zero);
+		((o0.b_2) (Object) materialized).H(updater, composer, 0);
 		composer.f(2058660585);
 		composer.f(-1163856341);
 		composer.f(1157296644);
@@ -471,8 +470,7 @@ public final class HomeScreenKt {
 				// refreshState guards LoadHome, so it is launched at most once while the flag
 				// stays true. The flag is set right after launching, not when loading finishes.
 				if (!(Boolean) homeViewModel.refreshState.getValue()) {
-					HomeViewModel model = homeViewModel;
-					be.f_2.d(d0.z_2.o(model), null, 0, new LoadHome(model, null), 3);
+					be.f_2.d(d0.z_2.o(homeViewModel), null, 0, new LoadHome(homeViewModel, null), 3);
 					homeViewModel.refreshState.setValue(Boolean.TRUE);
 				}
 				return Unit.INSTANCE;
