@@ -84,8 +84,7 @@ public final class HomeItemCard extends Lambda implements Function2 {
 			t.a_2.k(composer, density, o1.f_2.a_2.d_4);
 			t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
 			x1_2 updater = l.c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
-			Integer zero = 0;
-			((o0.b_2) (Object) materialized).H(updater, composer, zero);
+			((o0.b_2) (Object) materialized).H(updater, composer, 0);
 			composer.f(2058660585);
 			composer.f(-2137368960);
 			// The overlay flag comes from FalseLambda through q0.e_2.e, so it starts false.
@@ -128,11 +127,11 @@ public final class HomeItemCard extends Lambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public HomeItemCard(HomeItem homeItem, int $index, y4.j_2 $this_BoxWithConstraints, Function1<? super SectionItem, Unit> onItemClick) {
+	public HomeItemCard(HomeItem homeItem, int index, y4.j_2 pagerState, Function1<? super SectionItem, Unit> onItemClick) {
 		super(2);
 		this.homeItem = homeItem;
-		this.index = $index;
-		this.scope = $this_BoxWithConstraints;
+		this.index = index;
+		this.scope = pagerState;
 		this.onItemClick = (Function1) onItemClick;
 	}
 
