@@ -47,20 +47,20 @@ public final class SectionItemContent extends Lambda implements Function2 {
     public final SectionItem $item;
     public final Function1<SectionItem, Unit> $onItemClick;
 
-    public SectionItemContent(SectionItem sectionItem, Function1<? super SectionItem, Unit> function1) {
+    public SectionItemContent(SectionItem sectionItem, Function1<? super SectionItem, Unit> onItemClick) {
         super(2);
         this.$item = sectionItem;
-        this.$onItemClick = (Function1<SectionItem, Unit>) function1;
+        this.$onItemClick = (Function1<SectionItem, Unit>) onItemClick;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         h0.h_2 composer = (h0.h_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) obj2).intValue();
         // The body runs unless the second argument masked with 11 (binary 1011) equals 2 and w()
         // returns true. For example, 2 and 6 both mask to 2, while 3 masks to 3 and always
         // rebuilds.
-        if ((intValue & 11) != 2 || !composer.w()) {
+        if ((changed & 11) != 2 || !composer.w()) {
             r_2$b composerKey = h0.r_2.a_5;
             t0.h_2.a_2 companion = t0.h_2.a_2.a;
             t0.h_2 rowModifier = r.o_2.p(companion, 16);
@@ -107,8 +107,7 @@ public final class SectionItemContent extends Lambda implements Function2 {
             t.a_2.k(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             x1_2 rowUpdater = l.c0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer rowZero = 0;
-            ((o0.b_2) (Object) rowContent).H(rowUpdater, composer, rowZero);
+            ((o0.b_2) (Object) rowContent).H(rowUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             // The two column shares, 0.7 and 0.3, add up to 1.0. Keep that sum when changing
@@ -137,8 +136,7 @@ public final class SectionItemContent extends Lambda implements Function2 {
             x1_2 titleUpdater = e0.a_2.a(composer, composer, titleMeasurePolicy, setMeasurePolicy, composer, titleDensity,
                     setDensity, composer, titleLayoutDirection, setLayoutDirection, composer, titleViewConfiguration,
                     setViewConfiguration, composer);
-            Integer titleZero = 0;
-            ((o0.b_2) (Object) titleColumnContent).H(titleUpdater, composer, titleZero);
+            ((o0.b_2) (Object) titleColumnContent).H(titleUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             String persianTitle = item.getPersianTitle();
@@ -185,8 +183,7 @@ public final class SectionItemContent extends Lambda implements Function2 {
             x1_2 playUpdater = e0.a_2.a(composer, composer, playMeasurePolicy, setMeasurePolicy, composer, playDensity,
                     setDensity, composer, playLayoutDirection, setLayoutDirection, composer, playViewConfiguration,
                     setViewConfiguration, composer);
-            Integer playZero = 0;
-            ((o0.b_2) (Object) playColumnContent).H(playUpdater, composer, playZero);
+            ((o0.b_2) (Object) playColumnContent).H(playUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             b1.c_2 playIcon = n3.k_2.p(com.zalrero.android.R.drawable.ic_baseline_play_arrow_24, composer);
