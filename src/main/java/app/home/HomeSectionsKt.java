@@ -56,10 +56,10 @@ public final class HomeSectionsKt {
                 return fd.s_2.a;
             }
 
-            public final void invoke(h0.h_2 composer3, int i2) {
-                // 11 masks bits 0, 1 and 3 of i2. When only bit 1 of those is set and
+            public final void invoke(h0.h_2 composer3, int titleChanged) {
+                // 11 masks bits 0, 1 and 3 of titleChanged. When only bit 1 of those is set and
                 // composer3.w() holds, composer3.E() runs instead of drawing the title.
-                if ((i2 & 11) == 2 && composer3.w()) {
+                if ((titleChanged & 11) == 2 && composer3.w()) {
                     composer3.E();
                     return;
                 }
@@ -79,17 +79,15 @@ public final class HomeSectionsKt {
                 return fd.s_2.a;
             }
 
-            public final void buildItems(j0_2 LazyRow) {
-                n0.e_2.p(LazyRow, "$this$LazyRow");
-                final List<SectionItem> sectionItem = homeItems.getSectionItem();
-                final rd.l_2<? super SectionItem, fd.s_2> function1 = selectedItem;
-                final int i2 = changed;
+            public final void buildItems(j0_2 lazyRow) {
+                n0.e_2.p(lazyRow, "$this$LazyRow");
+                final List<SectionItem> sectionItems = homeItems.getSectionItem();
                 // NullItemMapper maps every item to null, so IndexedItemMapper yields null for
                 // each index of this row.
                 NullItemMapper keyMapper = NullItemMapper.instance;
-                // The count, the mapper and the renderer all read the same sectionItem list, so
+                // The count, the mapper and the renderer all read the same sectionItems list, so
                 // indexes 0 to size-1 are valid in each of them.
-                LazyRow.c(sectionItem.size(), null, new IndexedItemMapper(keyMapper, sectionItem), (rd.r_2) d0.z_2.i(-632812321, true, new SectionItemRenderer(sectionItem, function1, i2)));
+                lazyRow.c(sectionItems.size(), null, new IndexedItemMapper(keyMapper, sectionItems), (rd.r_2) d0.z_2.i(-632812321, true, new SectionItemRenderer(sectionItems, selectedItem, changed)));
             }
         }, composer2, 384, 251);
 
