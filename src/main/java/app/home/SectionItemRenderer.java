@@ -14,11 +14,11 @@ public final class SectionItemRenderer extends sd.k_2 implements rd.r_2 {
     public final rd.l_2 onItemSelected;
     public final int changed;
 
-    public SectionItemRenderer(List list, rd.l_2 function, int i) {
+    public SectionItemRenderer(List sectionItems, rd.l_2 onItemSelected, int changed) {
         super(4);
-        sectionItems = list;
-        onItemSelected = function;
-        changed = i;
+        this.sectionItems = sectionItems;
+        this.onItemSelected = onItemSelected;
+        this.changed = changed;
     }
 
     @Override
