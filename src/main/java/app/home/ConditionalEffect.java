@@ -15,11 +15,11 @@ public final class ConditionalEffect extends sd.k_2 implements rd.q_2 {
     public final be.f0_2 scope;
     public final f4_2 hostState;
 
-    public ConditionalEffect(boolean z, be.f0_2 coroutineScope, f4_2 state) {
+    public ConditionalEffect(boolean showEffect, be.f0_2 scope, f4_2 hostState) {
         super(3);
-        showEffect = z;
-        scope = coroutineScope;
-        hostState = state;
+        this.showEffect = showEffect;
+        this.scope = scope;
+        this.hostState = hostState;
     }
 
     @Override
