@@ -58,7 +58,7 @@ public final class GenreSelectorKt {
                                             final int changed) {
 
 
-        int i;
+        int dirty;
         n0.e_2.p(openGenres, "openGenres");
         n0.e_2.p(openContent, "openContent");
         Composer $composer = composer.t(2121539653);
@@ -68,35 +68,35 @@ public final class GenreSelectorKt {
         // true, otherwise with the low value (2, 16, 128, 1024).
         if ((changed & 14) == 0) {
             if ($composer.R(openGenres)) {
-                i = 4;
+                dirty = 4;
             } else {
-                i = 2;
+                dirty = 2;
             }
-            i |= changed;
+            dirty |= changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i |= $composer.R(openContent) ? 32 : 16;
+        if ((dirty & 112) == 0) {
+            dirty |= $composer.R(openContent) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i |= $composer.d(genresSelected) ? 256 : 128;
+        if ((dirty & 896) == 0) {
+            dirty |= $composer.d(genresSelected) ? 256 : 128;
         }
-        if ((i & 7168) == 0) {
-            i |= $composer.d(contentSelected) ? 2048 : 1024;
+        if ((dirty & 7168) == 0) {
+            dirty |= $composer.d(contentSelected) ? 2048 : 1024;
         }
         // 5851 covers bit 0 plus the top two bits of each field, and 1170 is 2+16+128+1024, all
-        // four low values with bit 0 clear. Example: nothing changed gives i & 5851 = 1170, so the
+        // four low values with bit 0 clear. Example: nothing changed gives dirty & 5851 = 1170, so the
         // body runs only if w() is false. Called again with changed | 1, the result is 1171 and
         // the body always runs.
-        if ((i & 5851) != 1170 || !$composer.w()) {
+        if ((dirty & 5851) != 1170 || !$composer.w()) {
             r_2$b composerKey = r_2.a_5;
             t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             t0.h_2 paddedModifier = o_2.r(modifier, 8, 0.0F, 2);
 
             // Main Row layout
             $composer.f(693286680);
-            v.c_2 $this$Row = v.c_2.a;
+            v.c_2 arrangement = v.c_2.a;
             MeasurePolicy rowMeasurePolicy = w0_2.a(v.c_2.b, t0.a_2.a_3.k, $composer);
             $composer.f(-1323940314);
             o2_2 localDensity = v0_2.e_4;
@@ -129,8 +129,7 @@ public final class GenreSelectorKt {
             t.a_2.k($composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             x1_2 rowUpdater = c0_2.a($composer, viewConfiguration, setViewConfiguration, $composer);
-            Integer rowChanged = 0;
-            ((o0.b_2) (Object) materializer).H(rowUpdater, $composer, rowChanged);
+            ((o0.b_2) (Object) materializer).H(rowUpdater, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-678309503);
             z0_2 rowScope = z0_2.a;
@@ -184,8 +183,7 @@ public final class GenreSelectorKt {
                 $composer.J();
             }
             x1_2 genresUpdater = e0.a_2.a($composer, $composer, genresBoxPolicy, setMeasurePolicy, $composer, genresDensity, setDensity, $composer, genresLayoutDirection, setLayoutDirection, $composer, genresViewConfiguration, setViewConfiguration, $composer);
-            Integer genresChanged = 0;
-            ((o0.b_2) (Object) genresMaterializer).H(genresUpdater, $composer, genresChanged);
+            ((o0.b_2) (Object) genresMaterializer).H(genresUpdater, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-2137368960);
             t0.h_2 genresFillSize = d1_2.h(modifier);
@@ -212,8 +210,7 @@ public final class GenreSelectorKt {
                 $composer.J();
             }
             x1_2 genresInnerUpdater = e0.a_2.a($composer, $composer, genresInnerPolicy, setMeasurePolicy, $composer, genresInnerDensity, setDensity, $composer, genresInnerLayoutDirection, setLayoutDirection, $composer, genresInnerViewConfiguration, setViewConfiguration, $composer);
-            Integer genresInnerChanged = 0;
-            ((o0.b_2) (Object) genresInnerMaterializer).H(genresInnerUpdater, $composer, genresInnerChanged);
+            ((o0.b_2) (Object) genresInnerMaterializer).H(genresInnerUpdater, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-2137368960);
             t0.h_2 genresSurfaceModifier = o_2.p(d1_2.h(modifier), spacingSmall);
@@ -298,8 +295,7 @@ public final class GenreSelectorKt {
                 $composer.J();
             }
             x1_2 contentUpdater = e0.a_2.a($composer, $composer, contentBoxPolicy, setMeasurePolicy, $composer, contentDensity, setDensity, $composer, contentLayoutDirection, setLayoutDirection, $composer, contentViewConfiguration, setViewConfiguration, $composer);
-            Integer contentChanged = 0;
-            ((o0.b_2) (Object) contentMaterializer).H(contentUpdater, $composer, contentChanged);
+            ((o0.b_2) (Object) contentMaterializer).H(contentUpdater, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-2137368960);
             t0.h_2 contentPadded = o_2.q(d1_2.h(modifier), spacingSmall, spacingLarge);
@@ -321,8 +317,7 @@ public final class GenreSelectorKt {
                 $composer.J();
             }
             x1_2 contentInnerUpdater = e0.a_2.a($composer, $composer, contentInnerPolicy, setMeasurePolicy, $composer, contentInnerDensity, setDensity, $composer, contentInnerLayoutDirection, setLayoutDirection, $composer, contentInnerViewConfiguration, setViewConfiguration, $composer);
-            Integer contentInnerChanged = 0;
-            ((o0.b_2) (Object) contentInnerMaterializer).H(contentInnerUpdater, $composer, contentInnerChanged);
+            ((o0.b_2) (Object) contentInnerMaterializer).H(contentInnerUpdater, $composer, 0);
             $composer.f(2058660585);
             $composer.f(-2137368960);
             t0.h_2 contentSurfaceModifier = o_2.p(d1_2.h(modifier), spacingSmall);
