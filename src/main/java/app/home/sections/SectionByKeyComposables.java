@@ -305,10 +305,9 @@ public final class SectionByKeyComposables {
                     y_2 yearStyle = ((Typography) composer2.c(y5_2.a_5)).m;
                     long yearColor = f0.a_2.h(com.zalrero.android.R.color.year, composer2);
                     f2.h_2 yearAlign = new f2.h_2(6);
-                    Composer composerH = composer2;
                     TextKt.b(year, yearModifier, yearColor, 0L, null, null, null, 0L, null, yearAlign, 0L, 0, false, 0, null,
-                            yearStyle, composerH, 0, 0, 32248);
-                    q.l_2.a(composerH);
+                            yearStyle, composer2, 0, 0, 32248);
+                    q.l_2.a(composer2);
                 }
                 return Unit.a;
             }
