@@ -55,14 +55,14 @@ public final class SectionChip extends Lambda implements Function2 {
     public final String $text;
 
     /**
-     * Argument order matters. function1 is called first on each click and function12 second.
+     * Argument order matters. onTextChange is called first on each click and onSelect second.
      */
-    public SectionChip(Function1<? super String, Unit> function1, String str, Function1<? super String, Unit> function12, int changed, MutableState<String> mutableState) {
+    public SectionChip(Function1<? super String, Unit> onTextChange, String text, Function1<? super String, Unit> onSelect, int changed, MutableState<String> state) {
         super(2);
-        this.$onTextChange = (Function1<String, Unit>) function1;
-        this.$text = str;
-        this.$onSelect = (Function1<String, Unit>) function12;
-        this.$state = mutableState;
+        this.$onTextChange = (Function1<String, Unit>) onTextChange;
+        this.$text = text;
+        this.$onSelect = (Function1<String, Unit>) onSelect;
+        this.$state = state;
     }
 
     @Override // rd.Function2
@@ -90,8 +90,8 @@ public final class SectionChip extends Lambda implements Function2 {
             }
             composer.O();
             Modifier clickableModifier = s.s_2.d(companion, (Function0) action);
-            float f = 1;
-            Modifier paddedModifier = o_2.q(clickableModifier, f, f);
+            float padding = 1;
+            Modifier paddedModifier = o_2.q(clickableModifier, padding, padding);
             v.c_2$b vertical = v.c_2.f;
             t0.b_2.a_2 horizontal = t0.a_2.a_3.o;
             String label = this.$text;
@@ -128,7 +128,7 @@ public final class SectionChip extends Lambda implements Function2 {
             composer.f(34239);
             // Colour and style both compare by string equality. Every chip whose label equals the
             // selection is highlighted, duplicates included.
-            long colorResource = Intrinsics.k(label, SectionListKt.readText(mutableState)) ? f0.a_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer) : t_2.c;
+            long textColor = Intrinsics.k(label, SectionListKt.readText(mutableState)) ? f0.a_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer) : t_2.c;
             composer.O();
             y_2 style;
             if (Intrinsics.k(label, (String) mutableState.getValue())) {
@@ -139,7 +139,7 @@ public final class SectionChip extends Lambda implements Function2 {
                 style = ((x5_2) composer.c(y5_2.a_5)).l;
             }
             composer.O();
-            u5_2.b(label, o_2.q(t0_2.h(companion, t_2.g, g0_2.a), 8, 4), colorResource, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32760);
+            u5_2.b(label, o_2.q(t0_2.h(companion, t_2.g, g0_2.a), 8, 4), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32760);
             q.l_2.a(composer);
         }
         return Unit.a;
