@@ -12,11 +12,11 @@ public final class SelectionAction extends Lambda implements Function0 {
     public final Function1<String, Unit> $onSelected;
     public final String $text;
 
-    public SelectionAction(Function1<? super String, Unit> function1, String str, Function1<? super String, Unit> function12) {
+    public SelectionAction(Function1<? super String, Unit> onSelected, String text, Function1<? super String, Unit> onChanged) {
         super(0);
-        this.$onSelected = (Function1<String, Unit>) function1;
-        this.$text = str;
-        this.$onChanged = (Function1<String, Unit>) function12;
+        this.$onSelected = (Function1<String, Unit>) onSelected;
+        this.$text = text;
+        this.$onChanged = (Function1<String, Unit>) onChanged;
     }
 
     @Override // rd.Function0
