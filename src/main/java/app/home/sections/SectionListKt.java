@@ -61,7 +61,7 @@ public final class SectionListKt {
      * states must hold at least one entry. The initial selection is states.get(0), and an empty
      * list throws IndexOutOfBoundsException when that value is built.
      */
-    public static final void SectionList(final Function1<? super String, Unit> selectedItem, final List<String> states, Composer composer, final int i) {
+    public static final void SectionList(final Function1<? super String, Unit> selectedItem, final List<String> states, Composer composer, final int $changed) {
         Intrinsics.p(selectedItem, "selectedItem");
         Intrinsics.p(states, "states");
         Composer restartComposer = composer.t(-1348361683);
@@ -107,7 +107,7 @@ public final class SectionListKt {
         restartComposer.O();
         final Function1 updateSelection = (Function1) cachedUpdate;
         Modifier sizeModifier = d1_2.o(Modifier.Companion.a, null, 3);
-        float f = 8;
+        float padding = 8;
         final class ListContent extends Lambda implements Function2 {
             public ListContent() {
                 super(2);
@@ -130,7 +130,7 @@ public final class SectionListKt {
                     MutableState<String> mutableState = selected;
                     Function1<String, Unit> onTextChange = updateSelection;
                     Function1<? super String, Unit> onSelect = selectedItem;
-                    int changedFlags = i;
+                    int changedFlags = $changed;
                     composer2.f(-483455358);
                     e0_2 columnPolicy = v.m_2.a(vertical, horizontal, composer2);
                     composer2.f(-1323940314);
@@ -191,15 +191,15 @@ public final class SectionListKt {
                     composer2.f(-678309503);
                     // Chips follow the order of states. Selection is by string equality, so
                     // duplicate entries are highlighted and raised together.
-                    for (String str : (Iterable<String>) iterable) {
+                    for (String text : (Iterable<String>) iterable) {
                         Modifier itemModifier = o_2.p(Modifier.Companion.a, 8);
                         b0.f_2 shape = b0.g_2.c(10);
                         // The selected entry is raised
-                        float elevation = Intrinsics.k(str, SectionListKt.readText(mutableState)) ? 4 : 0;
+                        float elevation = Intrinsics.k(text, SectionListKt.readText(mutableState)) ? 4 : 0;
                         // Each chip's content is a SectionChip that gets the setter first and
                         // selectedItem third. A click therefore stores the selection before
                         // notifying the caller.
-                        h2_2.c(itemModifier, shape, 0L, null, elevation, z_2.h(composer2, -1890898728, new SectionChip(onTextChange, str, onSelect, changedFlags, mutableState)), composer2,
+                        h2_2.c(itemModifier, shape, 0L, null, elevation, z_2.h(composer2, -1890898728, new SectionChip(onTextChange, text, onSelect, changedFlags, mutableState)), composer2,
                                 1572870, 28);
                     }
                     composer2.O();
@@ -216,13 +216,13 @@ public final class SectionListKt {
                 return Unit.a;
             }
         }
-        // The container gets the padding values 8, 0, 8, 8 from f, and ListContent supplies its
+        // The container gets the padding values 8, 0, 8, 8 from padding, and ListContent supplies its
         // content.
-        t4_2.a(o_2.t(sizeModifier, f, 0.0F, f, f, 2), null, 0L, 0L, null, 0.0F, (Function2) z_2.h(restartComposer, 948032881, new ListContent()), restartComposer,
+        t4_2.a(o_2.t(sizeModifier, padding, 0.0F, padding, padding, 2), null, 0L, 0L, null, 0.0F, (Function2) z_2.h(restartComposer, 948032881, new ListContent()), restartComposer,
                 1572870, 62);
         ScopeUpdateScope scopeUpdateScope = restartComposer.A();
         // When a restart scope exists, Restart calls SectionList again with the same selectedItem
-        // and states, and with the flags i that have bit 1 set.
+        // and states, and with the flags $changed that have bit 1 set.
         if (scopeUpdateScope != null) {
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -233,7 +233,7 @@ public final class SectionListKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
-                    SectionListKt.SectionList(selectedItem, states, composer2, i | 1);
+                    SectionListKt.SectionList(selectedItem, states, composer2, $changed | 1);
                     return Unit.a;
                 }
             }
