@@ -60,59 +60,51 @@ public final class AuthNavGraphKt {
                     // "home_graph" matches the first string passed on the call below
                     // NavGraphSetup.
                     f0.a_2.j(navGraphBuilder, "home_graph", d0.z_2.i(1133612536, true, new SearchScreenContent(sharedPreferences, flagState, navController)));
-                    AppPreferences sharedPreferences2 = sharedPreferences;
-                    AuthViewModel authViewModel2 = authViewModel;
-                    h3.y_2 navController2 = navController;
-                    ActivityResultRegistry activityResultRegistry2 = activityResultRegistry;
-                    Intrinsics.checkNotNullParameter(sharedPreferences2, "sharedPreferences");
-                    Intrinsics.checkNotNullParameter(authViewModel2, "authViewModel");
-                    Intrinsics.checkNotNullParameter(navController2, "navController");
-                    Intrinsics.checkNotNullParameter(activityResultRegistry2, "activityResultRegistry");
+                    Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
+                    Intrinsics.checkNotNullParameter(authViewModel, "authViewModel");
+                    Intrinsics.checkNotNullParameter(navController, "navController");
+                    Intrinsics.checkNotNullParameter(activityResultRegistry, "activityResultRegistry");
                     // menu_graph starts at the nested login_graph, whose start "login" is
                     // registered only inside login_graph.
-                    h3.w_2 navGraphBuilder2 = new h3.w_2(navGraphBuilder.g, "login_graph", "menu_graph");
-                    h3.w_2 navGraphBuilder3 = new h3.w_2(navGraphBuilder2.g, "login", "login_graph");
-                    f0.a_2.j(navGraphBuilder3, "login", d0.z_2.i(1829852934, true, new AuthScreenContent(authViewModel2, navController2)));
-                    f0.a_2.j(navGraphBuilder3, "confirm_code", d0.z_2.i(-719155779, true, new AuthDialogContent(sharedPreferences2, authViewModel2, navController2)));
+                    h3.w_2 menuGraph = new h3.w_2(navGraphBuilder.g, "login_graph", "menu_graph");
+                    h3.w_2 loginGraph = new h3.w_2(menuGraph.g, "login", "login_graph");
+                    f0.a_2.j(loginGraph, "login", d0.z_2.i(1829852934, true, new AuthScreenContent(authViewModel, navController)));
+                    f0.a_2.j(loginGraph, "confirm_code", d0.z_2.i(-719155779, true, new AuthDialogContent(sharedPreferences, authViewModel, navController)));
                     // Each nested builder is filled with its destinations before it is passed to
                     // c() on its parent. The same order is used for every graph below.
-                    navGraphBuilder2.c(navGraphBuilder3);
-                    f0.a_2.j(navGraphBuilder2, "buy", d0.z_2.i(-1778828553, true, new DrawerContent(activityResultRegistry2, navController2)));
-                    f0.a_2.j(navGraphBuilder2, "question", d0.z_2.i(-243389280, true, new DownloadContent(navController2)));
-                    f0.a_2.j(navGraphBuilder2, "privacy", d0.z_2.i(-1623174593, true, new PrivacyItemContent(navController2)));
-                    f0.a_2.j(navGraphBuilder2, "usage", d0.z_2.i(1292007390, true, new UsageItemContent(navController2)));
-                    f0.a_2.j(navGraphBuilder2, "about", d0.z_2.i(-87777923, true, new AboutUsItemContent(navController2)));
-                    f0.a_2.j(navGraphBuilder2, "contact", d0.z_2.i(-1467563236, true, new SearchContent(navController2)));
+                    menuGraph.c(loginGraph);
+                    f0.a_2.j(menuGraph, "buy", d0.z_2.i(-1778828553, true, new DrawerContent(activityResultRegistry, navController)));
+                    f0.a_2.j(menuGraph, "question", d0.z_2.i(-243389280, true, new DownloadContent(navController)));
+                    f0.a_2.j(menuGraph, "privacy", d0.z_2.i(-1623174593, true, new PrivacyItemContent(navController)));
+                    f0.a_2.j(menuGraph, "usage", d0.z_2.i(1292007390, true, new UsageItemContent(navController)));
+                    f0.a_2.j(menuGraph, "about", d0.z_2.i(-87777923, true, new AboutUsItemContent(navController)));
+                    f0.a_2.j(menuGraph, "contact", d0.z_2.i(-1467563236, true, new SearchContent(navController)));
                     NavGraphHolder navGraphHolder = NavGraphHolder.INSTANCE;
                     // Unlike its siblings, rating uses a shared static from NavGraphHolder rather
                     // than a new lambda.
-                    f0.a_2.j(navGraphBuilder2, "rating", NavGraphHolder.ratingContent);
-                    navGraphBuilder.c(navGraphBuilder2);
-                    h3.y_2 navController3 = navController;
-                    Intrinsics.checkNotNullParameter(navController3, "navController");
-                    h3.w_2 navGraphBuilder4 = new h3.w_2(navGraphBuilder.g, "category", "category_graph");
-                    f0.a_2.j(navGraphBuilder4, "category/{id}", d0.z_2.i(-468326636, true, new BookmarkContent(navController3)));
-                    navGraphBuilder.c(navGraphBuilder4);
-                    h3.y_2 navController4 = navController;
-                    Intrinsics.checkNotNullParameter(navController4, "navController");
-                    h3.w_2 navGraphBuilder5 = new h3.w_2(navGraphBuilder.g, "popular", "popular_graph");
-                    f0.a_2.j(navGraphBuilder5, "popular/{id}", d0.z_2.i(-1274919646, true, new SectionDetailContent(navController4)));
-                    navGraphBuilder.c(navGraphBuilder5);
-                    h3.y_2 navController5 = navController;
-                    Intrinsics.checkNotNullParameter(navController5, "navController");
-                    h3.w_2 navGraphBuilder6 = new h3.w_2(navGraphBuilder.g, "bookmark", "bookmark_graph");
-                    f0.a_2.j(navGraphBuilder6, "bookmark/{id}", d0.z_2.i(1183541780, true, new HomeContent(navController5)));
-                    navGraphBuilder.c(navGraphBuilder6);
+                    f0.a_2.j(menuGraph, "rating", NavGraphHolder.ratingContent);
+                    navGraphBuilder.c(menuGraph);
+                    Intrinsics.checkNotNullParameter(navController, "navController");
+                    h3.w_2 categoryGraph = new h3.w_2(navGraphBuilder.g, "category", "category_graph");
+                    f0.a_2.j(categoryGraph, "category/{id}", d0.z_2.i(-468326636, true, new BookmarkContent(navController)));
+                    navGraphBuilder.c(categoryGraph);
+                    Intrinsics.checkNotNullParameter(navController, "navController");
+                    h3.w_2 popularGraph = new h3.w_2(navGraphBuilder.g, "popular", "popular_graph");
+                    f0.a_2.j(popularGraph, "popular/{id}", d0.z_2.i(-1274919646, true, new SectionDetailContent(navController)));
+                    navGraphBuilder.c(popularGraph);
+                    Intrinsics.checkNotNullParameter(navController, "navController");
+                    h3.w_2 bookmarkGraph = new h3.w_2(navGraphBuilder.g, "bookmark", "bookmark_graph");
+                    f0.a_2.j(bookmarkGraph, "bookmark/{id}", d0.z_2.i(1183541780, true, new HomeContent(navController)));
+                    navGraphBuilder.c(bookmarkGraph);
                     // The more_content graph is built in MoreGraphKt, using the same pattern as
                     // the graphs here.
                     MoreGraphKt.addMoreGraph(navGraphBuilder, navController);
-                    h3.y_2 navController6 = navController;
-                    Intrinsics.checkNotNullParameter(navController6, "navController");
+                    Intrinsics.checkNotNullParameter(navController, "navController");
                     // The nested graph's second argument and its only destination share the name
                     // "search_content".
-                    h3.w_2 navGraphBuilder7 = new h3.w_2(navGraphBuilder.g, "search_content", "search");
-                    f0.a_2.j(navGraphBuilder7, "search_content", d0.z_2.i(1145014100, true, new SearchRouteContent(navController6)));
-                    navGraphBuilder.c(navGraphBuilder7);
+                    h3.w_2 searchGraph = new h3.w_2(navGraphBuilder.g, "search_content", "search");
+                    f0.a_2.j(searchGraph, "search_content", d0.z_2.i(1145014100, true, new SearchRouteContent(navController)));
+                    navGraphBuilder.c(searchGraph);
                     // These are the targets of OpenSectionDetail and OpenMovieDetailAction. For id
                     // 42 they build "movie_detail/42", which fills {id}.
                     f0.a_2.j(navGraphBuilder, "movie_detail/{id}", d0.z_2.i(-332401937, true, new MovieDetailsContent(navController)));
