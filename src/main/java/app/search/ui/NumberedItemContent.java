@@ -18,27 +18,27 @@ public final class NumberedItemContent extends sd.k_2 implements rd.r_2 {
     @Override
     public final Object O(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.f_2 scope = (w.f_2) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         h0.h_2 composer = (h0.h_2) composerArg;
-        int intValue2 = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         n0.e_2.p(scope, "$this$items");
-        int i;
+        int dirty;
         // Bits 0xe and 0x70 are filled in only when the caller left them zero. R(scope) gives 4 or
         // 2, and j(index) gives 32 or 16.
-        if ((intValue2 & 0xe) == 0) {
-            i = (composer.R(scope) ? 4 : 2) | intValue2;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.R(scope) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 0x70) == 0) {
-            i |= composer.j(intValue) ? 32 : 16;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(index) ? 32 : 16;
         }
         // Skips through E() only when the masked flags equal 146 and w() holds. With changed 0 and
-        // both checks false, i is 18, so the card is drawn.
-        if ((i & 0x2db) != 146 || !composer.w()) {
+        // both checks false, dirty is 18, so the card is drawn.
+        if ((dirty & 0x2db) != 146 || !composer.w()) {
             r_2$b runtimeMarker = h0.r_2.a_5;
-            ((Number) this.$this_items.get(intValue)).intValue();
-            if ((i & 0xe & 0x281) != 128 || !composer.w()) {
+            ((Number) this.$this_items.get(index)).intValue();
+            if ((dirty & 0xe & 0x281) != 128 || !composer.w()) {
                 SummaryCardKt.SummaryCard(null, composer, 0, 1);
             } else {
                 composer.E();
