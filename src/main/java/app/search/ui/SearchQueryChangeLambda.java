@@ -26,10 +26,10 @@ public final class SearchQueryChangeLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        String str = (String) o;
-        Intrinsics.checkNotNullParameter(str, "newValue");
+        String newValue = (String) o;
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         // Blank input resets the query to an empty string.
-        this.queryState.setValue(StringsKt.trim(str).toString().length() > 0 ? str : "");
+        this.queryState.setValue(StringsKt.trim(newValue).toString().length() > 0 ? newValue : "");
         // The value is read back after the set, so the view model always gets what was stored.
         // Non-blank input such as "a " is kept untrimmed.
         this.viewModel.query.setValue(SearchBarContentKt.Accessors.readQueryValue(this.queryState));
