@@ -18,8 +18,8 @@ public final class OpenMovieDetailAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
-        h3.h_2.l(this.$navController, "movie_detail/" + intValue, null, null, 6, null);
+        int id = ((Number) obj).intValue();
+        h3.h_2.l(this.$navController, "movie_detail/" + id, null, null, 6, null);
         return Unit.INSTANCE;
     }
 }
