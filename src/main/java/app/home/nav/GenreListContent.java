@@ -27,14 +27,14 @@ public final class GenreListContent extends Lambda implements Function3<f_2, Com
    public final int columnCount;
    public final Function0<Unit> onBack;
 
-   public GenreListContent(y_2 navController, f0_2 coroutineScope, b3_2 layoutConfig, Function1<? super String, Unit> onQueryChange, Function1<? super String, Unit> onSubmit, int columnCount, Function0<Unit> onBack) {
+   public GenreListContent(y_2 navController, f0_2 coroutineScope, b3_2 sheetState, Function1<? super String, Unit> openMovieDetail, Function1<? super String, Unit> openSeriesDetail, int changed, Function0<Unit> onBack) {
       super(3);
       this.navController = navController;
       this.coroutineScope = coroutineScope;
-      this.layoutConfig = layoutConfig;
-      this.onQueryChange = (Function1)onQueryChange;
-      this.onSubmit = (Function1)onSubmit;
-      this.columnCount = columnCount;
+      this.layoutConfig = sheetState;
+      this.onQueryChange = (Function1)openMovieDetail;
+      this.onSubmit = (Function1)openSeriesDetail;
+      this.columnCount = changed;
       this.onBack = onBack;
    }
 
@@ -44,17 +44,17 @@ public final class GenreListContent extends Lambda implements Function3<f_2, Com
       r_2$b marker = h0.r_2.a_5;
 
       // remember(onQueryChange, onSubmit) { GenreClickHandler(onQueryChange, onSubmit) }
-      Function1<String, Unit> queryChange = this.onQueryChange;
-      Function1<String, Unit> submit = this.onSubmit;
+      Function1<String, Unit> openMovieDetail = this.onQueryChange;
+      Function1<String, Unit> openSeriesDetail = this.onSubmit;
       composer.startReplaceableGroup(511388516);
       // The non-short-circuit | is needed here. Both changed() calls must run every time so the
       // composer records each callback; || would skip the second.
-      boolean handlerChanged = composer.changed(queryChange) | composer.changed(submit);
+      boolean handlerChanged = composer.changed(openMovieDetail) | composer.changed(openSeriesDetail);
       Object handlerValue = composer.rememberedValue();
       if (handlerChanged || handlerValue == Composer.Companion.getEmpty()) {
          // onQueryChange receives ids of movie items, and onSubmit receives ids of all other
          // items.
-         handlerValue = new GenreClickHandler(queryChange, submit);
+         handlerValue = new GenreClickHandler(openMovieDetail, openSeriesDetail);
          composer.updateRememberedValue(handlerValue);
       }
       composer.endReplaceableGroup();
