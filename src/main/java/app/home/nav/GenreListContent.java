@@ -27,7 +27,7 @@ public final class GenreListContent extends Lambda implements Function3<f_2, Com
    public final int columnCount;
    public final Function0<Unit> onBack;
 
-   public GenreListContent(y_2 navController, f0_2 coroutineScope, b3_2 sheetState, Function1<? super String, Unit> openMovieDetail, Function1<? super String, Unit> openSeriesDetail, int changed, Function0<Unit> onBack) {
+   public GenreListContent(y_2 navController, f0_2 coroutineScope, b3_2 sheetState, Function1<? super String, Unit> openMovieDetail, Function1<? super String, Unit> openSeriesDetail, int changed, Function0<Unit> searchSelected) {
       super(3);
       this.navController = navController;
       this.coroutineScope = coroutineScope;
@@ -35,7 +35,7 @@ public final class GenreListContent extends Lambda implements Function3<f_2, Com
       this.onQueryChange = (Function1)openMovieDetail;
       this.onSubmit = (Function1)openSeriesDetail;
       this.columnCount = changed;
-      this.onBack = onBack;
+      this.onBack = searchSelected;
    }
 
    @Override
