@@ -31,17 +31,17 @@ public final class SectionListContent extends Lambda implements Function3<f_2, C
    public final f0_2 coroutineScope;
    public final b3_2 layoutConfig;
 
-   public SectionListContent(Function1<? super SectionItem, Unit> onItemClick, int gridColumns, Function1<? super String, Unit> onGenreClick, Function1<? super String, Unit> onSearchClick, Function1<? super String, Unit> onRetry, y_2 navController, Function0<Unit> onBack, f0_2 coroutineScope, b3_2 layoutConfig) {
+   public SectionListContent(Function1<? super SectionItem, Unit> onItemClick, int changed, Function1<? super String, Unit> openMovieDetail, Function1<? super String, Unit> openSeriesDetail, Function1<? super String, Unit> more, y_2 navController, Function0<Unit> searchSelected, f0_2 coroutineScope, b3_2 sheetState) {
       super(3);
       this.onItemClick = (Function1)onItemClick;
-      this.gridColumns = gridColumns;
-      this.onGenreClick = (Function1)onGenreClick;
-      this.onSearchClick = (Function1)onSearchClick;
-      this.onRetry = (Function1)onRetry;
+      this.gridColumns = changed;
+      this.onGenreClick = (Function1)openMovieDetail;
+      this.onSearchClick = (Function1)openSeriesDetail;
+      this.onRetry = (Function1)more;
       this.navController = navController;
-      this.onBack = onBack;
+      this.onBack = searchSelected;
       this.coroutineScope = coroutineScope;
-      this.layoutConfig = layoutConfig;
+      this.layoutConfig = sheetState;
    }
 
    @Override
