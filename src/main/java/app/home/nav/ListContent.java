@@ -26,14 +26,14 @@ public final class ListContent extends Lambda implements Function3<f_2, Composer
    public final int flags;
    public final AppPreferences viewModel;
 
-   public ListContent(y_2 navController, f0_2 coroutineScope, b3_2 layoutConfig, Function0<Unit> onBack, int flags, AppPreferences viewModel) {
+   public ListContent(y_2 navController, f0_2 coroutineScope, b3_2 sheetState, Function0<Unit> searchSelected, int changed, AppPreferences sharedPreferences) {
       super(3);
       this.navController = navController;
       this.coroutineScope = coroutineScope;
-      this.layoutConfig = layoutConfig;
-      this.onBack = onBack;
-      this.flags = flags;
-      this.viewModel = viewModel;
+      this.layoutConfig = sheetState;
+      this.onBack = searchSelected;
+      this.flags = changed;
+      this.viewModel = sharedPreferences;
    }
 
    @Override
