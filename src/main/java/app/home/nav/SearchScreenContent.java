@@ -22,9 +22,9 @@ public final class SearchScreenContent extends Lambda implements Function3<f_2, 
    public final w0_2<Boolean> visibleState;
    public final y_2 navController;
 
-   public SearchScreenContent(AppPreferences viewModel, w0_2<Boolean> visibleState, y_2 navController) {
+   public SearchScreenContent(AppPreferences sharedPreferences, w0_2<Boolean> visibleState, y_2 navController) {
       super(3);
-      this.viewModel = viewModel;
+      this.viewModel = sharedPreferences;
       this.visibleState = visibleState;
       this.navController = navController;
    }
