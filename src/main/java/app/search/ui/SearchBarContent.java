@@ -121,8 +121,6 @@ public final class SearchBarContent extends sd.k_2 implements rd.p_2 {
             long accentColor = f0.a_2.h(com.zalrero.android.R.color.colorAccent, composer);
             y0.t_2.a_2 colorCompanion = y0.t_2.b;
             long presetColor = y0.t_2.k;
-            long presetColorA = presetColor;
-            long presetColorB = presetColor;
             long contrastColor = y0.t_2.f;
             long yearColor = f0.a_2.h(com.zalrero.android.R.color.year, composer);
             composer.f(1208167904);
@@ -151,7 +149,7 @@ public final class SearchBarContent extends sd.k_2 implements rd.p_2 {
                     f0_2.c(composer, 6));
             // Argument order must match the o0_2 constructor. iconColor fills two slots and
             // presetColor three.
-            o0_2 colors = new o0_2(accentColor, contrastColor, yearColor, cursorColor, presetColorA, presetColorB,
+            o0_2 colors = new o0_2(accentColor, contrastColor, yearColor, cursorColor, presetColor, presetColor,
                     errorIndicatorColor, disabledIndicatorColor, iconColor, disabledIconColor, iconColor,
                     trailingIconColor, highlightColor, disabledTrailingIconColor, errorTrailingIconColor, presetColor,
                     focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor,
