@@ -42,7 +42,7 @@ public final class GenreBottomSheetKt {
         if ((defaults & 128) != 0) {
             modifier = Modifier.Companion;
         }
-        h0.r_2$b empty = h0.r_2.a_5;
+        h0.r_2$b traceMarker = h0.r_2.a_5;
         startRestartGroup.startReplaceableGroup(-550968255);
         ViewModelStoreOwner current = f3.a_2.a_5.a(startRestartGroup);
         // Without an owner no view model can be resolved, so composition fails here with an
@@ -55,18 +55,18 @@ public final class GenreBottomSheetKt {
         ViewModel viewModel = ef.n0_2.D(GenresViewModel.class, current, factory, startRestartGroup);
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.endReplaceableGroup();
-        final GenresViewModel viewModel2 = (GenresViewModel) viewModel;
+        final GenresViewModel genresViewModel = (GenresViewModel) viewModel;
         // These four reads come before the setValue calls below.
-        ListUiState errorView = (ListUiState) viewModel2.errorStateView.getValue();
-        ListUiState pageView = (ListUiState) viewModel2.pageStateView.getValue();
-        List<Integer> catId = (List<Integer>) viewModel2.categoryIdsStateView.getValue();
-        List<Integer> genId = (List<Integer>) viewModel2.genreIdsStateView.getValue();
+        ListUiState errorView = (ListUiState) genresViewModel.errorStateView.getValue();
+        ListUiState pageView = (ListUiState) genresViewModel.pageStateView.getValue();
+        List<Integer> categoryIds = (List<Integer>) genresViewModel.categoryIdsStateView.getValue();
+        List<Integer> genreIds = (List<Integer>) genresViewModel.genreIdsStateView.getValue();
         // This list is rebuilt empty on every pass and filled only in the category Success branch.
         List categoryData = new ArrayList();
         // The caller's id lists overwrite the view model's values on every composition, not just
         // the first.
-        viewModel2.genreIdsState.setValue(genreListId);
-        viewModel2.categoryIdsState.setValue(categoryListId);
+        genresViewModel.genreIdsState.setValue(genreListId);
+        genresViewModel.categoryIdsState.setValue(categoryListId);
 
         // Starts loading genres and categories once per view model.
         @DebugMetadata(c = "com.zalrero.android.ui.screen.genres.GenreBottomSheetKt$BottomSheet$1", f = "GenreBottomSheet.kt", l = {}, m = "invokeSuspend")
@@ -76,9 +76,9 @@ public final class GenreBottomSheetKt {
             }
 
             @Override
-            public final Object invoke(Object o1, Object o2) {
-                CoroutineScope scope = (CoroutineScope) o1;
-                Continuation continuation = (Continuation) o2;
+            public final Object invoke(Object scopeArg, Object completionArg) {
+                CoroutineScope scope = (CoroutineScope) scopeArg;
+                Continuation continuation = (Continuation) completionArg;
                 InitialLoadEffect effect = new InitialLoadEffect(continuation);
                 Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
@@ -95,14 +95,12 @@ public final class GenreBottomSheetKt {
                 r.c_2.K(obj);
                 // The flag is set right after both loads are launched, not when they finish, so a
                 // failed load is never retried here.
-                if (!(Boolean) viewModel2.refreshState.getValue()) {
-                    final GenresViewModel model = viewModel2;
-                    new GenresListLoader(model).invoke();
+                if (!(Boolean) genresViewModel.refreshState.getValue()) {
+                    new GenresListLoader(genresViewModel).invoke();
 
-                    GenresViewModel model1 = viewModel2;
-                    new CategoryListLoader(model1).invoke();
+                    new CategoryListLoader(genresViewModel).invoke();
 
-                    viewModel2.refreshState.setValue(Boolean.TRUE);
+                    genresViewModel.refreshState.setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +173,7 @@ public final class GenreBottomSheetKt {
                     // Each argument's change bits move to its slot in the callee: titleResId goes
                     // from slot 3 to 1, title from 4 to 2, selectedItems from 5 to 4, and modifier
                     // stays at 7. The genre rows are marked and toggled in the selected genre ids.
-                    GenreBottomSheetViewKt.GenreBottomSheet((rd.Function0) remembered, titleResId, title, ((Genres) ((ListUiState.Success) errorView).data).getItems(), (rd.Function1) v -> selectedItems.invoke((List<Integer>) v), viewModel2, genId, t0.h_2.wrap(modifier), h0.h_2.wrap(startRestartGroup), 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
+                    GenreBottomSheetViewKt.GenreBottomSheet((rd.Function0) remembered, titleResId, title, ((Genres) ((ListUiState.Success) errorView).data).getItems(), (rd.Function1) v -> selectedItems.invoke((List<Integer>) v), genresViewModel, genreIds, t0.h_2.wrap(modifier), h0.h_2.wrap(startRestartGroup), 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
                 }
             }
         } else {
@@ -238,32 +236,32 @@ public final class GenreBottomSheetKt {
                     }
                     startRestartGroup.endReplaceableGroup();
                     // The category rows are marked and toggled in the selected category ids.
-                    GenresBottomSheetKt.GenresBottomSheetContent((rd.Function0) remembered, titleResId, title, categoryData, (rd.l_2) v -> selectedItems.invoke((List<Integer>) v), viewModel2, catId, t0.h_2.wrap(modifier), h0.h_2.wrap(startRestartGroup), 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
+                    GenresBottomSheetKt.GenresBottomSheetContent((rd.Function0) remembered, titleResId, title, categoryData, (rd.l_2) v -> selectedItems.invoke((List<Integer>) v), genresViewModel, categoryIds, t0.h_2.wrap(modifier), h0.h_2.wrap(startRestartGroup), 2363392 | (shifted & 112) | (shifted & 896) | ((dirty >> 3) & 57344) | (dirty & 29360128));
                 }
             }
         }
         startRestartGroup.endReplaceableGroup();
-        h0.r_2$b empty2 = h0.r_2.a_5;
+        h0.r_2$b endTraceMarker = h0.r_2.a_5;
         // A null scope means no restart is requested, so no restart lambda is registered.
-        ScopeUpdateScope s = startRestartGroup.endRestartGroup();
-        if (s != null) {
-            final Modifier modifier2 = modifier;
+        ScopeUpdateScope restartScope = startRestartGroup.endRestartGroup();
+        if (restartScope != null) {
+            final Modifier resolvedModifier = modifier;
             final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    ((Number) o2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    ((Number) changedArg).intValue();
                     // dirty | 1 sets bit 0 of the change flags for the rerun. The captured
                     // arguments, including the already resolved modifier, are reused, and defaults
                     // pass through unchanged.
-                    GenreBottomSheetKt.GenreBottomSheet(categoryListId, genreListId, hideBottomSheet, titleResId, title, selectedItems, tabIndex, modifier2, (Composer) o1, dirty | 1, defaults);
+                    GenreBottomSheetKt.GenreBottomSheet(categoryListId, genreListId, hideBottomSheet, titleResId, title, selectedItems, tabIndex, resolvedModifier, (Composer) composerArg, dirty | 1, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            s.updateScope(new Restart());
+            restartScope.updateScope(new Restart());
         }
     }
 }
