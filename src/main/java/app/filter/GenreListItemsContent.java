@@ -57,22 +57,22 @@ public final class GenreListItemsContent extends sd.k_2 implements rd.r_2 {
             composer.E();
         } else {
             r_2$b traceInfo = h0.r_2.a_5;
-            t0.h_2 modifierI = d1_2.g(this.$modifier);
-            sd.t_2 isEmpty = this.$isEmpty;
+            t0.h_2 columnModifier = d1_2.g(this.$modifier);
+            sd.t_2 loading = this.$isEmpty;
             rd.l_2<List<Integer>, fd.s_2> onSelectionChanged = this.$onSelectionChanged;
             rd.a_2<fd.s_2> onDismiss = this.$onDismiss;
             int dirty = this.$$dirty;
             List<Integer> selectedItems = this.$selectedItems;
             composer.f(-483455358);
             v.c_2 arrangement = v.c_2.a;
-            m1.e0_2 density = v.m_2.a(v.c_2.d, t0.a_2.a_3.n, composer);
+            m1.e0_2 measurePolicy = v.m_2.a(v.c_2.d, t0.a_2.a_3.n, composer);
             composer.f(-1323940314);
-            g2.c_2 localDensity2 = (g2.c_2) composer.c(androidx.compose.ui.platform.v0_2.e_4);
+            g2.c_2 localDensity = (g2.c_2) composer.c(androidx.compose.ui.platform.v0_2.e_4);
             g2.k_2 localLayoutDirection = (g2.k_2) composer.c(androidx.compose.ui.platform.v0_2.k_3);
             j2_2 localViewConfiguration = (j2_2) composer.c(androidx.compose.ui.platform.v0_2.o_3);
             Objects.requireNonNull(o1.f_2.H);
             v_2$a constructor = o1.f_2.a_2.b_4;
-            rd.q_2<x1_2<o1.f_2>, h0.h_2, Integer, fd.s_2> measureBlocks = m1.r_2.a(modifierI);
+            rd.q_2<x1_2<o1.f_2>, h0.h_2, Integer, fd.s_2> measureBlocks = m1.r_2.a(columnModifier);
             // Only an h0.d_2 from z() is accepted; otherwise l.g_2.u() runs, and if it returns,
             // throw null raises a NullPointerException.
             if (!(composer.z() instanceof h0.d_2)) {
@@ -90,8 +90,8 @@ public final class GenreListItemsContent extends sd.k_2 implements rd.r_2 {
             }
             composer.y();
 
-            t.a_2.k(composer, density, o1.f_2.a_2.e_4);
-            t.a_2.k(composer, localDensity2, o1.f_2.a_2.d_4);
+            t.a_2.k(composer, measurePolicy, o1.f_2.a_2.e_4);
+            t.a_2.k(composer, localDensity, o1.f_2.a_2.d_4);
             t.a_2.k(composer, localLayoutDirection, o1.f_2.a_2.f);
             x1_2 skippableUpdate = l.c0_2.a(composer, localViewConfiguration, o1.f_2.a_2.g, composer);
             Integer initialChanged = 0;
@@ -100,7 +100,7 @@ public final class GenreListItemsContent extends sd.k_2 implements rd.r_2 {
             composer.f(-1163856341);
             // Each branch opens its own group key (1351646230 or 1351646306), and the shared O()
             // after the if closes whichever was opened.
-            if (isEmpty.a) {
+            if (loading.a) {
                 composer.f(1351646230);
                 FilterSheetKt.FilterButton(composer, 0);
             }
@@ -110,15 +110,15 @@ public final class GenreListItemsContent extends sd.k_2 implements rd.r_2 {
                 // The DismissAction is rebuilt only when R(onDismiss) reports a change or
                 // g() returns h0.h_2.a_2.b; otherwise the stored instance is reused.
                 boolean invalid = composer.R(onDismiss);
-                Object it2 = composer.g();
-                if (invalid || it2 == h0.h_2.a_2.b) {
-                    it2 = new DismissAction(onDismiss);
-                    composer.K(it2);
+                Object dismissAction = composer.g();
+                if (invalid || dismissAction == h0.h_2.a_2.b) {
+                    dismissAction = new DismissAction(onDismiss);
+                    composer.K(dismissAction);
                 }
                 composer.O();
                 // dirty >> 12 & 0xe moves bits 13 to 15 of the captured flags into bits 1 to 3
                 // before 0x200 is added; dirty = 0x6000 gives 0x206.
-                FilterSheetKt.FilterSheet(onSelectionChanged, (rd.a_2) it2, selectedItems, composer,
+                FilterSheetKt.FilterSheet(onSelectionChanged, (rd.a_2) dismissAction, selectedItems, composer,
                         dirty >> 12 & 0xe | 0x200);
             }
             // Closings mirror the openings: three O() for the branch, -1163856341 and 2058660585,

@@ -52,17 +52,17 @@ public final class GenresBottomSheetKt {
         // holds null, the unboxing throws NullPointerException.
         sd.t_2 isLoading = new sd.t_2();
         isLoading.a = (Boolean) genreViewModel.loadingState.getValue();
-        t0.h_2 modifier2 = r.o_2.q(d1_2.f(t0.h_2.a_2.a, 1.0F), 8, 16);
+        t0.h_2 boxModifier = r.o_2.q(d1_2.f(t0.h_2.a_2.a, 1.0F), 8, 16);
         restartGroup.f(733328855);
 
-        m1.e0_2 maybeCache = v.f_2.d(t0.a_2.a_3.b, false, restartGroup);
+        m1.e0_2 measurePolicy = v.f_2.d(t0.a_2.a_3.b, false, restartGroup);
         restartGroup.f(-1323940314);
         g2.c_2 localDensity = (g2.c_2) restartGroup.c(androidx.compose.ui.platform.v0_2.e_4);
         g2.k_2 localLayoutDirection = (g2.k_2) restartGroup.c(androidx.compose.ui.platform.v0_2.k_3);
         j2_2 localViewConfiguration = (j2_2) restartGroup.c(androidx.compose.ui.platform.v0_2.o_3);
         Objects.requireNonNull(o1.f_2.H);
         v_2$a constructor = o1.f_2.a_2.b_4;
-        rd.q_2<x1_2<o1.f_2>, h0.h_2, Integer, fd.s_2> measureBlocks = m1.r_2.a(modifier2);
+        rd.q_2<x1_2<o1.f_2>, h0.h_2, Integer, fd.s_2> measureBlocks = m1.r_2.a(boxModifier);
         sd.t_2 loadingRef = isLoading;
         // Only an h0.d_2 from z() is accepted; otherwise l.g_2.u() runs, and if it returns, throw
         // null raises a NullPointerException.
@@ -79,7 +79,7 @@ public final class GenresBottomSheetKt {
         }
         restartGroup.y();
 
-        t.a_2.k(restartGroup, maybeCache, o1.f_2.a_2.e_4);
+        t.a_2.k(restartGroup, measurePolicy, o1.f_2.a_2.e_4);
         t.a_2.k(restartGroup, localDensity, o1.f_2.a_2.d_4);
         t.a_2.k(restartGroup, localLayoutDirection, o1.f_2.a_2.f);
         x1_2 skippableUpdate = l.c0_2.a(restartGroup, localViewConfiguration, o1.f_2.a_2.g, restartGroup);

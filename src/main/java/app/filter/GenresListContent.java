@@ -68,7 +68,7 @@ public final class GenresListContent extends sd.k_2 implements rd.r_2 {
             composer.E();
         } else {
             r_2$b traceInfo = h0.r_2.a_5;
-            t0.h_2 modifierF$default = d1_2.f(t0.h_2.a_2.a, 1.0F);
+            t0.h_2 fullWidthModifier = d1_2.f(t0.h_2.a_2.a, 1.0F);
             rd.a_2<fd.s_2> onHide = this.$onHide;
             int dirty = this.$$dirty;
             sd.y_2<List<Integer>> selectedItems = this.$selectedItems;
@@ -79,14 +79,14 @@ public final class GenresListContent extends sd.k_2 implements rd.r_2 {
             h0.w0_2<Boolean> isSheetVisible = this.$isSheetVisible;
             composer.f(-483455358);
             v.c_2 arrangement = v.c_2.a;
-            m1.e0_2 density = v.m_2.a(v.c_2.d, t0.a_2.a_3.n, composer);
+            m1.e0_2 measurePolicy = v.m_2.a(v.c_2.d, t0.a_2.a_3.n, composer);
             composer.f(-1323940314);
             g2.c_2 localDensity = (g2.c_2) composer.c(androidx.compose.ui.platform.v0_2.e_4);
             g2.k_2 localLayoutDirection = (g2.k_2) composer.c(androidx.compose.ui.platform.v0_2.k_3);
             j2_2 localViewConfiguration = (j2_2) composer.c(androidx.compose.ui.platform.v0_2.o_3);
             Objects.requireNonNull(o1.f_2.H);
             v_2$a constructor = o1.f_2.a_2.b_4;
-            rd.q_2<x1_2<o1.f_2>, h0.h_2, Integer, fd.s_2> measureBlocks = m1.r_2.a(modifierF$default);
+            rd.q_2<x1_2<o1.f_2>, h0.h_2, Integer, fd.s_2> measureBlocks = m1.r_2.a(fullWidthModifier);
 
             // Only an h0.d_2 from z() is accepted; otherwise l.g_2.u() runs, and if it returns,
             // throw null raises a NullPointerException.
@@ -103,7 +103,7 @@ public final class GenresListContent extends sd.k_2 implements rd.r_2 {
             }
             composer.y();
 
-            t.a_2.k(composer, density, o1.f_2.a_2.e_4);
+            t.a_2.k(composer, measurePolicy, o1.f_2.a_2.e_4);
             t.a_2.k(composer, localDensity, o1.f_2.a_2.d_4);
             t.a_2.k(composer, localLayoutDirection, o1.f_2.a_2.f);
             x1_2 skippableUpdate = l.c0_2.a(composer, localViewConfiguration, o1.f_2.a_2.g, composer);
