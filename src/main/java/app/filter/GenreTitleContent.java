@@ -48,8 +48,8 @@ public final class GenreTitleContent extends Lambda implements Function4 {
         }
         r_2$b composerInfo = h0.r_2.a_5;
         Modifier modifier = SizeKt.f(Modifier.a_2.a, 1.0F);
-        String str = this.title;
-        int i3 = this.flags;
+        String sheetTitle = this.title;
+        int sheetFlags = this.flags;
         composer.f(-483455358);
         Arrangement arrangement = Arrangement.a;
         m1.e0_2 measurePolicy = v.m_2.a(Arrangement.d, Alignment.a_3.n, composer);
@@ -82,7 +82,7 @@ public final class GenreTitleContent extends Lambda implements Function4 {
         composer.f(-1163856341);
         // Bits 7 to 9 of the flags belong to the title parameter and move down to the first slot.
         // For example, flags 256 gives (256 >> 6) & 14 = 4.
-        FilterSheetKt.SheetTitle(str, composer, (i3 >> 6) & 14);
+        FilterSheetKt.SheetTitle(sheetTitle, composer, (sheetFlags >> 6) & 14);
         composer.O();
         composer.O();
         composer.P();
