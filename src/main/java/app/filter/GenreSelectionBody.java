@@ -57,12 +57,12 @@ public final class GenreSelectionBody extends Lambda implements Function4 {
             return;
         }
         r_2$b composerInfo = h0.r_2.a_5;
-        Modifier modifierG = SizeKt.g(this.$modifier);
+        Modifier columnModifier = SizeKt.g(this.$modifier);
         sd.t_2 loading = this.$this_apply;
         Function1<List<Integer>, Unit> onSelectionChanged = this.$onSelectionChanged;
         Function0<Unit> onDismiss = this.$onDismiss;
-        int i3 = this.$flags;
-        List<Integer> list = this.$selectedIds;
+        int flags = this.$flags;
+        List<Integer> selectedIds = this.$selectedIds;
         composer.f(-483455358);
         Arrangement arrangement = Arrangement.a;
         m1.e0_2 measurePolicy = v.m_2.a(Arrangement.d, Alignment.a_3.n, composer);
@@ -72,7 +72,7 @@ public final class GenreSelectionBody extends Lambda implements Function4 {
         j2_2 viewConfiguration = (j2_2) composer.c(androidx.compose.ui.platform.v0_2.o_3);
         Objects.requireNonNull(o1.f_2.H);
         v_2$a nodeFactory = o1.f_2.a_2.b_4;
-        Function3<x1_2<o1.f_2>, Composer, Integer, Unit> materializer = m1.r_2.a(modifierG);
+        Function3<x1_2<o1.f_2>, Composer, Integer, Unit> materializer = m1.r_2.a(columnModifier);
         if (!(composer.z() instanceof Applier)) {
             l.g_2.u();
             throw null;
@@ -111,7 +111,7 @@ public final class GenreSelectionBody extends Lambda implements Function4 {
             // Bits 13 to 15 of the flags belong to the selection callback and move to the first
             // slot. For example, flags 16384 gives (16384 >> 12) & 14 = 4. 512 is a fixed bit in
             // the third slot, which is the id list's.
-            FilterSheetKt.FilterSheet((rd.l_2) onSelectionChanged, (Function0) remembered, list, composer, ((i3 >> 12) & 14) | 512);
+            FilterSheetKt.FilterSheet((rd.l_2) onSelectionChanged, (Function0) remembered, selectedIds, composer, ((flags >> 12) & 14) | 512);
         }
         composer.O();
         composer.O();
