@@ -38,12 +38,12 @@ public final class ArrowIconContent extends Lambda implements Function2 {
             return;
         }
         r_2$b composerInfo = h0.r_2.a_5;
-        Modifier modifierP = r.o_2.p(Modifier.a_2.a, 8);
+        Modifier paddedModifier = r.o_2.p(Modifier.a_2.a, 8);
         // The same value feeds both size calls, so changing it resizes the icon in both directions
         // at once.
         float iconSize = 24;
-        Modifier modifierI = SizeKt.i(SizeKt.m(modifierP, iconSize), iconSize);
-        ImageKt.a(n3.k_2.p(com.zalrero.android.R.drawable.ic_baseline_keyboard_arrow_down_24, $composer), null, modifierI, null,
+        Modifier iconModifier = SizeKt.i(SizeKt.m(paddedModifier, iconSize), iconSize);
+        ImageKt.a(n3.k_2.p(com.zalrero.android.R.drawable.ic_baseline_keyboard_arrow_down_24, $composer), null, iconModifier, null,
                 null, 0.0F, null, $composer, 440, 120);
     }
 }
