@@ -49,26 +49,26 @@ public final class GenreGridContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        x.l0_2 LazyVerticalGrid = (x.l0_2) receiver;
-        n0.e_2.p(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        x.l0_2 gridScope = (x.l0_2) receiver;
+        n0.e_2.p(gridScope, "$this$LazyVerticalGrid");
         // The header spans the full row. It receives the retry action, page index, selected and
         // pending ids, loading flag, scope and snackbar state.
-        o1.w_2.b(LazyVerticalGrid, 1, null, new ItemKeyLambdaOne(this.$span), null, d0.z_2.i(1698572332, true, new GenresListContent((rd.a_2) this.$onRetry, this.$pageIndex, this.$selectedIds, this.$pendingIds, this.$loading, this.$scope, this.$snackbarState, this.$showSnackbar)), 10, null);
-        j3.c0_2 loadStateF = this.$items.f().a;
+        o1.w_2.b(gridScope, 1, null, new ItemKeyLambdaOne(this.$span), null, d0.z_2.i(1698572332, true, new GenresListContent((rd.a_2) this.$onRetry, this.$pageIndex, this.$selectedIds, this.$pendingIds, this.$loading, this.$scope, this.$snackbarState, this.$showSnackbar)), 10, null);
+        j3.c0_2 refreshState = this.$items.f().a;
         // The refresh state picks between the paged items, loading placeholders and the error item
-        if (loadStateF instanceof j3.c0_2.c_2) {
-            PagingGridKt.items(LazyVerticalGrid, this.$items, d0.z_2.i(490125585, true, new GenreItemsContent(this.$onItemSelected, this.$pageIndex)));
+        if (refreshState instanceof j3.c0_2.c_2) {
+            PagingGridKt.items(gridScope, this.$items, d0.z_2.i(490125585, true, new GenreItemsContent(this.$onItemSelected, this.$pageIndex)));
             // A finished load with zero items adds one full-row item, so the grid is not left
             // empty below the header.
             if (this.$items.d() == 0) {
-                o1.w_2.b(LazyVerticalGrid, 1, null, new GenreKeyProviderA(this.$span), null, ComposableSingletons.itemsLambda, 10, null);
+                o1.w_2.b(gridScope, 1, null, new GenreKeyProviderA(this.$span), null, ComposableSingletons.itemsLambda, 10, null);
             }
-        } else if (loadStateF instanceof j3.c0_2.b_2) {
+        } else if (refreshState instanceof j3.c0_2.b_2) {
             // Thirty single-cell placeholder items stand in for results while this state lasts.
-            o1.w_2.b(LazyVerticalGrid, 30, null, null, null, ComposableSingletons.tabLambda, 14, null);
+            o1.w_2.b(gridScope, 30, null, null, null, ComposableSingletons.tabLambda, 14, null);
         } else {
             // Every other state gets a single full-row item.
-            o1.w_2.b(LazyVerticalGrid, 1, null, new GenreKeyProviderC(this.$span), null, ComposableSingletons.contentLambda, 10, null);
+            o1.w_2.b(gridScope, 1, null, new GenreKeyProviderC(this.$span), null, ComposableSingletons.contentLambda, 10, null);
         }
         return Unit.a;
     }
