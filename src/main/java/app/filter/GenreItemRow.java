@@ -60,9 +60,9 @@ public final class GenreItemRow extends Lambda implements Function4 {
         r_2$b composerInfo = h0.r_2.a_5;
         // The index must lie within genres. The grid is given genres.size() items, so every index
         // it passes is valid.
-        Object obj = this.$genres.get(index);
+        Object rawGenre = this.$genres.get(index);
         int itemDirty = dirty & 0x70 | dirty & 0xe;
-        GenreItems genreItems = (GenreItems) obj;
+        GenreItems genreItems = (GenreItems) rawGenre;
         int withIndex;
         if ((itemDirty & 0x70) == 0) {
             withIndex = itemDirty | ($composer.j(index) ? 32 : unchangedIndex);
