@@ -30,14 +30,14 @@ public final class GenreItemsContent extends Lambda implements Function4 {
         this.$flags = flags;
     }
 
-    public final void invoke(x.v_2 items, GenreByIdItems genreByIdItems, Composer composer, int i) {
+    public final void invoke(x.v_2 items, GenreByIdItems genreByIdItems, Composer composer, int changed) {
         n0.e_2.p(items, "$this$items");
         // The composer is asked about the item only when the caller left its bits empty. 32 marks
         // the item changed and 16 marks it unchanged.
-        if ((i & 112) == 0) {
-            i |= composer.R(genreByIdItems) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= composer.R(genreByIdItems) ? 32 : 16;
         }
-        if (((i & 721) ^ 144) == 0 && composer.w()) {
+        if (((changed & 721) ^ 144) == 0 && composer.w()) {
             composer.E();
             return;
         }
@@ -46,7 +46,7 @@ public final class GenreItemsContent extends Lambda implements Function4 {
         if (genreByIdItems != null) {
             // Shifting the flags right by 3 and masking with 112 moves the callback's bits to the
             // second slot. For example, flags 128 gives 16.
-            GenreSectionKt.GenreRow(genreByIdItems, (kotlin.jvm.functions.Function1) this.$onItemClick, r.o_2.t(Modifier.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((i >> 3) & 14) | 384 | ((this.$flags >> 3) & 112));
+            GenreSectionKt.GenreRow(genreByIdItems, (kotlin.jvm.functions.Function1) this.$onItemClick, r.o_2.t(Modifier.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((changed >> 3) & 14) | 384 | ((this.$flags >> 3) & 112));
         }
     }
 
