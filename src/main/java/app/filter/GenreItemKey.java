@@ -6,9 +6,9 @@ package app.filter;
 public final class GenreItemKey extends sd.k_2 implements rd.p_2 {
     public final int itemIndex;
 
-    public GenreItemKey(int i) {
+    public GenreItemKey(int itemIndex) {
         super(2);
-        this.itemIndex = i;
+        this.itemIndex = itemIndex;
     }
 
     @Override

@@ -19,10 +19,10 @@ public final class TitleItem extends sd.k_2 implements rd.r_2 {
     public final String title;
     public final int titleRes;
 
-    public TitleItem(String title, int i) {
+    public TitleItem(String title, int flags) {
         super(4);
         this.title = title;
-        this.titleRes = i;
+        this.titleRes = flags;
     }
 
     @Override
