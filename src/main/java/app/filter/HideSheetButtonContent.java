@@ -81,13 +81,13 @@ public final class HideSheetButtonContent extends sd.k_2 implements rd.r_2 {
             // The wrapper is rebuilt only when R(onHide) reports a change or g() returns
             // h0.h_2.a_2.b; otherwise the stored instance is passed again.
             boolean changed = composer.R(onHide);
-            Object it2 = composer.g();
-            if (changed || it2 == h0.h_2.a_2.b) {
-                it2 = new InvokeCallbackAction(onHide);
-                composer.K(it2);
+            Object hideAction = composer.g();
+            if (changed || hideAction == h0.h_2.a_2.b) {
+                hideAction = new InvokeCallbackAction(onHide);
+                composer.K(hideAction);
             }
             composer.O();
-            FilterSheetKt.DragHandle((rd.a_2) it2, composer, 0);
+            FilterSheetKt.DragHandle((rd.a_2) hideAction, composer, 0);
             // Closes -1163856341 and 2058660585, then P() for v(), then -1323940314 and
             // -483455358, mirroring the opening order.
             composer.O();
