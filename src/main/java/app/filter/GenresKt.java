@@ -92,12 +92,11 @@ public final class GenresKt {
                 @Override
                 public final Object k(Object result) {
                     r.c_2.K(result);
-                    GenresViewModel model = genresViewModel;
                     // parseInt throws NumberFormatException for a non-numeric or out-of-range
                     // genreId. The id is appended to genreIds without a duplicate check, so every
                     // run adds another copy.
-                    int parseInt = Integer.parseInt(genreId);
-                    ((List) model.genreIds.getValue()).add(Integer.valueOf(parseInt));
+                    int parsedGenreId = Integer.parseInt(genreId);
+                    ((List) genresViewModel.genreIds.getValue()).add(Integer.valueOf(parsedGenreId));
                     genresViewModel.loadGenres(itemsRef.a, selectedRef.a);
                     return fd.s_2.a;
                 }
