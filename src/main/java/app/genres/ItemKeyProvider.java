@@ -16,15 +16,15 @@ import x.x_2;
 public final class ItemKeyProvider extends Lambda implements Function2 {
     public final int key;
 
-    public ItemKeyProvider(int i) {
+    public ItemKeyProvider(int key) {
         super(2);
-        this.key = i;
+        this.key = key;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x_2 spanScope = (x_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg) {
+        x_2 spanScope = (x_2) scopeArg;
+        ((Number) indexArg).intValue();
         Intrinsics.checkNotNullParameter(spanScope, "$this$items");
         return new d_2((long) this.key);
     }

@@ -15,15 +15,15 @@ import x.x_2;
 public final class LoadingItemKeyProvider extends Lambda implements Function2 {
     public final int itemKey;
 
-    public LoadingItemKeyProvider(int i) {
+    public LoadingItemKeyProvider(int itemKey) {
         super(2);
-        this.itemKey = i;
+        this.itemKey = itemKey;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        x_2 spanScope = (x_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg) {
+        x_2 spanScope = (x_2) scopeArg;
+        ((Number) indexArg).intValue();
         Intrinsics.checkNotNullParameter(spanScope, "$this$items");
         return new d_2((long) this.itemKey);
     }
