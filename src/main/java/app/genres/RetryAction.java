@@ -12,9 +12,9 @@ import sd.Lambda;
 public final class RetryAction extends Lambda implements Function0 {
     public final Function0<Unit> onRetry;
 
-    public RetryAction(Function0<Unit> function0) {
+    public RetryAction(Function0<Unit> onRetry) {
         super(0);
-        this.onRetry = function0;
+        this.onRetry = onRetry;
     }
 
     @Override
