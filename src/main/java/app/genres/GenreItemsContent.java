@@ -23,30 +23,30 @@ public final class GenreItemsContent extends Lambda implements Function4 {
     public final Function1<GenreByIdItems, Unit> onItemClick;
     public final int flags;
 
-    public GenreItemsContent(Function1<? super GenreByIdItems, Unit> function1, int i) {
+    public GenreItemsContent(Function1<? super GenreByIdItems, Unit> onItemClick, int flags) {
         super(4);
-        this.onItemClick = (Function1<GenreByIdItems, Unit>) function1;
-        this.flags = i;
+        this.onItemClick = (Function1<GenreByIdItems, Unit>) onItemClick;
+        this.flags = flags;
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
-        GenreByIdItems genreByIdItems = (GenreByIdItems) obj2;
-        Composer composer = (Composer) obj3;
-        int intValue = ((Number) obj4).intValue();
+    public final Object O(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
+        GenreByIdItems genreByIdItems = (GenreByIdItems) itemArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When bits 112 are clear, bit 32 or 16 is set from composer.R(item).
-        if ((intValue & 112) == 0) {
-            intValue |= composer.R(genreByIdItems) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            changed |= composer.R(genreByIdItems) ? 32 : 16;
         }
         // 721 covers bits 512, 128, 64, 16 and 1; matching 144 means only 128 and 16 are set.
-        if ((intValue & 721) == 144 && composer.w()) {
+        if ((changed & 721) == 144 && composer.w()) {
             composer.E();
         } else if (genreByIdItems != null) {
-            // (intValue >> 3) & 14 turns 32 into 4; (flags >> 6) & 112 moves flag bits 1024 to
+            // (changed >> 3) & 14 turns 32 into 4; (flags >> 6) & 112 moves flag bits 1024 to
             // 4096 down to 16 to 64.
-            GenreSectionKt.GenreRow(genreByIdItems, (kotlin.jvm.functions.Function1) this.onItemClick, r.o_2.t(Modifier.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((intValue >> 3) & 14) | 384 | ((this.flags >> 6) & 112));
+            GenreSectionKt.GenreRow(genreByIdItems, (kotlin.jvm.functions.Function1) this.onItemClick, r.o_2.t(Modifier.a_2.a, 0.0f, 16, 0.0f, 0.0f, 13), composer, ((changed >> 3) & 14) | 384 | ((this.flags >> 6) & 112));
         }
         return Unit.INSTANCE;
     }
