@@ -58,7 +58,7 @@ public final class GenreGridContent extends Lambda implements Function4 {
         h3.h_2 modifier,
         CoroutineScope scope,
         b3_2 viewModel,
-        Function0<Unit> function0,
+        Function0<Unit> onRetry,
         int flags,
         y_2<List<Integer>> selectedIds,
         y_2<List<Integer>> expandedIds,
@@ -72,7 +72,7 @@ public final class GenreGridContent extends Lambda implements Function4 {
         this.expandedIds = expandedIds;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.onRetry = function0;
+        this.onRetry = onRetry;
         this.flags = flags;
         this.isExpanded = isExpanded;
         this.isLoading = isLoading;
@@ -81,15 +81,15 @@ public final class GenreGridContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
-        ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object O(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyGridItemScope itemScope = (LazyGridItemScope) scopeArg;
+        ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // 641 is 512 + 128 + 1, so the body is skipped only when bit 128 is set, bits 512 and 1
         // are clear, and composer.w() is true.
-        if ((intValue2 & 641) == 128 && composer.w()) {
+        if ((changed & 641) == 128 && composer.w()) {
             composer.E();
         } else {
             Modifier fullWidth = v.d1_2.f(Modifier.a_2.a, 1.0F);
@@ -131,8 +131,7 @@ public final class GenreGridContent extends Lambda implements Function4 {
             t.a_2.k(composer, density, o1.f_2.a_2.d_4);
             t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
             x1_2 updater = c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
-            Integer changed = 0;
-            ((o0.b_2) (Object) materialized).H(updater, composer, changed);
+            ((o0.b_2) (Object) materialized).H(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             composer.f(1157296644);
