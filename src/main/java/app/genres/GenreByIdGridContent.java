@@ -61,7 +61,7 @@ public final class GenreByIdGridContent extends Lambda implements Function1 {
         h3.h_2 modifier,
         CoroutineScope scope,
         b3_2 viewModel,
-        Function0<Unit> function0,
+        Function0<Unit> onRetry,
         int flags,
         y_2<List<Integer>> selectedIds,
         y_2<List<Integer>> expandedIds,
@@ -69,7 +69,7 @@ public final class GenreByIdGridContent extends Lambda implements Function1 {
         CoroutineScope coroutineScope,
         b3_2 navigator,
         MutableState<Boolean> isLoading,
-        Function1<? super GenreByIdItems, Unit> function1) {
+        Function1<? super GenreByIdItems, Unit> onItemClick) {
         super(1);
         this.pagingItems = pagingItems;
         this.columnCount = columnCount;
@@ -78,22 +78,22 @@ public final class GenreByIdGridContent extends Lambda implements Function1 {
         this.expandedIds = expandedIds;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.onRetry = function0;
+        this.onRetry = onRetry;
         this.flags = flags;
         this.isExpanded = isExpanded;
         this.isLoading = isLoading;
         this.coroutineScope = coroutineScope;
         this.navigator = navigator;
-        this.onItemClick = (Function1<GenreByIdItems, Unit>) function1;
+        this.onItemClick = (Function1<GenreByIdItems, Unit>) onItemClick;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         Function2<x_2, Integer, d_2> span;
         o0.b_2 itemContent;
         int count;
         int defaultsMask;
-        LazyGridScope lazyVerticalGrid = (LazyGridScope) obj;
+        LazyGridScope lazyVerticalGrid = (LazyGridScope) receiver;
         Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         // The header goes first in every branch, so the empty, placeholder and fallback grids all
         // open with it.
