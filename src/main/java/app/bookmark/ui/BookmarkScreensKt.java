@@ -55,7 +55,7 @@ public final class BookmarkScreensKt {
         if (changed == 0 && startRestartGroup.w()) {
             startRestartGroup.E();
         } else {
-            r_2.b empty = r_2.a_5;
+            r_2.b traceMarker = r_2.a_5;
             t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
             t0.h_2 outerModifier = d1_2.i(d1_2.m(modifierCompanion, 29), 48);
             n1_2.a(n3.k_2.p(R.drawable.outer_saved, startRestartGroup), null, outerModifier, null, null, 0.0F, null, startRestartGroup, 440, 120);
@@ -68,9 +68,9 @@ public final class BookmarkScreensKt {
             // Re-runs this composable when its scope is invalidated.
             final class SavedIconRestart extends sd.k_2 implements rd.p_2 {
                 @Override
-                public final Object invoke(Object o, Object o3) {
-                    h0.h_2 composer2 = (h0.h_2) o;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 composer2 = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Setting bit 0 keeps changed non-zero, so the restarted call never takes the
                     // skip branch above.
                     BookmarkScreensKt.SavedIcon(composer2, changed | 1);
@@ -111,7 +111,7 @@ public final class BookmarkScreensKt {
         if ((dirty & 731) == 146 && composerStartRestartGroup.w()) {
             composerStartRestartGroup.E();
         } else {
-            r_2.b empty = r_2.a_5;
+            r_2.b traceMarker = r_2.a_5;
             t0.h_2 paddedRow = r.o_2.t(d1_2.f(t0.h_2.a_2.a, 1.0F), 8, 16, 8, 0.0F, 8);
             b0.d_2 cornerSize = new b0.d_2(15);
             b0.f_2 roundedCornerShape = b0.g_2.a;
@@ -120,30 +120,30 @@ public final class BookmarkScreensKt {
             final int dirtyFlags = dirty;
             final class BookmarkItemContent extends sd.k_2 implements rd.p_2 {
                 @Override
-                public final Object invoke(Object o, Object o3) {
-                    h0.h_2 composer2 = (h0.h_2) o;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 composer2 = (h0.h_2) composerArg;
                     // 11 is bit 0 plus bits 1 and 3 of the first slot. Only the value 2 there,
                     // with w() true, lets the content skip.
-                    if ((((Number) o3).intValue() & 11) == 2 && composer2.w()) {
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer2.w()) {
                         composer2.E();
                     } else {
-                        r_2.b empty2 = r_2.a_5;
+                        r_2.b innerTraceMarker = r_2.a_5;
                         t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
                         t0.h_2 paddedModifier = r.o_2.r(d1_2.f(modifierCompanion, 1.0F), 16, 0.0F, 2);
                         composer2.f(511388516);
                         // Uses | rather than ||, so R runs for both selectedItem and bookmark even
                         // when the first check is true.
-                        boolean z = composer2.R(selectedItem) | composer2.R(bookmark);
-                        Object objRememberedValue = composer2.g();
+                        boolean selectChanged = composer2.R(selectedItem) | composer2.R(bookmark);
+                        Object selectAction = composer2.g();
                         // A new action is built when either check is true or the stored value is
                         // still the h0.h_2.a_2.b marker. Otherwise the instance stored on an
                         // earlier pass is reused.
-                        if (z || objRememberedValue == h0.h_2.a_2.b) {
-                            objRememberedValue = new SelectBookmarkAction(selectedItem, bookmark);
-                            composer2.K(objRememberedValue);
+                        if (selectChanged || selectAction == h0.h_2.a_2.b) {
+                            selectAction = new SelectBookmarkAction(selectedItem, bookmark);
+                            composer2.K(selectAction);
                         }
                         composer2.O();
-                        t0.h_2 modifierClickable = s.s_2.d(paddedModifier, (rd.a_2) objRememberedValue);
+                        t0.h_2 modifierClickable = s.s_2.d(paddedModifier, (rd.a_2) selectAction);
                         composer2.f(733328855);
                         t0.b_2 boxAlignment = t0.a_2.a_3.b;
                         e0_2 boxMeasurePolicy = v.f_2.d(boxAlignment, false, composer2);
@@ -182,16 +182,16 @@ public final class BookmarkScreensKt {
                         composer2.f(-2137368960);
                         t0.h_2 wrapContent = d1_2.p(d1_2.n(modifierCompanion));
                         composer2.f(511388516);
-                        boolean z2 = composer2.R(selectedItem) | composer2.R(bookmark);
-                        Object objRememberedValue2 = composer2.g();
-                        if (z2 || objRememberedValue2 == h0.h_2.a_2.b) {
+                        boolean openChanged = composer2.R(selectedItem) | composer2.R(bookmark);
+                        Object openAction = composer2.g();
+                        if (openChanged || openAction == h0.h_2.a_2.b) {
                             // The outer box and this column both forward the same selectedItem
                             // with the same bookmark, so either tap reaches one callback.
-                            objRememberedValue2 = new OpenBookmarkAction(selectedItem, bookmark);
-                            composer2.K(objRememberedValue2);
+                            openAction = new OpenBookmarkAction(selectedItem, bookmark);
+                            composer2.K(openAction);
                         }
                         composer2.O();
-                        t0.h_2 modifierClickable2 = s.s_2.d(wrapContent, (rd.a_2) objRememberedValue2);
+                        t0.h_2 modifierClickable2 = s.s_2.d(wrapContent, (rd.a_2) openAction);
                         t0.b_2.a_2 columnAlignment = t0.a_2.a_3.o;
                         composer2.f(-483455358);
                         v.c_2 arrangement = v.c_2.a;
@@ -230,21 +230,21 @@ public final class BookmarkScreensKt {
                         composer2.f(511388516);
                         // Rebuilt when R reports a change for either deleteBookmark or bookmark,
                         // using the same | evaluation of both as above.
-                        boolean z3 = composer2.R(deleteBookmark) | composer2.R(bookmark);
-                        Object objRememberedValue3 = composer2.g();
-                        if (z3 || objRememberedValue3 == h0.h_2.a_2.b) {
-                            objRememberedValue3 = new DeleteBookmarkAction(deleteBookmark, bookmark);
-                            composer2.K(objRememberedValue3);
+                        boolean deleteChanged = composer2.R(deleteBookmark) | composer2.R(bookmark);
+                        Object deleteAction = composer2.g();
+                        if (deleteChanged || deleteAction == h0.h_2.a_2.b) {
+                            deleteAction = new DeleteBookmarkAction(deleteBookmark, bookmark);
+                            composer2.K(deleteAction);
                         }
                         composer2.O();
-                        rd.a_2 function0 = (rd.a_2) objRememberedValue3;
+                        rd.a_2 deleteClick = (rd.a_2) deleteAction;
                         androidx.compose.ui.platform.k1_2$a inspectableInfo = k1_2.a_5;
                         androidx.compose.ui.platform.k1_2$a inspectableInfo2 = k1_2.a_5;
                         // Built from the same boxAlignment the outer box's measure policy used
                         // above.
                         v.e_2 alignModifier = new v.e_2(boxAlignment);
                         BookmarkScreenComposables composables = BookmarkScreenComposables.INSTANCE;
-                        v1_2.a(function0, alignModifier, false, null, (rd.p_2) BookmarkScreenComposables.deleteButtonContent, composer2, 24576, 12);
+                        v1_2.a(deleteClick, alignModifier, false, null, (rd.p_2) BookmarkScreenComposables.deleteButtonContent, composer2, 24576, 12);
                         q.l_2.a(composer2);
                     }
                     return s_2.a;
@@ -260,9 +260,9 @@ public final class BookmarkScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final class BookmarkItemRestart extends sd.k_2 implements rd.p_2 {
                 @Override
-                public final Object invoke(Object o, Object o3) {
-                    h0.h_2 composer2 = (h0.h_2) o;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 composer2 = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The restart reuses the captured arguments. Its changed | 1 makes dirty & 731
                     // odd, so it can never equal 146 and skip.
                     BookmarkScreensKt.BookmarkItem(bookmark, selectedItem, deleteBookmark, composer2, changed | 1);
@@ -289,7 +289,7 @@ public final class BookmarkScreensKt {
         if ((dirty & 11) == 2 && composerStartRestartGroup.w()) {
             composerStartRestartGroup.E();
         } else {
-            r_2.b empty = r_2.a_5;
+            r_2.b traceMarker = r_2.a_5;
             i4.h_2.a_2 builder = new i4.h_2.a_2((Context) composerStartRestartGroup.c(b0_2.b_4));
             builder.c = bookmark.imageUrl;
             builder.b();
@@ -314,12 +314,12 @@ public final class BookmarkScreensKt {
             composerStartRestartGroup.O();
             final class BookmarkCardContent extends sd.k_2 implements rd.p_2 {
                 @Override
-                public final Object invoke(Object o, Object o3) {
-                    h0.h_2 composer3 = (h0.h_2) o;
-                    if ((((Number) o3).intValue() & 11) == 2 && composer3.w()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 composer3 = (h0.h_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && composer3.w()) {
                         composer3.E();
                     } else {
-                        r_2.b empty2 = r_2.a_5;
+                        r_2.b innerTraceMarker = r_2.a_5;
                         t0.h_2.a_2 companion = t0.h_2.a_2.a;
                         t0.h_2 paddedModifier = r.o_2.r(d1_2.m(companion, 150), 8, 0.0F, 2);
                         composer3.f(733328855);
@@ -391,11 +391,11 @@ public final class BookmarkScreensKt {
                         t0.h_2 yearPadding = r.o_2.t(companion, 0.0F, 0.0F, noPadding, 4, 3);
                         t0.b_2 yearAlignment = t0.a_2.a_3.d;
                         t0.h_2 yearModifier = yearPadding.V(new v.e_2(yearAlignment));
-                        String strValueOf = String.valueOf(bookmark.year);
+                        String yearText = String.valueOf(bookmark.year);
                         y_2 overline = ((x5_2) composer3.c(y5_2.a_5)).m;
                         long yearColor = f0.a_2.h(R.color.year, composer3);
                         f2.h_2 textAlign = new f2.h_2(6);
-                        u5_2.b(strValueOf, yearModifier, yearColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, overline, composer3, 0, 0, 32248);
+                        u5_2.b(yearText, yearModifier, yearColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, overline, composer3, 0, 0, 32248);
                         q.l_2.a(composer3);
                     }
                     return s_2.a;
@@ -413,9 +413,9 @@ public final class BookmarkScreensKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             final class BookmarkCardRestart extends sd.k_2 implements rd.p_2 {
                 @Override
-                public final Object invoke(Object o, Object o3) {
-                    h0.h_2 composer3 = (h0.h_2) o;
-                    ((Number) o3).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 composer3 = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 makes dirty & 11 odd, so the restarted card is always drawn.
                     BookmarkScreensKt.BookmarkCard(bookmark, composer3, changed | 1);
                     return s_2.a;
