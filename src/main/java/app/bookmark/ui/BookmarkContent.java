@@ -52,8 +52,8 @@ public final class BookmarkContent extends sd.k_2 implements r_2 {
     public final List<String> tabs;
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((v_2) obj, ((Number) obj2).intValue(), (h0.h_2) obj3, ((Number) obj4).intValue());
+    public final Object O(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        invoke((v_2) scopeArg, ((Number) indexArg).intValue(), (h0.h_2) composerArg, ((Number) changedArg).intValue());
         return s_2.a;
     }
 

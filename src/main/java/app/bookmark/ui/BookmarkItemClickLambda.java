@@ -20,8 +20,8 @@ public final class BookmarkItemClickLambda extends sd.k_2 implements rd.l_2 {
     public final f4_2 selection;
 
     @Override
-    public final Object invoke(Object obj) {
-        invoke((Bookmark) obj);
+    public final Object invoke(Object bookmark) {
+        invoke((Bookmark) bookmark);
         return s_2.a;
     }
 

@@ -100,8 +100,8 @@ public final class BookmarkScreenKt {
         t0.h_2 gridModifier = r.o_2.t(t0.h_2.a_2.a, 0.0F, 0.0F, 0.0F, 75, 7);
         final class GridContentLambda extends sd.k_2 implements rd.l_2 {
             @Override
-            public final Object invoke(Object obj) {
-                l0_2 gridScope = (l0_2) obj;
+            public final Object invoke(Object receiver) {
+                l0_2 gridScope = (l0_2) receiver;
                 n0.e_2.p(gridScope, "$this$LazyVerticalGrid");
                 w_2.b(gridScope, 1, null, new ItemKeyLambda(2), null,
                         d0.z_2.i(-1304399241, true, new BookmarkContent(navController, scope, state, searchSelected, changed, searchText, tabs)), 10, null);
@@ -153,9 +153,9 @@ public final class BookmarkScreenKt {
         if (scopeUpdate != null) {
             final class RecomposeLambda extends sd.k_2 implements rd.p_2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h0.h_2 composer = (h0.h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 composer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The second argument is ignored, and bit 1 is always forced on in changed.
                     BookmarkScreenKt.BookmarkScreen(navController, scope, state, selectedItem, searchSelected, composer, changed | 1);
                     return s_2.a;

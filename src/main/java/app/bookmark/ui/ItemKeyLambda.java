@@ -6,8 +6,8 @@ public final class ItemKeyLambda extends sd.k_2 implements rd.p_2 {
     public final int itemKey;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return invoke((x_2) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object scopeArg, Object indexArg) {
+        return invoke((x_2) scopeArg, ((Number) indexArg).intValue());
     }
 
     /**
@@ -20,8 +20,8 @@ public final class ItemKeyLambda extends sd.k_2 implements rd.p_2 {
         return new x.d_2(span);
     }
 
-    public ItemKeyLambda(int i) {
+    public ItemKeyLambda(int itemKey) {
         super(2);
-        this.itemKey = i;
+        this.itemKey = itemKey;
     }
 }

@@ -12,8 +12,8 @@ public final class SearchTextLambda extends sd.k_2 implements rd.Function1 {
      * before textState changes.
      */
     @Override
-    public final Object invoke(Object obj) {
-        invoke((String) obj);
+    public final Object invoke(Object text) {
+        invoke((String) text);
         return s_2.a;
     }
 
