@@ -48,8 +48,8 @@ public final class DrawerContentKt {
         // Header, one row per drawer entry, then the logout button.
         final class DrawerListContent extends k_2 implements l_2 {
             @Override
-            public final Object invoke(Object obj) {
-                j0_2 lazyListScope = (j0_2) obj;
+            public final Object invoke(Object receiver) {
+                j0_2 lazyListScope = (j0_2) receiver;
                 n0.e_2.p(lazyListScope, "$this$LazyColumn");
                 x4_2.a(lazyListScope, null, null, z_2.i(1567366414, true, new DrawerItemLambda(scope, state, selectedItem, changed)), 3, null);
                 // The row count is read when the list content is built. An empty list adds no
@@ -69,9 +69,9 @@ public final class DrawerContentKt {
         if (endRestartGroup != null) {
             final class RestartDrawerContent extends k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h0.h_2 restartComposer = (h0.h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 restartComposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Restarts with the same scope, state and callback, and the low bit of changed
                     // set.
                     DrawerContentKt.DrawerContent(scope, state, selectedItem, restartComposer, changed | 1);

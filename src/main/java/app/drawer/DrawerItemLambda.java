@@ -48,14 +48,14 @@ public final class DrawerItemLambda extends k_2 implements q_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3) {
-        w.f_2 lazyItemScope = (w.f_2) obj;
-        h0.h_2 composer = (h0.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 lazyItemScope = (w.f_2) scopeArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         n0.e_2.p(lazyItemScope, "$this$item");
-        // Skipped only when intValue & 81 is exactly 16 and w() is true. For example, 16 can skip,
+        // Skipped only when changedBits & 81 is exactly 16 and w() is true. For example, 16 can skip,
         // while 17 (17 & 81 = 17) or 0 never does.
-        if ((intValue & 81) == 16 && composer.w()) {
+        if ((changedBits & 81) == 16 && composer.w()) {
             composer.E();
         } else {
             r_2$b companion = r_2.a_5;

@@ -29,7 +29,7 @@ import sd.y_2;
 import v.m_2;
 
 /**
- * Content for one drawer entry row. It reads entry intValue from the shared list when the row is
+ * Content for one drawer entry row. It reads entry index from the shared list when the row is
  * drawn, not when this object is built.
  */
 public final class DrawerListLambda extends k_2 implements r_2 {
@@ -45,16 +45,16 @@ public final class DrawerListLambda extends k_2 implements r_2 {
     }
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.f_2 lazyItemScope = (w.f_2) obj;
-        int intValue = ((Number) obj2).intValue();
-        h0.h_2 composer = (h0.h_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object O(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        w.f_2 lazyItemScope = (w.f_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        h0.h_2 composer = (h0.h_2) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         n0.e_2.p(lazyItemScope, "$this$items");
-        // If intValue2 & 112 is 0, either 32 or 16 is added depending on j(intValue). The body is
-        // skipped only when the result & 721 is 144 and w() is true. For example, intValue2 128
+        // If changedBits & 112 is 0, either 32 or 16 is added depending on j(index). The body is
+        // skipped only when the result & 721 is 144 and w() is true. For example, changedBits 128
         // with j false gives 144 and can skip, while 0 gives 16 and cannot.
-        if ((((intValue2 & 112) == 0 ? intValue2 | (composer.j(intValue) ? 32 : 16) : intValue2) & 721) == 144 && composer.w()) {
+        if ((((changedBits & 112) == 0 ? changedBits | (composer.j(index) ? 32 : 16) : changedBits) & 721) == 144 && composer.w()) {
             composer.E();
         } else {
             r_2$b companion = h0.r_2.a_5;
@@ -90,10 +90,10 @@ public final class DrawerListLambda extends k_2 implements r_2 {
             ((o0.b_2) (Object) materializerOf).H(skippableUpdater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
-            // intValue must be below the list's size. The row count passed to x4_2.b comes from
+            // index must be below the list's size. The row count passed to x4_2.b comes from
             // the same list. The flags move bits 128..896 of changed down by three, e.g. 896 >> 3
             // = 112.
-            DrawerItemKt.DrawerItem(drawerItems.a.get(intValue), function1, composer, (flags >> 3) & 112);
+            DrawerItemKt.DrawerItem(drawerItems.a.get(index), function1, composer, (flags >> 3) & 112);
             composer.O();
             composer.O();
             composer.P();

@@ -40,13 +40,13 @@ public final class DrawerSelectorLambda extends k_2 implements q_2 {
     }
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3) {
-        w.f_2 lazyItemScope = (w.f_2) obj;
-        h0.h_2 composer = (h0.h_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        w.f_2 lazyItemScope = (w.f_2) scopeArg;
+        h0.h_2 composer = (h0.h_2) composerArg;
+        int changedBits = ((Number) changedArg).intValue();
         n0.e_2.p(lazyItemScope, "$this$item");
-        // The same skip rule as the header row applies: intValue & 81 must be 16 and w() true.
-        if ((intValue & 81) == 16 && composer.w()) {
+        // The same skip rule as the header row applies: changedBits & 81 must be 16 and w() true.
+        if ((changedBits & 81) == 16 && composer.w()) {
             composer.E();
         } else {
             r_2$b companion = r_2.a_5;

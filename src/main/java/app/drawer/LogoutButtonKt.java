@@ -144,9 +144,9 @@ public final class LogoutButtonKt {
         if (endRestartGroup != null) {
             final class RestartLogoutButton extends sd.k_2 implements rd.p_2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h0.h_2 restartComposer = (h0.h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.h_2 restartComposer = (h0.h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Re-enters with the same callback and changed | 1, so a restart always has
                     // the low bit set.
                     LogoutButtonKt.LogoutButton(selectedItem, restartComposer, changed | 1);
