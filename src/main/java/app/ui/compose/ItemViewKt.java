@@ -123,11 +123,11 @@ public final class ItemViewKt {
             // Text shown inside the rounded card
             final class CardText extends sd.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h_2 inner = (h_2) obj;
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h_2 inner = (h_2) composerArg;
                     // Mask 0xb keeps bit 0 and the upper two bits of the first slot. 2 means bit 0
                     // is clear and that slot holds its low code.
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && inner.w()) {
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.w()) {
                         inner.E();
                     } else {
                         r_2$b innerMarker = r_2.a_5;
@@ -213,9 +213,9 @@ public final class ItemViewKt {
             // Re-runs this composable on recomposition
             final class Restart extends sd.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h_2 restartComposer = (h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // The caller's changed is reused with bit 0 set, so the 0x5b test cannot give
                     // 18 on the rerun and the body runs.
                     ItemViewKt.CircleItem(textRes, iconRes, restartComposer, changed | 1);

@@ -112,8 +112,8 @@ public final class LazyListScreenKt {
             if (keysChanged || target == h_2.a_2.b) {
                 final class ListContent extends sd.k_2 implements l_2 {
                     @Override
-                    public final Object invoke(Object obj) {
-                        j0_2 lazyListScope = (j0_2) obj;
+                    public final Object invoke(Object receiver) {
+                        j0_2 lazyListScope = (j0_2) receiver;
                         e_2.p(lazyListScope, "$this$LazyColumn");
                         lazyListScope.b(null, null, (q_2) z_2.i(586613891, true, new SectionItem2(titleRes, dirty, backButton, labelRes, iconRes)));
                         ComposableSingletons singletons = ComposableSingletons.instance;
@@ -143,9 +143,9 @@ public final class LazyListScreenKt {
             // Re-runs this composable on recomposition
             final class Restart extends sd.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h_2 restartComposer = (h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 set by changed | 1 keeps the 0x16db test from matching on the rerun.
                     LazyListScreenKt.LazyListScreen(titleRes, labelRes, iconRes, backButton, restartComposer, changed | 1);
                     return s_2.a;

@@ -43,10 +43,10 @@ public final class ListItemContent extends k_2 implements q_2 {
     public static final ListItemContent instance = new ListItemContent();
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3) {
-        f_2 item = (f_2) obj;
-        h_2 composer = (h_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        f_2 item = (f_2) scopeArg;
+        h_2 composer = (h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         e_2.p(item, "$this$item");
         // When bits 1-3 are zero, R(item) fills them with 4 or 2. Mask 0x5b keeps bit 0 and the
         // upper two bits of the first two slots. 18 means bit 0 is clear and both slots hold their

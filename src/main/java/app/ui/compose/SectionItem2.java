@@ -53,10 +53,10 @@ public final class SectionItem2 extends k_2 implements q_2 {
     public final int iconRes;
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3) {
-        f_2 item = (f_2) obj;
-        h_2 composer = (h_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        f_2 item = (f_2) scopeArg;
+        h_2 composer = (h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         e_2.p(item, "$this$item");
         // 0x51 checks bit 0 and the upper two bits of the second slot (bits 4 and 6); the item
         // slot is not consulted. 16 means bit 0 is clear and that slot holds its low code.
