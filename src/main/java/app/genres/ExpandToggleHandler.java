@@ -25,8 +25,8 @@ public final class ExpandToggleHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean booleanValue = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object value) {
+        boolean booleanValue = ((Boolean) value).booleanValue();
         // The state is written before the coroutine is started, and ExpandToggleCoroutine gets
         // only the view model, not the new value. A null argument throws on unboxing.
         this.expandedState.setValue(booleanValue);
