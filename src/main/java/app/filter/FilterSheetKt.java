@@ -455,8 +455,7 @@ public final class FilterSheetKt {
             t.a_2.k(group, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             x1_2 boxSkippable = l.c0_2.a(group, viewConfiguration, setViewConfiguration, group);
-            Integer zero = 0;
-            ((o0.b_2) (Object) boxContent).H(boxSkippable, group, zero);
+            ((o0.b_2) (Object) boxContent).H(boxSkippable, group, 0);
             // As in FilterSheet, eight f and eight O calls must stay balanced, and each v needs a
             // P.
             group.f(2058660585);
@@ -486,8 +485,7 @@ public final class FilterSheetKt {
             x1_2 columnSkippable = e0.a_2.a(group, group, columnPolicy, setMeasurePolicy, group, columnDensity,
                     setDensity, group, columnLayoutDirection, setLayoutDirection, group, columnViewConfiguration,
                     setViewConfiguration, group);
-            Integer columnZero = 0;
-            ((o0.b_2) (Object) columnContent).H(columnSkippable, group, columnZero);
+            ((o0.b_2) (Object) columnContent).H(columnSkippable, group, 0);
             group.f(2058660585);
             group.f(-1163856341);
             String label = b9.a_2.u(com.zalrero.android.R.string.filter_button, group);
@@ -638,8 +636,7 @@ public final class FilterSheetKt {
             t.a_2.k(group, density, o1.f_2.a_2.d_4);
             t.a_2.k(group, layoutDirection, o1.f_2.a_2.f);
             x1_2 boxSkippable = l.c0_2.a(group, viewConfiguration, o1.f_2.a_2.g, group);
-            Integer zero = 0;
-            ((o0.b_2) (Object) boxContent).H(boxSkippable, group, zero);
+            ((o0.b_2) (Object) boxContent).H(boxSkippable, group, 0);
             group.f(2058660585);
             group.f(-2137368960);
             t0.h_2 wrapped = d1_2.p(modifier);

@@ -240,8 +240,7 @@ public final class GenresKt {
                         t.a_2.k(sheetComposer, density, o1.f_2.a_2.d_4);
                         t.a_2.k(sheetComposer, layoutDirection, o1.f_2.a_2.f);
                         x1_2 updater = l.c0_2.a(sheetComposer, viewConfiguration, o1.f_2.a_2.g, sheetComposer);
-                        Integer zero = 0;
-                        ((o0.b_2) (Object) materializer).H(updater, sheetComposer, zero);
+                        ((o0.b_2) (Object) materializer).H(updater, sheetComposer, 0);
                         sheetComposer.f(2058660585);
                         sheetComposer.f(-2137368960);
                         v.f_2.a(d1_2.f(modifier, 1.0F), sheetComposer, 6);

@@ -66,8 +66,7 @@ public final class TitleItem extends sd.k_2 implements rd.r_2 {
             t.a_2.k(composer, density, o1.f_2.a_2.d_4);
             t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
             x1_2 updater = l.c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) materializer).H(updater, composer, zero);
+            ((o0.b_2) (Object) materializer).H(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Moves the caller's bits down and keeps mask 14 for SheetTitle's first argument. For

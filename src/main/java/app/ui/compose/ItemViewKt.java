@@ -109,8 +109,7 @@ public final class ItemViewKt {
             t.a_2.k(current, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             x1_2 updater = c0_2.a(current, viewConfiguration, setViewConfiguration, current);
-            Integer zero = 0;
-            ((o0.b_2) (Object) materializer).H(updater, current, zero);
+            ((o0.b_2) (Object) materializer).H(updater, current, 0);
             current.f(2058660585);
             current.f(-2137368960);
             // Mask 13 (binary 1101) marks arguments 0, 2 and 3 as defaults, so only the 80 is

@@ -91,8 +91,7 @@ public final class LazyListScreenKt {
             t.a_2.k(current, layoutDirection, f_2.a_2.f);
             x1_2 updater = c0_2.a(current, viewConfiguration, f_2.a_2.g, current);
             int index = 0;
-            Integer zero = 0;
-            ((o0.b_2) (Object) materializer).H(updater, current, zero);
+            ((o0.b_2) (Object) materializer).H(updater, current, 0);
             current.f(2058660585);
             current.f(-678309503);
             t0.h_2 cmod2 = d1_2.e(d1_2.h(emptyModifier));

@@ -83,8 +83,7 @@ public final class ListItemContent extends k_2 implements q_2 {
             t.a_2.k(composer, density, o1.f_2.a_2.d_4);
             t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
             x1_2 updater = c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) materializer).H(updater, composer, zero);
+            ((o0.b_2) (Object) materializer).H(updater, composer, 0);
             // The four f() openings and the one v() are matched below by four O() and one P().
             // Keep the counts in step when adding children.
             composer.f(2058660585);

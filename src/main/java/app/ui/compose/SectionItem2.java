@@ -103,8 +103,7 @@ public final class SectionItem2 extends k_2 implements q_2 {
             t.a_2.k(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             x1_2 updater = c0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) materializer).H(updater, composer, zero);
+            ((o0.b_2) (Object) materializer).H(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Mask 7 (binary 0111) marks the first three arguments as defaults, so only the 32 is

@@ -108,8 +108,7 @@ public final class RatingBarComposable {
             t.a_2.k(group, density, f_2.a_2.d_4);
             t.a_2.k(group, layoutDirection, f_2.a_2.f);
             x1_2 updater = c0_2.a(group, viewConfiguration, f_2.a_2.g, group);
-            Integer integer = 0;
-            ((o0.b_2) (Object) content).H(updater, group, integer);
+            ((o0.b_2) (Object) content).H(updater, group, 0);
             group.f(2058660585);
             group.f(-678309503);
             // Five stars, enabled up to the current rating.

@@ -84,8 +84,7 @@ public final class SnackbarDataContent extends k_2 implements p_2 {
             t.a_2.k(composer, layoutDirection, f_2.a_2.f);
             x1_2 updater = c0_2.a(composer, viewConfiguration, f_2.a_2.g, composer);
             // Passes 0 as the changed flags to the content lambda.
-            Integer integer = 0;
-            ((o0.b_2) (Object) content).H(updater, composer, integer);
+            ((o0.b_2) (Object) content).H(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             String message = data.d();

@@ -84,8 +84,7 @@ public final class SnackbarHostComposable {
             t.a_2.k(group, density, o1.f_2.a_2.d_4);
             t.a_2.k(group, layoutDirection, o1.f_2.a_2.f);
             x1_2 updater = c0_2.a(group, viewConfiguration, o1.f_2.a_2.g, group);
-            Integer integer = 0;
-            ((o0.b_2) (Object) content).H(updater, group, integer);
+            ((o0.b_2) (Object) content).H(updater, group, 0);
             group.f(2058660585);
             group.f(-2137368960);
             t0.b_2 hostAlignment = t0.a_2.a_3.c;
