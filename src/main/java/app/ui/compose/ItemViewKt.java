@@ -74,7 +74,7 @@ public final class ItemViewKt {
         if ((dirty & 0x5b) != 18 || !current.w()) {
             r_2$b runtimeMarker = r_2.a_5;
             t0.h_2 emptyModifier = t0.h_2.a_2.a;
-            t0.h_2 cmod = d1_2.f(emptyModifier, 1.0F);
+            t0.h_2 fullWidthModifier = d1_2.f(emptyModifier, 1.0F);
             current.f(733328855);
             t0.b_2 alignment = t0.a_2.a_3.b;
             e0_2 boxMeasurePolicy = f_2.d(alignment, false, current);
@@ -87,7 +87,7 @@ public final class ItemViewKt {
             j2_2 viewConfiguration = (j2_2) current.c(localViewConfiguration);
             Objects.requireNonNull(o1.f_2.H);
             v_2$a nodeFactory = o1.f_2.a_2.b_4;
-            q_2<x1_2<o1.f_2>, h_2, Integer, s_2> materializer = m1.r_2.a(cmod);
+            q_2<x1_2<o1.f_2>, h_2, Integer, s_2> materializer = m1.r_2.a(fullWidthModifier);
             // The same guard is repeated before each layout. throw null raises
             // NullPointerException if u() returns, so layout only proceeds when z() is an h0.d_2.
             if (!(current.z() instanceof h0.d_2)) {
@@ -169,29 +169,28 @@ public final class ItemViewKt {
                 current.J();
             }
             x1_2 updater2 = e0.a_2.a(current, current, innerBoxMeasurePolicy, setMeasurePolicy, current, density2, setDensity, current, layoutDirection2, setLayoutDirection, current, viewConfiguration2, setViewConfiguration, current);
-            Integer zero2 = 0;
-            ((o0.b_2) (Object) materializer2).H(updater2, current, zero2);
+            ((o0.b_2) (Object) materializer2).H(updater2, current, 0);
             current.f(2058660585);
             current.f(-2137368960);
             // The circle is 127 and the icon 90, and both use the same alignment, so the circle
             // extends 18.5 beyond the icon on each side.
             float circleSize = 127;
-            t0.h_2 pmod = d1_2.i(d1_2.m(emptyModifier, circleSize), circleSize);
+            t0.h_2 circleModifier = d1_2.i(d1_2.m(emptyModifier, circleSize), circleSize);
             t0.b_2 align = t0.a_2.a_3.f;
-            n0.e_2.p(pmod, "<this>");
+            n0.e_2.p(circleModifier, "<this>");
             k1_2$a inspectable3 = k1_2.a_5;
             k1_2$a inspectable4 = k1_2.a_5;
-            t0.h_2 alignedMod = pmod.V(new e_2(align));
+            t0.h_2 alignedCircleModifier = circleModifier.V(new e_2(align));
             // Mask 120 (binary 1111000) marks arguments 3 to 6 as defaults.
-            n1_2.a(n3.k_2.p(R.drawable.ic_circle, current), null, alignedMod, null, null, 0.0F, null, current, 56,
+            n1_2.a(n3.k_2.p(R.drawable.ic_circle, current), null, alignedCircleModifier, null, null, 0.0F, null, current, 56,
                     120);
             float iconSize = 90;
-            t0.h_2 pmod2 = d1_2.i(d1_2.m(emptyModifier, iconSize), iconSize);
-            n0.e_2.p(pmod2, "<this>");
+            t0.h_2 iconModifier = d1_2.i(d1_2.m(emptyModifier, iconSize), iconSize);
+            n0.e_2.p(iconModifier, "<this>");
             k1_2$a inspectable5 = k1_2.a_5;
             k1_2$a inspectable6 = k1_2.a_5;
-            t0.h_2 alignedMod2 = pmod2.V(new e_2(align));
-            n1_2.a(n3.k_2.p(iconRes, current), null, alignedMod2, null, null, 0.0F, null, current, 56, 120);
+            t0.h_2 alignedIconModifier = iconModifier.V(new e_2(align));
+            n1_2.a(n3.k_2.p(iconRes, current), null, alignedIconModifier, null, null, 0.0F, null, current, 56, 120);
             // The eight f() and two v() openings are matched here by eight O() and two P(),
             // innermost first. Adding or removing a nested layout means changing both.
             current.O();

@@ -64,7 +64,7 @@ public final class LazyListScreenKt {
         if ((dirty & 0x16db) != 1170 || !current.w()) {
             r_2$b runtimeMarker = r_2.a_5;
             t0.h_2.a_2 emptyModifier = t0.h_2.a_2.a;
-            t0.h_2 cmod = d1_2.f(emptyModifier, 1.0F);
+            t0.h_2 fullWidthModifier = d1_2.f(emptyModifier, 1.0F);
             current.f(693286680);
             v.c_2 arrangement = v.c_2.a;
             e0_2 rowMeasurePolicy = w0_2.a(v.c_2.b, t0.a_2.a_3.k, current);
@@ -74,7 +74,7 @@ public final class LazyListScreenKt {
             j2_2 viewConfiguration = (j2_2) current.c(v0_2.o_3);
             Objects.requireNonNull(f_2.H);
             v_2$a nodeFactory = f_2.a_2.b_4;
-            q_2<x1_2<f_2>, h_2, Integer, s_2> materializer = m1.r_2.a(cmod);
+            q_2<x1_2<f_2>, h_2, Integer, s_2> materializer = m1.r_2.a(fullWidthModifier);
             if (!(current.z() instanceof h0.d_2)) {
                 g_2.u();
                 throw null;
@@ -94,7 +94,7 @@ public final class LazyListScreenKt {
             ((o0.b_2) (Object) materializer).H(updater, current, 0);
             current.f(2058660585);
             current.f(-678309503);
-            t0.h_2 cmod2 = d1_2.e(d1_2.h(emptyModifier));
+            t0.h_2 listModifier = d1_2.e(d1_2.h(emptyModifier));
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.o;
             // The loop bound 4 is tied to this array's length, so adding a key means changing
             // both.
@@ -131,7 +131,7 @@ public final class LazyListScreenKt {
             current.O();
             // Mask 222 (binary 11011110) marks arguments 1-4, 6 and 7 as defaults, leaving the
             // modifier, the alignment and the content lambda.
-            w.e_2.a(cmod2, null, null, false, null, horizontalAlignment, null, false, (l_2) target, current, 196614, 222);
+            w.e_2.a(listModifier, null, null, false, null, horizontalAlignment, null, false, (l_2) target, current, 196614, 222);
             q.l_2.a(current);
             r_2$b runtimeMarker2 = r_2.a_5;
         } else {

@@ -127,8 +127,7 @@ public final class SectionItem2 extends k_2 implements q_2 {
                 composer.J();
             }
             x1_2 updater2 = e0.a_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
-            Integer zero2 = 0;
-            ((o0.b_2) (Object) materializer2).H(updater2, composer, zero2);
+            ((o0.b_2) (Object) materializer2).H(updater2, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             // flags carries backButton in bits 10-12, and shifting by 6 moves it to bits 4-6,
@@ -160,8 +159,7 @@ public final class SectionItem2 extends k_2 implements q_2 {
                 composer.J();
             }
             x1_2 updater3 = e0.a_2.a(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
-            Integer zero3 = 0;
-            ((o0.b_2) (Object) materializer3).H(updater3, composer, zero3);
+            ((o0.b_2) (Object) materializer3).H(updater3, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             // Moves the label and icon change flags into CircleItem's parameter slots
