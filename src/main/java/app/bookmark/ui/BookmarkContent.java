@@ -52,8 +52,8 @@ public final class BookmarkContent extends sd.k_2 implements r_2 {
     public final List<String> tabs;
 
     @Override
-    public final Object O(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((v_2) obj, ((Number) obj2).intValue(), (h0.h_2) obj3, ((Number) obj4).intValue());
+    public final Object O(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        invoke((v_2) scopeArg, ((Number) indexArg).intValue(), (h0.h_2) composerArg, ((Number) changedArg).intValue());
         return s_2.a;
     }
 
@@ -101,8 +101,7 @@ public final class BookmarkContent extends sd.k_2 implements r_2 {
         t.a_2.k(composer, density, o1.f_2.a_2.d_4);
         t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
         x1_2 updater = c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
-        Integer zero = 0;
-        ((o0.b_2) (Object) content).H(updater, composer, zero);
+        ((o0.b_2) (Object) content).H(updater, composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
         composer.f(1157296644);

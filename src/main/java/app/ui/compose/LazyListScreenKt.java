@@ -64,7 +64,7 @@ public final class LazyListScreenKt {
         if ((dirty & 0x16db) != 1170 || !current.w()) {
             r_2$b runtimeMarker = r_2.a_5;
             t0.h_2.a_2 emptyModifier = t0.h_2.a_2.a;
-            t0.h_2 cmod = d1_2.f(emptyModifier, 1.0F);
+            t0.h_2 fullWidthModifier = d1_2.f(emptyModifier, 1.0F);
             current.f(693286680);
             v.c_2 arrangement = v.c_2.a;
             e0_2 rowMeasurePolicy = w0_2.a(v.c_2.b, t0.a_2.a_3.k, current);
@@ -74,7 +74,7 @@ public final class LazyListScreenKt {
             j2_2 viewConfiguration = (j2_2) current.c(v0_2.o_3);
             Objects.requireNonNull(f_2.H);
             v_2$a nodeFactory = f_2.a_2.b_4;
-            q_2<x1_2<f_2>, h_2, Integer, s_2> materializer = m1.r_2.a(cmod);
+            q_2<x1_2<f_2>, h_2, Integer, s_2> materializer = m1.r_2.a(fullWidthModifier);
             if (!(current.z() instanceof h0.d_2)) {
                 g_2.u();
                 throw null;
@@ -91,11 +91,10 @@ public final class LazyListScreenKt {
             t.a_2.k(current, layoutDirection, f_2.a_2.f);
             x1_2 updater = c0_2.a(current, viewConfiguration, f_2.a_2.g, current);
             int index = 0;
-            Integer zero = 0;
-            ((o0.b_2) (Object) materializer).H(updater, current, zero);
+            ((o0.b_2) (Object) materializer).H(updater, current, 0);
             current.f(2058660585);
             current.f(-678309503);
-            t0.h_2 cmod2 = d1_2.e(d1_2.h(emptyModifier));
+            t0.h_2 listModifier = d1_2.e(d1_2.h(emptyModifier));
             t0.b_2.a_2 horizontalAlignment = t0.a_2.a_3.o;
             // The loop bound 4 is tied to this array's length, so adding a key means changing
             // both.
@@ -112,8 +111,8 @@ public final class LazyListScreenKt {
             if (keysChanged || target == h_2.a_2.b) {
                 final class ListContent extends sd.k_2 implements l_2 {
                     @Override
-                    public final Object invoke(Object obj) {
-                        j0_2 lazyListScope = (j0_2) obj;
+                    public final Object invoke(Object receiver) {
+                        j0_2 lazyListScope = (j0_2) receiver;
                         e_2.p(lazyListScope, "$this$LazyColumn");
                         lazyListScope.b(null, null, (q_2) z_2.i(586613891, true, new SectionItem2(titleRes, dirty, backButton, labelRes, iconRes)));
                         ComposableSingletons singletons = ComposableSingletons.instance;
@@ -132,7 +131,7 @@ public final class LazyListScreenKt {
             current.O();
             // Mask 222 (binary 11011110) marks arguments 1-4, 6 and 7 as defaults, leaving the
             // modifier, the alignment and the content lambda.
-            w.e_2.a(cmod2, null, null, false, null, horizontalAlignment, null, false, (l_2) target, current, 196614, 222);
+            w.e_2.a(listModifier, null, null, false, null, horizontalAlignment, null, false, (l_2) target, current, 196614, 222);
             q.l_2.a(current);
             r_2$b runtimeMarker2 = r_2.a_5;
         } else {
@@ -143,9 +142,9 @@ public final class LazyListScreenKt {
             // Re-runs this composable on recomposition
             final class Restart extends sd.k_2 implements p_2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h_2 restartComposer = (h_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h_2 restartComposer = (h_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // Bit 0 set by changed | 1 keeps the 0x16db test from matching on the rerun.
                     LazyListScreenKt.LazyListScreen(titleRes, labelRes, iconRes, backButton, restartComposer, changed | 1);
                     return s_2.a;

@@ -53,10 +53,10 @@ public final class SectionItem2 extends k_2 implements q_2 {
     public final int iconRes;
 
     @Override
-    public final Object H(Object obj, Object obj2, Object obj3) {
-        f_2 item = (f_2) obj;
-        h_2 composer = (h_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        f_2 item = (f_2) scopeArg;
+        h_2 composer = (h_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         e_2.p(item, "$this$item");
         // 0x51 checks bit 0 and the upper two bits of the second slot (bits 4 and 6); the item
         // slot is not consulted. 16 means bit 0 is clear and that slot holds its low code.
@@ -103,8 +103,7 @@ public final class SectionItem2 extends k_2 implements q_2 {
             t.a_2.k(composer, layoutDirection, setLayoutDirection);
             f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
             x1_2 updater = c0_2.a(composer, viewConfiguration, setViewConfiguration, composer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) materializer).H(updater, composer, zero);
+            ((o0.b_2) (Object) materializer).H(updater, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // Mask 7 (binary 0111) marks the first three arguments as defaults, so only the 32 is
@@ -128,8 +127,7 @@ public final class SectionItem2 extends k_2 implements q_2 {
                 composer.J();
             }
             x1_2 updater2 = e0.a_2.a(composer, composer, rowMeasurePolicy, setMeasurePolicy, composer, density2, setDensity, composer, layoutDirection2, setLayoutDirection, composer, viewConfiguration2, setViewConfiguration, composer);
-            Integer zero2 = 0;
-            ((o0.b_2) (Object) materializer2).H(updater2, composer, zero2);
+            ((o0.b_2) (Object) materializer2).H(updater2, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             // flags carries backButton in bits 10-12, and shifting by 6 moves it to bits 4-6,
@@ -161,8 +159,7 @@ public final class SectionItem2 extends k_2 implements q_2 {
                 composer.J();
             }
             x1_2 updater3 = e0.a_2.a(composer, composer, boxMeasurePolicy, setMeasurePolicy, composer, density3, setDensity, composer, layoutDirection3, setLayoutDirection, composer, viewConfiguration3, setViewConfiguration, composer);
-            Integer zero3 = 0;
-            ((o0.b_2) (Object) materializer3).H(updater3, composer, zero3);
+            ((o0.b_2) (Object) materializer3).H(updater3, composer, 0);
             composer.f(2058660585);
             composer.f(-2137368960);
             // Moves the label and icon change flags into CircleItem's parameter slots
