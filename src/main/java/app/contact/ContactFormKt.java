@@ -78,13 +78,13 @@ public final class ContactFormKt {
             // None of the three states take keys. Name and message start empty and validity starts
             // false.
             final w0_2 nameState = (w0_2) q0.e_2.e(new Object[0], null, NameState.instance, restartComposer, 6);
-            final w0_2 lastNameState = (w0_2) q0.e_2.e(new Object[0], null, LastNameState.instance, restartComposer, 6);
+            final w0_2 messageState = (w0_2) q0.e_2.e(new Object[0], null, LastNameState.instance, restartComposer, 6);
             final w0_2 validityState = (w0_2)
                     q0.e_2.e(new Object[0], null, ValidityState.instance, restartComposer, 6);
             final t0.h_2.a_2 modifier = t0.h_2.a_2.a;
             // The value 16 is reused for both label modifiers and the message field modifier.
-            final float f1 = (float) 16;
-            final t0.h_2 formModifier = o_2.q(modifier, f1, f1);
+            final float padding = (float) 16;
+            final t0.h_2 formModifier = o_2.q(modifier, padding, padding);
 
             restartComposer.f(-483455358);
             final v.c_2 arrangement = v.c_2.a;
@@ -114,13 +114,12 @@ public final class ContactFormKt {
             t.a_2.k(restartComposer, density, f_2.a_2.d_4);
             t.a_2.k(restartComposer, layoutDirection, f_2.a_2.f);
             final x1_2 updater = c0_2.a(restartComposer, viewConfiguration, f_2.a_2.g, restartComposer);
-            final Integer i = 0;
-            ((o0.b_2) (Object) materializer).H(updater, restartComposer, i);
+            ((o0.b_2) (Object) materializer).H(updater, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-1163856341);
 
             // Name label and field
-            final t0.h_2 nameLabelModifier = o_2.r(modifier, 0, f1, 1);
+            final t0.h_2 nameLabelModifier = o_2.r(modifier, 0, padding, 1);
             final String nameAndLastName = b9.a_2.u(com.zalrero.android.R.string.name_and_lname, restartComposer);
 
             final x5_2 typography = (x5_2) restartComposer.c(y5_2.a_5);
@@ -138,23 +137,23 @@ public final class ContactFormKt {
                     48, 0, 32248);
 
             final t0.h_2 nameFieldModifier = o_2.t(d1_2.i(d1_2.h(modifier), 70), 0, 0, 0, 8, 7);
-            final String s = (String) nameState.getValue();
+            final String nameText = (String) nameState.getValue();
 
             final x5_2 typography2 = (x5_2) restartComposer.c(y5_2.a_5);
             final y_2 bodyStyle = typography2.g;
 
             final f2.h_2 textDirection = new f2.h_2(5);
             final y_2 nameTextStyle = y_2.a(bodyStyle, 0L, null, textDirection, 245759);
-            final e5_2 name = e5_2.a;
-            final long value = f0.a_2.h(com.zalrero.android.R.color.gray6, restartComposer);
-            final long value2 = f0.a_2.h(com.zalrero.android.R.color.gray2, restartComposer);
-            final long value3 = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, restartComposer);
-            // value3 and lastName read the same colorPrimary resource, so two colour slots of d
-            // receive equal values.
-            final long lastName = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, restartComposer);
-            final c5_2 nameTextFildeColors = name.d(
+            final e5_2 nameFieldDefaults = e5_2.a;
+            final long nameGray6Color = f0.a_2.h(com.zalrero.android.R.color.gray6, restartComposer);
+            final long nameGray2Color = f0.a_2.h(com.zalrero.android.R.color.gray2, restartComposer);
+            final long namePrimaryColor = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, restartComposer);
+            // namePrimaryColor and nameSecondPrimaryColor read the same colorPrimary resource, so two
+            // colour slots of d receive equal values.
+            final long nameSecondPrimaryColor = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, restartComposer);
+            final c5_2 nameFieldColors = nameFieldDefaults.d(
                     f0.a_2.h(com.zalrero.android.R.color.gray5, restartComposer),
-                    value, value2, value3, lastName, f0.a_2.h(com.zalrero.android.R.color.red, restartComposer),
+                    nameGray6Color, nameGray2Color, namePrimaryColor, nameSecondPrimaryColor, f0.a_2.h(com.zalrero.android.R.color.red, restartComposer),
                     restartComposer, 2096786);
 
             final b0.f_2 nameShape = b0.g_2.c(10);
@@ -173,14 +172,14 @@ public final class ContactFormKt {
                         e_2.p(text, "it");
                         nameState.setValue(text);
 
-                        final Object composerObj;
+                        final Object isValid;
                         // Validity is true only when both the name and the message are non-empty.
-                        if (text.length() > 0 && ((String) lastNameState.getValue()).length() > 0) {
-                            composerObj = Boolean.TRUE;
+                        if (text.length() > 0 && ((String) messageState.getValue()).length() > 0) {
+                            isValid = Boolean.TRUE;
                         } else {
-                            composerObj = Boolean.FALSE;
+                            isValid = Boolean.FALSE;
                         }
-                        validityState.setValue(composerObj);
+                        validityState.setValue(isValid);
                         return s_2.a;
                     }
 
@@ -195,14 +194,14 @@ public final class ContactFormKt {
 
             // Closes the handler's group before the name field is emitted.
             restartComposer.O();
-            d3_2.a(s, onNameChange, nameFieldModifier, false, false, nameTextStyle, null, null, null, null, false, null, nameKeyboardOptions, null, true, 0, null, nameShape, nameTextFildeColors, restartComposer, 384, 24576, 110552);
+            d3_2.a(nameText, onNameChange, nameFieldModifier, false, false, nameTextStyle, null, null, null, null, false, null, nameKeyboardOptions, null, true, 0, null, nameShape, nameFieldColors, restartComposer, 384, 24576, 110552);
 
             // Message label and field
-            final t0.h_2 messageLabelModifier = o_2.r(modifier, 0, f1, 1);
+            final t0.h_2 messageLabelModifier = o_2.r(modifier, 0, padding, 1);
             final String message = b9.a_2.u(com.zalrero.android.R.string.message, restartComposer);
 
-            final x5_2 typograghy = (x5_2) restartComposer.c(y5_2.a_5);
-            final y_2 hint = typograghy.i;
+            final x5_2 messageLabelTypography = (x5_2) restartComposer.c(y5_2.a_5);
+            final y_2 hint = messageLabelTypography.i;
             u5_2.b(
                     message, messageLabelModifier,
                     f0.a_2.h(com.zalrero.android.R.color.year, restartComposer), 0L,
@@ -217,76 +216,76 @@ public final class ContactFormKt {
                     d1_2.i(
                             d1_2.h(modifier), 200
                     ),
-                    0, 0, 0, f1, 7
+                    0, 0, 0, padding, 7
             );
-            final String lastname = (String) lastNameState.getValue();
+            final String messageText = (String) messageState.getValue();
             final x5_2 typography3 = (x5_2) restartComposer.c(y5_2.a_5);
-            final y_2 lastNameHolder = typography3.g;
+            final y_2 messageBodyStyle = typography3.g;
 
-            final f2.h_2 humanToLink = new f2.h_2(5);
-            final y_2 lastNameSpannable = y_2.a(lastNameHolder, 0L, null, humanToLink, 245759);
+            final f2.h_2 messageTextDirection = new f2.h_2(5);
+            final y_2 messageTextStyle = y_2.a(messageBodyStyle, 0L, null, messageTextDirection, 245759);
 
             final long gray6Color = f0.a_2.h(com.zalrero.android.R.color.gray6, restartComposer);
             final long gray2Color = f0.a_2.h(com.zalrero.android.R.color.gray2, restartComposer);
             final long primaryColor = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, restartComposer);
-            final long forLastNameDifferent = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, restartComposer);
+            final long secondPrimaryColor = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, restartComposer);
 
             final long gray5Color = f0.a_2.h(com.zalrero.android.R.color.gray5, restartComposer);
 
             final long redColor = f0.a_2.h(com.zalrero.android.R.color.red, restartComposer);
-            final e5_2 lastNameFilds = e5_2.a;
-            final c5_2 lastNameTextFilds = lastNameFilds.d(gray5Color, gray6Color, gray2Color, primaryColor, forLastNameDifferent, redColor, restartComposer, 2096786);
+            final e5_2 messageFieldDefaults = e5_2.a;
+            final c5_2 messageFieldColors = messageFieldDefaults.d(gray5Color, gray6Color, gray2Color, primaryColor, secondPrimaryColor, redColor, restartComposer, 2096786);
 
-            final b0.f_2 lastNameShape = b0.g_2.c(10);
-            final p0_2 lastNameKeyboardOptions = new p0_2(false, 1, 0, 11);
+            final b0.f_2 messageShape = b0.g_2.c(10);
+            final p0_2 messageKeyboardOptions = new p0_2(false, 1, 0, 11);
 
             // Cached change handler for the message field
             restartComposer.f(511388516);
-            // Same caching rule as the name handler, keyed on lastNameState and validityState.
-            final boolean holdIt = restartComposer.R(lastNameState) | restartComposer.R(validityState);
+            // Same caching rule as the name handler, keyed on messageState and validityState.
+            final boolean messageChanged = restartComposer.R(messageState) | restartComposer.R(validityState);
 
-            Object cachedLastNameChange = restartComposer.g();
-            if (holdIt || cachedLastNameChange == h_2.a_2.b) {
-                final class LastNameChange extends sd.k_2 implements l_2<String, s_2> {
+            Object cachedMessageChange = restartComposer.g();
+            if (messageChanged || cachedMessageChange == h_2.a_2.b) {
+                final class MessageChange extends sd.k_2 implements l_2<String, s_2> {
                     @Override
                     public final s_2 invoke(String text) {
                         e_2.p(text, "it");
-                        // lastNameState holds the message text and reaches confirm as the second
+                        // messageState holds the message text and reaches confirm as the second
                         // string.
-                        lastNameState.setValue(text);
-                        final Object composerObj;
+                        messageState.setValue(text);
+                        final Object isValid;
                         if (text.length() > 0 && ((String) nameState.getValue()).length() > 0) {
-                            composerObj = Boolean.TRUE;
+                            isValid = Boolean.TRUE;
                         } else {
-                            composerObj = Boolean.FALSE;
+                            isValid = Boolean.FALSE;
                         }
-                        validityState.setValue(composerObj);
+                        validityState.setValue(isValid);
                         return s_2.a;
                     }
 
-                    public LastNameChange() {
+                    public MessageChange() {
                         super(1);
                     }
                 }
-                cachedLastNameChange = new LastNameChange();
-                restartComposer.K(cachedLastNameChange);
+                cachedMessageChange = new MessageChange();
+                restartComposer.K(cachedMessageChange);
             }
-            final l_2 name1 = (l_2) cachedLastNameChange;
+            final l_2 onMessageChange = (l_2) cachedMessageChange;
 
             restartComposer.O();
             d3_2.a(
-                    lastname,
-                    name1,
+                    messageText,
+                    onMessageChange,
                     messageFieldModifier,
                     false,
-                    false, lastNameSpannable, null,
+                    false, messageTextStyle, null,
                     null, null, null,
-                    false, null, lastNameKeyboardOptions,
+                    false, null, messageKeyboardOptions,
                     null,
                     false,
                     0, null,
-                    lastNameShape,
-                    lastNameTextFilds,
+                    messageShape,
+                    messageFieldColors,
                     restartComposer,
                     384,
                     0,
@@ -297,24 +296,24 @@ public final class ContactFormKt {
             final t0.h_2 buttonModifier = d1_2.h(modifier);
             final b0.f_2 buttonShape = b0.g_2.a(15);
 
-            final e0.s_2 set_color = e0.s_2.a;
-            final long color1 = f0.a_2.h(com.zalrero.android.R.color.colorPrimaryDark, restartComposer);
-            final long color2 = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, restartComposer);
-            final e0.r_2 button = set_color.a(color1, color2, restartComposer, 32768, 12);
+            final e0.s_2 buttonDefaults = e0.s_2.a;
+            final long primaryDarkColor = f0.a_2.h(com.zalrero.android.R.color.colorPrimaryDark, restartComposer);
+            final long buttonPrimaryColor = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, restartComposer);
+            final e0.r_2 buttonColors = buttonDefaults.a(primaryDarkColor, buttonPrimaryColor, restartComposer, 32768, 12);
 
             // The states are read when the button is clicked, not at composition, so the latest
             // texts are used.
             final class SendClick extends sd.k_2 implements rd.a_2<s_2> {
                 @Override
                 public final s_2 invoke() {
-                    // When this is false, a long toast (duration 1) shows the fixed text and
+                    // When this is false, a long toast (Toast.LENGTH_LONG) shows the fixed text and
                     // confirm is not called.
                     if ((Boolean) validityState.getValue()) {
-                        confirm.invoke((String) nameState.getValue(), (String) lastNameState.getValue());
+                        confirm.invoke((String) nameState.getValue(), (String) messageState.getValue());
                     } else {
                         final Toast toast = Toast.makeText(context,
                                 "\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u062e\u0648\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f",
-                                1);
+                                Toast.LENGTH_LONG);
                         toast.show();
                     }
                     return s_2.a;
@@ -325,10 +324,9 @@ public final class ContactFormKt {
                 }
             }
 
-            final ContactLambdaCache cache = ContactLambdaCache.instance;
             // SendClick is created anew on every composition, unlike the two cached field
             // handlers.
-            w_2.a(new SendClick(), buttonModifier, false, null, null, buttonShape, null, button, null, (q_2) ContactLambdaCache.sendButton, restartComposer, 805306416, 348);
+            w_2.a(new SendClick(), buttonModifier, false, null, null, buttonShape, null, buttonColors, null, (q_2) ContactLambdaCache.sendButton, restartComposer, 805306416, 348);
             q.l_2.a(restartComposer);
 
         }
@@ -339,7 +337,7 @@ public final class ContactFormKt {
 
                 @Override
                 public final s_2 invoke(h_2 composer, Integer changedForRecom) {
-                    ((Number) changedForRecom).intValue();
+                    changedForRecom.intValue();
                     ContactFormKt.ContactForm(confirm, composer, changed | 1);
                     return s_2.a;
                 }
