@@ -79,12 +79,12 @@ public final class ContactScreenKt {
             final e0_2 columnPolicy = m_2.a(verticalArrangement, alignment, restartComposer);
 
             restartComposer.f(-1323940314);
-            final o2_2 densityLoscal = androidx.compose.ui.platform.v0_2.e_4;
-            final g2.c_2 density = (g2.c_2) restartComposer.c(densityLoscal);
-            final o2_2 layoutDirectiionLocal = androidx.compose.ui.platform.v0_2.k_3;
-            final k_2 layoutDirection = (k_2) restartComposer.c(layoutDirectiionLocal);
-            final o2_2 viewConfigurationLHal = androidx.compose.ui.platform.v0_2.o_3;
-            final ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.c(viewConfigurationLHal);
+            final o2_2 densityLocal = androidx.compose.ui.platform.v0_2.e_4;
+            final g2.c_2 density = (g2.c_2) restartComposer.c(densityLocal);
+            final o2_2 layoutDirectionLocal = androidx.compose.ui.platform.v0_2.k_3;
+            final k_2 layoutDirection = (k_2) restartComposer.c(layoutDirectionLocal);
+            final o2_2 viewConfigurationLocal = androidx.compose.ui.platform.v0_2.o_3;
+            final ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.c(viewConfigurationLocal);
 
             Objects.requireNonNull(f_2.H);
             final v_2$a constructor = f_2.a_2.b_4;
@@ -112,8 +112,7 @@ public final class ContactScreenKt {
             t.a_2.k(restartComposer, layoutDirection, setLayoutDirection);
             final f_2$a_2$e setViewConfiguration = f_2.a_2.g;
             final x1_2 columnUpdater = c0_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
-            final Integer i = 0;
-            ((o0.b_2) (Object) columnMaterializer).H(columnUpdater, restartComposer, i);
+            ((o0.b_2) (Object) columnMaterializer).H(columnUpdater, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-1163856341);
 
@@ -125,9 +124,9 @@ public final class ContactScreenKt {
             final e0_2 rowPolicy = w0_2.a(v.c_2.b, t0.a_2.a_3.k, restartComposer);
 
             restartComposer.f(-1323940314);
-            final g2.c_2 rowDensity = (g2.c_2) restartComposer.c(densityLoscal);
-            final k_2 rowLayoutDirection = (k_2) restartComposer.c(layoutDirectiionLocal);
-            final ViewConfiguration localViewConfig = (ViewConfiguration) restartComposer.c(viewConfigurationLHal);
+            final g2.c_2 rowDensity = (g2.c_2) restartComposer.c(densityLocal);
+            final k_2 rowLayoutDirection = (k_2) restartComposer.c(layoutDirectionLocal);
+            final ViewConfiguration localViewConfig = (ViewConfiguration) restartComposer.c(viewConfigurationLocal);
 
             final q_2<x1_2<f_2>, h_2, Integer, s_2> rowMaterializer = m1.r_2.a(rowModifier);
             if (!(restartComposer.z() instanceof d_2)) {
@@ -146,8 +145,7 @@ public final class ContactScreenKt {
                     restartComposer, rowDensity,
                     setDensity, restartComposer,
                     rowLayoutDirection, setLayoutDirection, restartComposer, localViewConfig, setViewConfiguration, restartComposer);
-            final Integer i2 = 0;
-            ((o0.b_2) (Object) rowMaterializer).H(rowUpdater, restartComposer, i2);
+            ((o0.b_2) (Object) rowMaterializer).H(rowUpdater, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-678309503);
             // (flags << 3) & 112 moves backButton's bits 1-3 into bits 4-6, matching its place as
@@ -168,9 +166,9 @@ public final class ContactScreenKt {
 
             final e0_2 formPolicy = m_2.a(verticalArrangement, centerHorizontally, restartComposer);
             restartComposer.f(-1323940314);
-            final g2.c_2 formDensity = (g2.c_2) restartComposer.c(densityLoscal);
-            final k_2 localLayoutDirection = (k_2) restartComposer.c(layoutDirectiionLocal);
-            final ViewConfiguration formViewConfiguration = (ViewConfiguration) restartComposer.c(viewConfigurationLHal);
+            final g2.c_2 formDensity = (g2.c_2) restartComposer.c(densityLocal);
+            final k_2 localLayoutDirection = (k_2) restartComposer.c(layoutDirectionLocal);
+            final ViewConfiguration formViewConfiguration = (ViewConfiguration) restartComposer.c(viewConfigurationLocal);
             final q_2<x1_2<f_2>, h_2, Integer, s_2> formMaterializer = m1.r_2.a(formModifier);
             if (!(restartComposer.z() instanceof d_2)) {
                 g_2.u();
@@ -185,8 +183,7 @@ public final class ContactScreenKt {
             final x1_2 formUpdater = e0.a_2.a(
                     restartComposer, restartComposer, formPolicy, setMeasurePolicy,
                     restartComposer, formDensity, setDensity, restartComposer, localLayoutDirection, setLayoutDirection, restartComposer, formViewConfiguration, setViewConfiguration, restartComposer);
-            final Integer i4 = 0;
-            ((o0.b_2) (Object) formMaterializer).H(formUpdater, restartComposer, i4);
+            ((o0.b_2) (Object) formMaterializer).H(formUpdater, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-1163856341);
             // (flags >> 3) & 14 moves confirm's bits 4-6 down to bits 1-3, its first-argument slot
@@ -215,7 +212,7 @@ public final class ContactScreenKt {
             final class ContactScreenUpdate extends sd.k_2 implements p_2<h_2, Integer, s_2> {
                 @Override
                 public final s_2 invoke(h_2 composer, Integer changedForRecom) {
-                    ((Number) changedForRecom).intValue();
+                    changedForRecom.intValue();
                     ContactScreenKt.ContactScreen(backButton, confirm, composer, changed | 1);
                     return s_2.a;
                 }
