@@ -10,8 +10,7 @@ public final class LastNameState extends k_2 implements rd.a_2 {
     @Override
     public final Object invoke() {
         // Starts empty; backs the message field and confirm's second argument.
-        final Object state = g_2.y("");
-        return state;
+        return g_2.y("");
     }
 
     public LastNameState() {

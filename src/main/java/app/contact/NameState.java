@@ -11,8 +11,7 @@ public final class NameState extends k_2 implements rd.a_2 {
     @Override
     public final Object invoke() {
         // Starts empty, so the name field shows no text until its handler stores some.
-        final Object state = g_2.y("");
-        return state;
+        return g_2.y("");
     }
 
     public NameState() {

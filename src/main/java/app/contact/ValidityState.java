@@ -10,8 +10,7 @@ public final class ValidityState extends k_2 implements rd.a_2 {
     @Override
     public final Object invoke() {
         // Starting at false means sending is refused until a field is edited to non-empty text.
-        final Object state = g_2.y(Boolean.FALSE);
-        return state;
+        return g_2.y(Boolean.FALSE);
     }
 
     public ValidityState() {
