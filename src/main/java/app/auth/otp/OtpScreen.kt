@@ -58,7 +58,7 @@ fun Content(
     }
 
     val snackbarHostState = remember { SnackbarHostState() }
-    val corutineScope = rememberCoroutineScope()
+    val coroutineScope = rememberCoroutineScope()
 
 
     // The phone the previous screen sent the code to (compose runtime-livedata's observeAsState is
@@ -72,14 +72,14 @@ fun Content(
 
         if (loginState is ListUiState.Loading) {
             if (attemptedEnter.value == 1) {
-                corutineScope.launch {
+                coroutineScope.launch {
                     snackbarHostState.showSnackbar("لطفا منتظر بمانید...")
                 }
             }
             attemptedEnter.value++
         }
         if (loginState is ListUiState.Error) {
-            corutineScope.launch {
+            coroutineScope.launch {
                 snackbarHostState.showSnackbar("کد اشتباه است")
             }
         }
@@ -107,7 +107,7 @@ fun Content(
 
     // Sends the code only after OtpInput has reported one. The first send moves attemptedEnter
     // from 0 to 1, which starts the effect above.
-    fun sendPhone() {
+    fun sendCode() {
         if (codeEntered.value) {
             authViewModel.authLoginOtp(phone.value, code.value)
             attemptedEnter.value++
@@ -149,7 +149,7 @@ fun Content(
 
         Button(
             onClick = {
-                sendPhone()
+                sendCode()
             },
             modifier = Modifier
                 .fillMaxWidth()
@@ -159,7 +159,7 @@ fun Content(
             shape = RoundedCornerShape(15),
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = if (codeEntered.value) {
-                    // The colour only signals readiness. The button stays clickable, and sendPhone
+                    // The colour only signals readiness. The button stays clickable, and sendCode
                     // does the actual check.
                     colorResource(R.color.colorPrimaryDark)
                 } else {
