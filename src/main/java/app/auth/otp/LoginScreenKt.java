@@ -85,8 +85,7 @@ public final class LoginScreenKt {
         t.a_2.k(restartComposer, layoutDirection, setLayoutDirection);
         f_2$a_2$e setViewConfiguration = f_2.a_2.g;
         x1_2 columnSkippable = c0_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
-        Integer zero = 0;
-        columnContent.H(columnSkippable, restartComposer, zero);
+        columnContent.H(columnSkippable, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-1163856341);
         t0.h_2 rowModifier = d1_2.h(o_2.t(companion, 0.0F, 0.0F, 0.0F, 32, 7));
@@ -109,8 +108,7 @@ public final class LoginScreenKt {
         }
         x1_2 rowSkippable = e0.a_2.a(restartComposer, restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity,
                 restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer);
-        Integer rowZero = 0;
-        rowContent.H(rowSkippable, restartComposer, rowZero);
+        rowContent.H(rowSkippable, restartComposer, 0);
         restartComposer.f(2058660585);
         restartComposer.f(-678309503);
         // backButton's change bits sit in this function's third slot (0x380). Shifting right by 3
@@ -133,15 +131,11 @@ public final class LoginScreenKt {
                     inner.E();
                 } else {
                     r_2$b innerTrace = r_2.a_5;
-                    SharedPreferencesManager preferences = sharedPreferences;
-                    AuthViewModel model = authViewModel;
-                    rd.a_2<s_2> onConfirm = confirm;
-                    rd.a_2<s_2> onEditPhone = editPhone;
                     int shifted = changed >> 3;
                     // Shifting by 3 moves confirm's bits (0x1c00 becomes 0x380) and editPhone's
                     // bits (0xe000 becomes 0x1c00) into Content's third and fourth slots. 0x48
                     // sets fixed bits in the first two slots.
-                    OtpScreenKt.Content(preferences, model, onConfirm, onEditPhone, inner, shifted & 0x380 | 0x48 | shifted & 0x1c00);
+                    OtpScreenKt.Content(sharedPreferences, authViewModel, confirm, editPhone, inner, shifted & 0x380 | 0x48 | shifted & 0x1c00);
                 }
                 return s_2.a;
             }
