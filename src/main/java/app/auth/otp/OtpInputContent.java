@@ -120,8 +120,7 @@ public final class OtpInputContent extends k_2 implements p_2 {
             t.a_2.k(composer, density, f_2.a_2.d_4);
             t.a_2.k(composer, layoutDirection, f_2.a_2.f);
             x1_2 skippable = c0_2.a(composer, viewConfiguration, f_2.a_2.g, composer);
-            Integer zero = 0;
-            content.H(skippable, composer, zero);
+            content.H(skippable, composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
             h_2.a_2 companion = h_2.a_2.a;
