@@ -50,7 +50,7 @@ fun SplashScreen(
 ) {
     val context = LocalContext.current
     val viewModel: SplashViewModel = hiltViewModel()
-    val logInUiState by viewModel.introStateView
+    val ipUiState by viewModel.introStateView
     val scope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
 
@@ -87,7 +87,7 @@ fun SplashScreen(
             }
         }
         viewModel.viewModelScope.launch {
-            // Results go into introState, which recomposes this screen through logInUiState.
+            // Results go into introState, which recomposes this screen through ipUiState.
             viewModel.repository.getIp().onEach { result ->
                 viewModel.introState.value = result
             }.launchIn(viewModel.viewModelScope)
@@ -126,7 +126,7 @@ fun SplashScreen(
 
     // used for Ip
     if (!viewModel.navigateState.value) {
-        when (logInUiState) {
+        when (ipUiState) {
             is ListUiState.Error -> {
                 scope.launch {
                     snackbarHostState.showSnackbar(
@@ -146,7 +146,7 @@ fun SplashScreen(
                 // Set first so later recompositions skip this block and the code is saved only
                 // once.
                 viewModel.navigateState.value = true
-                val data = logInUiState as ListUiState.Success<Ip>
+                val data = ipUiState as ListUiState.Success<Ip>
                 println("Ip_Code: ${data.data.countryCode}")
                 Prefs.save("country_code",data.data.countryCode)
 
