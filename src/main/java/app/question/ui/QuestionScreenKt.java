@@ -46,10 +46,10 @@ public final class QuestionScreenKt {
             restarted.E();
         } else {
             r_2$b traceMarker = r_2.a_5;
-            y_2<List<QuestionModel>> jobHolder = new y_2<>();
+            y_2<List<QuestionModel>> questionsHolder = new y_2<>();
             // The list comes from DefaultValueProvider, that is, FirebaseHelper.questions. The
-            // header and rows both read it through jobHolder, so they share one reference.
-            jobHolder.a = (List<QuestionModel>) q0.e_2.e(new Object[0], null, DefaultValueProvider.INSTANCE, restarted, 6);
+            // header and rows both read it through questionsHolder, so they share one reference.
+            questionsHolder.a = (List<QuestionModel>) q0.e_2.e(new Object[0], null, DefaultValueProvider.INSTANCE, restarted, 6);
             int dirtyFlags = dirty;
             final class ListContent extends Lambda implements Function1 {
                 @Override
@@ -61,7 +61,7 @@ public final class QuestionScreenKt {
                     // The row count is the list size when ListContent runs. QuestionListItems
                     // indexes the same list, so the count and the rows agree while it stays
                     // unchanged.
-                    x4_2.b(lazyListScope, jobHolder.a.size(), null, null, z_2.i(-1278138971, true, new QuestionListItems(jobHolder)), 6, null);
+                    x4_2.b(lazyListScope, questionsHolder.a.size(), null, null, z_2.i(-1278138971, true, new QuestionListItems(questionsHolder)), 6, null);
                     return Unit.INSTANCE;
                 }
 
