@@ -45,16 +45,16 @@ public final class QuestionListItems extends Lambda implements r_2 {
     @Override
     public final Object O(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         w.f_2 itemScope = (w.f_2) scopeArg;
-        // id is used directly as a list index. It must stay below the size given as the row count
+        // index goes straight to the list's get. It must stay below the size given as the row count
         // in QuestionScreen, or get throws IndexOutOfBoundsException.
-        int id = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         n0.e_2.p(itemScope, "$this$items");
-        // Supplied index bits win; otherwise the index slot gets 32 when composer.j(id) is true
+        // Supplied index bits win; otherwise the index slot gets 32 when composer.j(index) is true
         // and 16 when false. Masked with 0x2d1, only exactly 144 skips, and a changed index breaks
         // that.
-        if ((((changed & 0x70) == 0 ? changed | (composer.j(id) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.w()) {
+        if ((((changed & 0x70) == 0 ? changed | (composer.j(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.w()) {
             composer.E();
         } else {
             r_2$b traceMarker = h0.r_2.a_5;
@@ -88,13 +88,12 @@ public final class QuestionListItems extends Lambda implements r_2 {
             t.a_2.k(composer, density, o1.f_2.a_2.d_4);
             t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
             x1_2 skippable = c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) content).H(skippable, composer, zero);
+            ((o0.b_2) (Object) content).H(skippable, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // visibility is passed as null with flags 2, so every card starts HIDDEN. changed 0
             // leaves QuestionCard to work out its own argument bits.
-            QuestionCardKt.QuestionCard(questions2.a.get(id), null, composer, 0, 2);
+            QuestionCardKt.QuestionCard(questions2.a.get(index), null, composer, 0, 2);
             composer.O();
             composer.O();
             composer.P();
