@@ -84,8 +84,7 @@ public final class AnswerText extends Lambda implements q_2 {
         t.a_2.k(composer, density, o1.f_2.a_2.d_4);
         t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
         x1_2 skippable = c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
-        Integer zero = 0;
-        ((o0.b_2) (Object) content).H(skippable, composer, zero);
+        ((o0.b_2) (Object) content).H(skippable, composer, 0);
         composer.f(2058660585);
         composer.f(-1163856341);
         t0.h_2 padding = o_2.q(modifierCompanion, 16, 8);
@@ -93,9 +92,9 @@ public final class AnswerText extends Lambda implements q_2 {
         y_2 style = ((x5_2) composer.c(y5_2.a_5)).m;
         // The answer uses the colorPrimary resource, the same colour QuestionCard gives the
         // question text, so both change together.
-        long h = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, composer);
+        long answerColor = f0.a_2.h(com.zalrero.android.R.color.colorPrimary, composer);
         f2.h_2 textAlign = new f2.h_2(4);
-        u5_2.b(answer, padding, h, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, style, composer, 0, 0, 32248);
+        u5_2.b(answer, padding, answerColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, style, composer, 0, 0, 32248);
         l_2.a(composer);
         return Unit.INSTANCE;
     }
