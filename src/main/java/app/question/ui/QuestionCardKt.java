@@ -148,8 +148,7 @@ public final class QuestionCardKt {
             t.a_2.k(restarted, density, o1.f_2.a_2.d_4);
             t.a_2.k(restarted, layoutDirection, o1.f_2.a_2.f);
             x1_2 skippable = c0_2.a(restarted, viewConfiguration, o1.f_2.a_2.g, restarted);
-            Integer zero = 0;
-            ((o0.b_2) (Object) content).H(skippable, restarted, zero);
+            ((o0.b_2) (Object) content).H(skippable, restarted, 0);
             restarted.f(2058660585);
             restarted.f(-1163856341);
             t0.h_2 cardModifier = d1_2.h(modifierCompanion);
@@ -220,8 +219,7 @@ public final class QuestionCardKt {
                         t.a_2.k(cardComposer, columnLayoutDirection, setLayoutDirection);
                         f_2$a_2$e setViewConfiguration = o1.f_2.a_2.g;
                         x1_2 columnSkippable = c0_2.a(cardComposer, columnViewConfiguration, setViewConfiguration, cardComposer);
-                        Integer columnZero = 0;
-                        ((o0.b_2) (Object) columnContent).H(columnSkippable, cardComposer, columnZero);
+                        ((o0.b_2) (Object) columnContent).H(columnSkippable, cardComposer, 0);
                         cardComposer.f(2058660585);
                         cardComposer.f(-1163856341);
                         v.p_2 columnScope = v.p_2.a;
@@ -245,8 +243,7 @@ public final class QuestionCardKt {
                             cardComposer.J();
                         }
                         x1_2 boxSkippable = e0.a_2.a(cardComposer, cardComposer, boxPolicy, setMeasurePolicy, cardComposer, boxDensity, setDensity, cardComposer, boxLayoutDirection, setLayoutDirection, cardComposer, boxViewConfiguration, setViewConfiguration, cardComposer);
-                        Integer boxZero = 0;
-                        ((o0.b_2) (Object) boxContent).H(boxSkippable, cardComposer, boxZero);
+                        ((o0.b_2) (Object) boxContent).H(boxSkippable, cardComposer, 0);
                         cardComposer.f(2058660585);
                         cardComposer.f(-2137368960);
                         k1_2$a boxScope = k1_2.a_5;

@@ -85,8 +85,7 @@ public final class QuestionHeaderItem extends Lambda implements q_2 {
             t.a_2.k(composer, density, o1.f_2.a_2.d_4);
             t.a_2.k(composer, layoutDirection, o1.f_2.a_2.f);
             x1_2 skippable = c0_2.a(composer, viewConfiguration, o1.f_2.a_2.g, composer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) content).H(skippable, composer, zero);
+            ((o0.b_2) (Object) content).H(skippable, composer, 0);
             composer.f(2058660585);
             composer.f(-1163856341);
             // backButton's bits sit in 0xe of the screen flags. Shifting by 3 moves them into
