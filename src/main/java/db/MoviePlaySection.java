@@ -94,8 +94,7 @@ public final class MoviePlaySection {
             t.a_2.k(restartComposer, density, o1.f_2.a_2.d_4);
             t.a_2.k(restartComposer, layoutDirection, o1.f_2.a_2.f);
             x1_2 skippableUpdate = c0_2.a(restartComposer, viewConfiguration, o1.f_2.a_2.g, restartComposer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, zero);
+            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-1163856341);
             // Only the onPlayMovie bits (dirty & 14) are passed down. For example, dirty 4 passes
@@ -167,8 +166,7 @@ public final class MoviePlaySection {
             t.a_2.k(restartComposer, density, o1.f_2.a_2.d_4);
             t.a_2.k(restartComposer, layoutDirection, o1.f_2.a_2.f);
             x1_2 skippableUpdate = c0_2.a(restartComposer, viewConfiguration, o1.f_2.a_2.g, restartComposer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, zero);
+            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-678309503);
             Modifier buttonModifier = r.o_2.q(SizeKt.h(companion), 48, 16);

@@ -80,8 +80,7 @@ public final class TopBarComposables {
             t.a_2.k(restartComposer, density, o1.f_2.a_2.d_4);
             t.a_2.k(restartComposer, layoutDirection, o1.f_2.a_2.f);
             x1_2 skippableUpdate = c0_2.a(restartComposer, viewConfiguration, o1.f_2.a_2.g, restartComposer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, zero);
+            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-2137368960);
             restartComposer.f(1157296644);
