@@ -108,9 +108,9 @@ public final class MoviePlaySection {
         if (scope != null) {
             final class SectionRestart extends Lambda implements Function2 {
                 @Override // rd.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 makes dirty odd, so (dirty & 11) cannot be 2 and a restart
                     // always re-runs the section.
                     MoviePlaySection.PlayMovieSection(onPlayMovie, composer2, changed | 1);
@@ -203,9 +203,9 @@ public final class MoviePlaySection {
         if (scope != null) {
             final class ButtonRestart extends Lambda implements Function2 {
                 @Override // rd.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 keeps (x & 11) odd, so this restart always runs the body.
                     MoviePlaySection.PlayMovieButton(onPlayMovie, composer2, changed | 1);
                     return Unit.a;

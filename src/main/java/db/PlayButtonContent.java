@@ -31,12 +31,12 @@ public final class PlayButtonContent extends Lambda implements Function3 {
     public static final PlayButtonContent instance = new PlayButtonContent();
 
     @Override // rd.Function3
-    public final Object H(Object obj, Object obj2, Object obj3) {
-        y0_2 rowScope = (y0_2) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object H(Object scopeArg, Object composerArg, Object changedArg) {
+        y0_2 rowScope = (y0_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.p(rowScope, "$this$Button");
-        if ((intValue & 81) == 16 && composer.w()) {
+        if ((changed & 81) == 16 && composer.w()) {
             composer.E();
         } else {
             r_2$b unusedState = r_2.a_5;

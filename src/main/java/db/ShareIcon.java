@@ -16,9 +16,9 @@ public final class ShareIcon extends Lambda implements Function2 {
     public static final ShareIcon instance = new ShareIcon();
 
     @Override // rd.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
             composer.E();
         } else {
             r_2$b unusedState = r_2.a_5;

@@ -125,9 +125,9 @@ public final class TopBarComposables {
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override // rd.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, and 11 includes bit 0, so (x & 11) is odd and never
                     // 2. A restart therefore always runs the body.
                     TopBarComposables.TopBarWithBackButton(backButton, composer2, changed | 1);
@@ -160,9 +160,9 @@ public final class TopBarComposables {
         if (scope != null) {
             final class TitleRestart extends Lambda implements Function2 {
                 @Override // rd.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     TopBarComposables.TopAppBarTitle(composer2, changed | 1);
                     return Unit.a;
                 }

@@ -43,12 +43,12 @@ public final class VectorIconComposable extends Lambda implements Function2 {
     public final String selectedRoute;
 
     @Override // rd.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         try {
-            Composer composer = (Composer) obj;
+            Composer composer = (Composer) composerArg;
             // The body is skipped when (flags & 11) == 2 and composer.w() is true. For example,
             // flags 2 or 6 can skip, while 3 or 4 never do.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.w()) {
+            if ((((Number) changedArg).intValue() & 11) == 2 && composer.w()) {
                 composer.E();
             } else {
                 r_2$b unusedState = r_2.a_5;
