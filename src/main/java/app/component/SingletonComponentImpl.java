@@ -236,9 +236,8 @@ public final class SingletonComponentImpl extends ActivityRetainedComponentBase 
                     // A null application context fails here, on first use, not at construction.
                     Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                     Objects.requireNonNull(storageModule);
-                    // Mode 0 is Context.MODE_PRIVATE. Every PreferenceStore reads this same named
-                    // file.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("ZalreroPref", 0);
+                    // Every PreferenceStore reads this same named file.
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("ZalreroPref", Context.MODE_PRIVATE);
                     return (T) sharedPreferences;
                 }
 
