@@ -134,8 +134,7 @@ internal fun Content(authViewModel: AuthViewModel, confirm: () -> Unit) {
 
         Button(onClick = {
                 if (isValidMobile) {
-                    val phone2 = phone
-                    authViewModel.submitMobile(phone2)
+                    authViewModel.submitMobile(phone)
 
                     // Changing counter starts the effect that reacts to the submit result; on the
                     // first press it goes from 0 to 1.
