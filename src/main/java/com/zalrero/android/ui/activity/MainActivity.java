@@ -41,9 +41,9 @@ public final class MainActivity extends MainActivityBase {
         final ActivityResultRegistry registry = getActivityResultRegistry();
         final class MainContent extends k_2 implements p_2<h_2, Integer, s_2> {
             @Override
-            public s_2 invoke(h_2 composer, Integer integer) {
+            public s_2 invoke(h_2 composer, Integer changed) {
                 // Skip when nothing changed and the composer allows skipping.
-                if ((integer & 11) == 2 && composer.w()) {
+                if ((changed & 11) == 2 && composer.w()) {
                     composer.E();
                 } else {
                     r_2$b key = r_2.a_5;
