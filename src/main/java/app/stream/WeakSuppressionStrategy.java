@@ -3,10 +3,8 @@ package app.stream;
 import compat.SuppressionStrategy;
 
 import java.lang.ref.Reference;
-import java.lang.ref.ReferenceQueue;
 import java.util.List;
 import java.util.Vector;
-import java.util.concurrent.ConcurrentHashMap;
 
 import util.WeakIdentityMap;
 
@@ -26,18 +24,18 @@ public final class WeakSuppressionStrategy extends SuppressionStrategy {
         var map = suppressions;
         Reference<? extends Throwable> ref;
         // Drop entries whose throwables have been collected
-        while ((ref = ((ReferenceQueue) map.queue).poll()) != null) {
-            ((ConcurrentHashMap) map.map).remove(ref);
+        while ((ref = map.queue.poll()) != null) {
+            map.map.remove(ref);
         }
         // Lookup key, not registered with the queue
         ThrowableKey key = new ThrowableKey(original, null);
-        list = (List<Throwable>) ((ConcurrentHashMap) map.map).get(key);
+        list = (List<Throwable>) map.map.get(key);
         if (list == null) {
             List<Throwable> newList = new Vector<>(2);
-            key = new ThrowableKey(original, (ReferenceQueue) map.queue);
+            key = new ThrowableKey(original, map.queue);
             // If another thread stored a list first, putIfAbsent returns it and that list is used.
             // newList is then discarded, so both callers add to the same list.
-            list = (List<Throwable>) ((ConcurrentHashMap) map.map).putIfAbsent(key, newList);
+            list = (List<Throwable>) map.map.putIfAbsent(key, newList);
             if (list == null) {
                 list = newList;
             }
