@@ -25,11 +25,11 @@ public final class ThrowableKey extends WeakReference<Throwable> {
         if (this == o) {
             return true;
         } else {
-            ThrowableKey oK = (ThrowableKey) o;
+            ThrowableKey other = (ThrowableKey) o;
             // Once both keys are cleared, get() returns null on each side. Cleared keys with equal
             // hashes then compare equal.
-            return identityHash == oK.identityHash &&
-                    get() == oK.get();
+            return identityHash == other.identityHash &&
+                    get() == other.get();
         }
     }
 
