@@ -157,12 +157,12 @@ public final class NoContentScreen {
         }
         final class ContentRecomposer extends sd.k_2 implements p_2 {
             @Override
-            public final Object invoke(Object p0, Object p1) {
-                h_2 recomposer = (h_2) p0;
-                ((Number) p1).intValue();
+            public final Object invoke(Object composerArg, Object changedArg) {
+                h_2 restartComposer = (h_2) composerArg;
+                ((Number) changedArg).intValue();
                 // $changed | 1 is never zero, so a restart always takes the full branch, never
                 // E().
-                NoContentScreen.Content(recomposer, $changed | 1);
+                NoContentScreen.Content(restartComposer, $changed | 1);
                 return s_2.a;
             }
 
