@@ -53,8 +53,8 @@ public final class QuestionScreenKt {
             int dirtyFlags = dirty;
             final class ListContent extends Lambda implements Function1 {
                 @Override
-                public final Object invoke(Object obj) {
-                    LazyListScope lazyListScope = (LazyListScope) obj;
+                public final Object invoke(Object scopeArg) {
+                    LazyListScope lazyListScope = (LazyListScope) scopeArg;
                     n0.e_2.p(lazyListScope, "$this$LazyColumn");
                     // dirtyFlags goes with the header so it can pass on backButton's change bits.
                     x4_2.a(lazyListScope, null, null, z_2.i(-1816813092, true, new QuestionHeaderItem(backButton, dirtyFlags)), 3, null);
