@@ -94,8 +94,7 @@ public final class MoviePlaySection {
             t.a_2.k(restartComposer, density, o1.f_2.a_2.d_4);
             t.a_2.k(restartComposer, layoutDirection, o1.f_2.a_2.f);
             x1_2 skippableUpdate = c0_2.a(restartComposer, viewConfiguration, o1.f_2.a_2.g, restartComposer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, zero);
+            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-1163856341);
             // Only the onPlayMovie bits (dirty & 14) are passed down. For example, dirty 4 passes
@@ -109,9 +108,9 @@ public final class MoviePlaySection {
         if (scope != null) {
             final class SectionRestart extends Lambda implements Function2 {
                 @Override // rd.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 makes dirty odd, so (dirty & 11) cannot be 2 and a restart
                     // always re-runs the section.
                     MoviePlaySection.PlayMovieSection(onPlayMovie, composer2, changed | 1);
@@ -167,8 +166,7 @@ public final class MoviePlaySection {
             t.a_2.k(restartComposer, density, o1.f_2.a_2.d_4);
             t.a_2.k(restartComposer, layoutDirection, o1.f_2.a_2.f);
             x1_2 skippableUpdate = c0_2.a(restartComposer, viewConfiguration, o1.f_2.a_2.g, restartComposer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, zero);
+            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-678309503);
             Modifier buttonModifier = r.o_2.q(SizeKt.h(companion), 48, 16);
@@ -205,9 +203,9 @@ public final class MoviePlaySection {
         if (scope != null) {
             final class ButtonRestart extends Lambda implements Function2 {
                 @Override // rd.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 keeps (x & 11) odd, so this restart always runs the body.
                     MoviePlaySection.PlayMovieButton(onPlayMovie, composer2, changed | 1);
                     return Unit.a;

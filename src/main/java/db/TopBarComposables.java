@@ -80,8 +80,7 @@ public final class TopBarComposables {
             t.a_2.k(restartComposer, density, o1.f_2.a_2.d_4);
             t.a_2.k(restartComposer, layoutDirection, o1.f_2.a_2.f);
             x1_2 skippableUpdate = c0_2.a(restartComposer, viewConfiguration, o1.f_2.a_2.g, restartComposer);
-            Integer zero = 0;
-            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, zero);
+            ((o0.b_2) (Object) content).H(skippableUpdate, restartComposer, 0);
             restartComposer.f(2058660585);
             restartComposer.f(-2137368960);
             restartComposer.f(1157296644);
@@ -126,9 +125,9 @@ public final class TopBarComposables {
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override // rd.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, and 11 includes bit 0, so (x & 11) is odd and never
                     // 2. A restart therefore always runs the body.
                     TopBarComposables.TopBarWithBackButton(backButton, composer2, changed | 1);
@@ -161,9 +160,9 @@ public final class TopBarComposables {
         if (scope != null) {
             final class TitleRestart extends Lambda implements Function2 {
                 @Override // rd.Function2
-                public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer composer2 = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
                     TopBarComposables.TopAppBarTitle(composer2, changed | 1);
                     return Unit.a;
                 }
