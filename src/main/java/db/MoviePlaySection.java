@@ -22,7 +22,7 @@ import l.c0_2;
 
 import m1.e0_2;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.v_2$a;
 
@@ -47,7 +47,7 @@ public final class MoviePlaySection {
      * over_line_text colour. It restarts with the same onPlayMovie.
      */
     public static final void PlayMovieSection(final Function0<Unit> onPlayMovie, Composer composer, final int changed) {
-        Intrinsics.p(onPlayMovie, "onPlayMovie");
+        Intrinsics.checkNotNullParameter(onPlayMovie, "onPlayMovie");
         Composer restartComposer = composer.t(508515626);
         int dirty;
         // Bits 1–3 of changed belong to onPlayMovie. R(onPlayMovie) is consulted only when those
@@ -130,7 +130,7 @@ public final class MoviePlaySection {
      * colorPrimary, and PlayButtonSlots.playButton as content.
      */
     public static final void PlayMovieButton(final Function0<Unit> onPlayMovie, Composer composer, final int changed) {
-        Intrinsics.p(onPlayMovie, "onPlayMovie");
+        Intrinsics.checkNotNullParameter(onPlayMovie, "onPlayMovie");
         Composer restartComposer = composer.t(670444260);
         // Uses the same flag rule as PlayMovieSection: R(onPlayMovie) is consulted only when
         // changed & 14 is 0, and (x & 11) == 2 with w() true skips.

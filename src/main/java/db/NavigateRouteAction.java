@@ -8,7 +8,7 @@ import h3.y_2;
 
 import java.util.Objects;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.Function0;
 
@@ -30,12 +30,12 @@ public final class NavigateRouteAction extends Lambda implements Function0 {
         String route = this.screenArgs.route;
         y_2 navController = this.navController;
         // the "center" route is never navigated to
-        if (!Intrinsics.k(route, "center")) {
+        if (!Intrinsics.areEqual(route, "center")) {
             NavigateRouteOptions options = new NavigateRouteOptions(navController);
             // A null navController fails here with NullPointerException, after the options object
             // was already built.
             Objects.requireNonNull(navController);
-            Intrinsics.p(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             h3.h_2.l(navController, route, o0_2.w(options), null, 4, null);
         }
         return Unit.a;

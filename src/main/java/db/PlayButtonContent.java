@@ -12,7 +12,7 @@ import h0.Composer;
 import h0.r_2;
 import h0.r_2$b;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.Function3;
 
@@ -35,7 +35,7 @@ public final class PlayButtonContent extends Lambda implements Function3 {
         y0_2 rowScope = (y0_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.p(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81) == 16 && composer.w()) {
             composer.E();
         } else {

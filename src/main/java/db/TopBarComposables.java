@@ -26,7 +26,7 @@ import l.c0_2;
 
 import m1.e0_2;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.v_2$a;
 
@@ -45,7 +45,7 @@ import t0.Modifier;
 
 public final class TopBarComposables {
     public static final void TopBarWithBackButton(final Function0<Unit> backButton, Composer composer, final int changed) {
-        Intrinsics.p(backButton, "backButton");
+        Intrinsics.checkNotNullParameter(backButton, "backButton");
         Composer restartComposer = composer.t(1937804714);
         // If changed & 14 is 0, the backButton bits come from R(backButton): 4 if true, else 2.
         // With changed 0, an R of false gives 2, which skips when w() is true, while an R of true

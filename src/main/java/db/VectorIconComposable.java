@@ -19,7 +19,7 @@ import h0.Composer;
 import h0.r_2;
 import h0.r_2$b;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r.j0_2;
 
@@ -53,7 +53,7 @@ public final class VectorIconComposable extends Lambda implements Function2 {
             } else {
                 r_2$b unusedState = r_2.a_5;
                 Integer icon = this.screenArgs.icon;
-                Intrinsics.m(icon);
+                Intrinsics.checkNotNull(icon);
                 // A null screenArgs.icon cannot get past this line, because unboxing throws
                 // NullPointerException.
                 int intValue = icon;
@@ -83,7 +83,7 @@ public final class VectorIconComposable extends Lambda implements Function2 {
                     // goes to the parser together with the theme.
                     resources.getValue(intValue, value, true);
                     XmlResourceParser xml = resources.getXml(intValue);
-                    Intrinsics.o(xml, "");
+                    Intrinsics.checkNotNullExpressionValue(xml, "");
                     d1.c_2.b(xml);
                     remembered = r1.c_2.a(theme, resources, xml, value.changingConfigurations).a;
                     composer.K(remembered);
@@ -94,7 +94,7 @@ public final class VectorIconComposable extends Lambda implements Function2 {
                 composer.O();
                 Modifier modifier = SizeKt.k(Modifier.a_2.a, 28);
                 long tint;
-                if (Intrinsics.k(this.selectedRoute, this.screenArgs.route)) {
+                if (Intrinsics.areEqual(this.selectedRoute, this.screenArgs.route)) {
                     tint = f0.a_2.h(R.color.colorPrimaryDark, composer);
                 } else {
                     t_2.a_2 colorCompanion = t_2.b;

@@ -28,7 +28,7 @@ import l.c0_2;
 
 import m1.e0_2;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;
@@ -70,7 +70,7 @@ public final class BottomSheetContent {
     @SuppressLint("UnrememberedMutableState")
     public static final void SheetScreen(int count, Function0<Unit> hideBottomSheet, Composer composer, int changed) {
         int dirty = changed;
-        Intrinsics.p(hideBottomSheet, "hideBottomSheet");
+        Intrinsics.checkNotNullParameter(hideBottomSheet, "hideBottomSheet");
         Composer restartComposer = composer.t(1252049939);
         // A zero slot means the caller gave no state for count, so it is worked out here as 4 or
         // 2.
@@ -140,7 +140,7 @@ public final class BottomSheetContent {
                     @Override
                     public final Object invoke(Object receiver) {
                         l0_2 gridScope = (l0_2) receiver;
-                        Intrinsics.p(gridScope, "$this$LazyVerticalGrid");
+                        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                         w_2.b(gridScope, 1, null, new app.filter.ItemKeyLambdaTwo(count), null, z_2.i(1575432718, true, new app.filter.HeaderItemContent(d7_2.a, hideBottomSheet, dirtyFlags)), 10, null);
                         app.filter.ItemKeyLambdaTwo itemSpan = new app.filter.ItemKeyLambdaTwo(count);
                         SheetSlots slots = SheetSlots.INSTANCE;
@@ -361,7 +361,7 @@ public final class BottomSheetContent {
      * hideBottomSheet.
      */
     public static final void DismissSheetButton(Function0<Unit> hideBottomSheet, Composer composer, int changed) {
-        Intrinsics.p(hideBottomSheet, "hideBottomSheet");
+        Intrinsics.checkNotNullParameter(hideBottomSheet, "hideBottomSheet");
         Composer restartComposer = composer.t(1472391862);
         // The slot is worked out as 4 or 2 only when the caller left it zero. The body is skipped
         // only when the result masked with 0xb is 2 and w() agrees.
@@ -424,7 +424,7 @@ public final class BottomSheetContent {
             restartComposer.O();
             Modifier clickableModifier = s.s_2.d(handleModifier, (Function0) onClick);
             t0.b_2 alignment = t0.a_2.a_3.d;
-            Intrinsics.p(clickableModifier, "<this>");
+            Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
             k1_2$a inspectorInfo = k1_2.a_5;
             k1_2$a alignInspectorInfo = k1_2.a_5;
             Modifier alignedModifier = clickableModifier.V(new v.e_2(alignment));

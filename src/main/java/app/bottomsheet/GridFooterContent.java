@@ -5,7 +5,7 @@ import fd.Unit;
 import h0.Composer;
 import h0.r_2$b;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.Function4;
 
@@ -29,7 +29,7 @@ public final class GridFooterContent extends Lambda implements Function4 {
         ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.p(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         if ((changed & 0x281) == 128 && composer.w()) {
             composer.E();
         } else {

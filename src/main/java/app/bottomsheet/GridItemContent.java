@@ -16,7 +16,7 @@ import l.c0_2;
 
 import m1.e0_2;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.v_2$a;
 
@@ -49,7 +49,7 @@ public final class GridItemContent extends Lambda implements Function4 {
         ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.p(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Mask 0x281 keeps bits 0, 7 and 9, and the value 128 means only bit 7 is set among them.
         // Only then, and only if w() agrees, is the item skipped.
         if ((changed & 0x281) == 128 && composer.w()) {

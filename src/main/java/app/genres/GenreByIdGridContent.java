@@ -16,7 +16,7 @@ import j3.c0_2;
 
 import k3.a_2;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.w_2;
 

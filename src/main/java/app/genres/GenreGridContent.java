@@ -23,7 +23,7 @@ import l.c0_2;
 
 import m1.e0_2;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.v_2$a;
 

@@ -4,7 +4,7 @@ import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
 import fd.Unit;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.Function1;
 import rd.Function4;

@@ -1,6 +1,6 @@
 package app.genres;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rd.Function2;
 

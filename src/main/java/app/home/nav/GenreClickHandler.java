@@ -3,7 +3,7 @@ package app.home.nav;
 import com.zalrero.android.data.model.genrebyid.GenreByIdItems;
 
 import fd.Unit;
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.Function1;
 import sd.Lambda;
 

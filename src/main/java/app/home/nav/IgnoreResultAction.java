@@ -2,7 +2,7 @@ package app.home.nav;
 
 import app.model.Download;
 import fd.Unit;
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.Function1;
 import sd.Lambda;
 

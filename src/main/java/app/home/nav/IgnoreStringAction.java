@@ -1,7 +1,7 @@
 package app.home.nav;
 
 import fd.Unit;
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.Function1;
 import sd.Lambda;
 

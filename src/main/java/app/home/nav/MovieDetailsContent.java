@@ -8,7 +8,7 @@ import h0.Composer;
 import h0.r_2$b;
 import h3.f_2;
 import h3.y_2;
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rd.Function3;
 import sd.Lambda;
 

@@ -10,7 +10,7 @@ import h0.Composer;
 import h0.r_2$b;
 import h3.f_2;
 import h3.y_2;
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import rd.Function3;

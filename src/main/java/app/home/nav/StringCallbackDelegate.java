@@ -1,7 +1,7 @@
 package app.home.nav;
 
 import kotlin.Unit;
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import sd.Lambda;
 

@@ -22,7 +22,7 @@ import l.c0_2;
 
 import m1.e0_2;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.v_2$a;
 
@@ -128,10 +128,10 @@ public final class SectionChip extends Lambda implements Function2 {
             composer.f(34239);
             // Colour and style both compare by string equality. Every chip whose label equals the
             // selection is highlighted, duplicates included.
-            long textColor = Intrinsics.k(label, SectionListKt.readText(mutableState)) ? f0.a_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer) : t_2.c;
+            long textColor = Intrinsics.areEqual(label, SectionListKt.readText(mutableState)) ? f0.a_2.h(com.zalrero.android.R.color.colorPrimaryDark, composer) : t_2.c;
             composer.O();
             y_2 style;
-            if (Intrinsics.k(label, (String) mutableState.getValue())) {
+            if (Intrinsics.areEqual(label, (String) mutableState.getValue())) {
                 composer.f(34563);
                 style = ((x5_2) composer.c(y5_2.a_5)).g;
             } else {

@@ -26,7 +26,7 @@ import l.c0_2;
 
 import m1.e0_2;
 
-import n0.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;
@@ -62,8 +62,8 @@ public final class SectionListKt {
      * list throws IndexOutOfBoundsException when that value is built.
      */
     public static final void SectionList(final Function1<? super String, Unit> selectedItem, final List<String> states, Composer composer, final int $changed) {
-        Intrinsics.p(selectedItem, "selectedItem");
-        Intrinsics.p(states, "states");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(states, "states");
         Composer restartComposer = composer.t(-1348361683);
         r_2$b traceKey = r_2.a_5;
         // The first entry is selected initially
@@ -94,7 +94,7 @@ public final class SectionListKt {
                 @Override // rd.Function1
                 public final Object invoke(Object obj) {
                     String text = (String) obj;
-                    Intrinsics.p(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     // Writing this value moves the highlight: each chip compares its label with it
                     // for colour, style and elevation.
                     selected.setValue(text);
@@ -195,7 +195,7 @@ public final class SectionListKt {
                         Modifier itemModifier = o_2.p(Modifier.Companion.a, 8);
                         b0.f_2 shape = b0.g_2.c(10);
                         // The selected entry is raised
-                        float elevation = Intrinsics.k(text, SectionListKt.readText(mutableState)) ? 4 : 0;
+                        float elevation = Intrinsics.areEqual(text, SectionListKt.readText(mutableState)) ? 4 : 0;
                         // Each chip's content is a SectionChip that gets the setter first and
                         // selectedItem third. A click therefore stores the selection before
                         // notifying the caller.
