@@ -4,7 +4,7 @@ package m1
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** A real MeasurePolicy under its obfuscated type name; [Impl] wraps one (every member forwards). */
-interface e0_2 : m1.MeasurePolicy {
+interface e0_2 : MeasurePolicy {
     class Impl(@JvmField val real: MeasurePolicy) : e0_2, MeasurePolicy by real {
         override fun equals(other: Any?) = other is Impl && other.real == real || other == real
         override fun hashCode() = real.hashCode()

@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import l.c0_2;
 
-import m1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;
