@@ -16,7 +16,7 @@ import fd.Unit;
 
 import androidx.compose.runtime.Applier;
 import h0.Composer;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.o2_2;
 import h0.r_2;
 import h0.r_2$b;
@@ -182,7 +182,7 @@ public final class BottomSheetContent {
                 }
             }
             // A() may return null; a restart is registered only when it does not.
-            scope.a(new SheetScreenRestart());
+            scope.updateScope(new SheetScreenRestart());
         }
     }
 
@@ -218,7 +218,7 @@ public final class BottomSheetContent {
                     super(2);
                 }
             }
-            scope.a(new SheetPlaceholderRestart());
+            scope.updateScope(new SheetPlaceholderRestart());
         }
     }
 
@@ -352,7 +352,7 @@ public final class BottomSheetContent {
                     super(2);
                 }
             }
-            scope.a(new SheetBodyRestart());
+            scope.updateScope(new SheetBodyRestart());
         }
     }
 
@@ -449,7 +449,7 @@ public final class BottomSheetContent {
                     super(2);
                 }
             }
-            scope.a(new DismissSheetButtonRestart());
+            scope.updateScope(new DismissSheetButtonRestart());
         }
     }
 }

@@ -19,7 +19,7 @@ import fd.Unit;
 import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.MutableState;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.o2_2;
 import h0.r_2;
 import h0.r_2$b;
@@ -349,6 +349,6 @@ public final class LogoutDialogKt {
                 super(2);
             }
         }
-        updateScope.a(new LogoutDialogUpdate());
+        updateScope.updateScope(new LogoutDialogUpdate());
     }
 }

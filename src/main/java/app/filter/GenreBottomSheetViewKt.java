@@ -11,7 +11,7 @@ import fd.Unit;
 
 import androidx.compose.runtime.Applier;
 import h0.Composer;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.r_2$b;
 import h0.x1_2;
 
@@ -136,7 +136,7 @@ public final class GenreBottomSheetViewKt {
                     super(2);
                 }
             }
-            endScope.a(new Restart());
+            endScope.updateScope(new Restart());
         }
     }
 }

@@ -10,7 +10,7 @@ import fd.Unit;
 
 import androidx.compose.runtime.Applier;
 import h0.Composer;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.o2_2;
 import h0.r_2;
 import h0.r_2$b;

@@ -24,7 +24,7 @@ import fd.Unit;
 import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.ProvidedValue;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.o2_2;
 import h0.r_2;
 import h0.r_2$b;
@@ -170,7 +170,7 @@ public final class SectionByKeyComposables {
                     super(2);
                 }
             }
-            scope.a(new ListRestart());
+            scope.updateScope(new ListRestart());
         }
     }
 
@@ -335,7 +335,7 @@ public final class SectionByKeyComposables {
                     super(2);
                 }
             }
-            scope.a(new CardRestart());
+            scope.updateScope(new CardRestart());
         }
     }
 }

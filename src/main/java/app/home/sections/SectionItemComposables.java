@@ -24,7 +24,7 @@ import fd.Unit;
 import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.ProvidedValue;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.o2_2;
 import h0.r_2;
 import h0.r_2$b;
@@ -231,7 +231,7 @@ public final class SectionItemComposables {
                     super(2);
                 }
             }
-            scope.a(new CardRestart());
+            scope.updateScope(new CardRestart());
         }
     }
 
@@ -329,7 +329,7 @@ public final class SectionItemComposables {
                     super(2);
                 }
             }
-            scope.a(new ListRestart());
+            scope.updateScope(new ListRestart());
         }
     }
 }

@@ -13,7 +13,7 @@ import fd.Unit;
 import androidx.compose.runtime.Applier;
 import h0.Composer;
 import h0.MutableState;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.o2_2;
 import h0.r_2;
 import h0.r_2$b;
@@ -237,7 +237,7 @@ public final class SectionListKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new Restart());
+            scopeUpdateScope.updateScope(new Restart());
         }
     }
 

@@ -19,7 +19,7 @@ import fd.Unit;
 
 import h0.Composer;
 import h0.MutableState;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.o2_2;
 import h0.r_2;
 import h0.r_2$b;
@@ -304,7 +304,7 @@ public final class QuestionCardKt {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

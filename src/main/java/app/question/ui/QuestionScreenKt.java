@@ -9,7 +9,7 @@ import f8.x4_2;
 import fd.Unit;
 
 import h0.Composer;
-import h0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import h0.r_2;
 import h0.r_2$b;
 
@@ -88,7 +88,7 @@ public final class QuestionScreenKt {
                     super(2);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 }
