@@ -28,7 +28,7 @@ public final class SearchRouteContent extends Lambda implements Function3 {
         r_2$b composerMarker = h0.r_2.a_5;
         // The first callback opens "movie_detail/", the second "series_detail/".
         // The two zeros are passed as given.
-        SearchScreenKt.SearchRoute(new OpenMovieDetailAction(this.$navController), new OpenMovieDetailAction2(this.$navController), composer, 0, 0);
+        SearchScreenKt.SearchRoute(new OpenMovieDetailAction(this.$navController), new OpenSeriesDetailAction(this.$navController), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The search route's second callback: a result that is not a movie opens series_detail.
  */
-public final class OpenMovieDetailAction2 extends Lambda implements Function1 {
+public final class OpenSeriesDetailAction extends Lambda implements Function1 {
     public final h3.y_2 $navController;
 
-    public OpenMovieDetailAction2(h3.y_2 navController) {
+    public OpenSeriesDetailAction(h3.y_2 navController) {
         super(1);
         this.$navController = navController;
     }
