@@ -21,20 +21,20 @@ import sd.Lambda;
 public final class GenreListContent extends Lambda implements Function3<f_2, Composer, Integer, Unit> {
    public final y_2 navController;
    public final f0_2 coroutineScope;
-   public final b3_2 layoutConfig;
-   public final Function1<String, Unit> onQueryChange;
-   public final Function1<String, Unit> onSubmit;
-   public final int columnCount;
+   public final b3_2 sheetState;
+   public final Function1<String, Unit> openMovieDetail;
+   public final Function1<String, Unit> openSeriesDetail;
+   public final int changed;
    public final Function0<Unit> onBack;
 
    public GenreListContent(y_2 navController, f0_2 coroutineScope, b3_2 sheetState, Function1<? super String, Unit> openMovieDetail, Function1<? super String, Unit> openSeriesDetail, int changed, Function0<Unit> searchSelected) {
       super(3);
       this.navController = navController;
       this.coroutineScope = coroutineScope;
-      this.layoutConfig = sheetState;
-      this.onQueryChange = (Function1)openMovieDetail;
-      this.onSubmit = (Function1)openSeriesDetail;
-      this.columnCount = changed;
+      this.sheetState = sheetState;
+      this.openMovieDetail = (Function1)openMovieDetail;
+      this.openSeriesDetail = (Function1)openSeriesDetail;
+      this.changed = changed;
       this.onBack = searchSelected;
    }
 
@@ -43,16 +43,16 @@ public final class GenreListContent extends Lambda implements Function3<f_2, Com
       Intrinsics.checkNotNullParameter(it, "it");
       r_2$b marker = h0.r_2.a_5;
 
-      // remember(onQueryChange, onSubmit) { GenreClickHandler(onQueryChange, onSubmit) }
-      Function1<String, Unit> openMovieDetail = this.onQueryChange;
-      Function1<String, Unit> openSeriesDetail = this.onSubmit;
+      // remember(openMovieDetail, openSeriesDetail) { GenreClickHandler(openMovieDetail, openSeriesDetail) }
+      Function1<String, Unit> openMovieDetail = this.openMovieDetail;
+      Function1<String, Unit> openSeriesDetail = this.openSeriesDetail;
       composer.startReplaceableGroup(511388516);
       // The non-short-circuit | is needed here. Both changed() calls must run every time so the
       // composer records each callback; || would skip the second.
       boolean handlerChanged = composer.changed(openMovieDetail) | composer.changed(openSeriesDetail);
       Object handlerValue = composer.rememberedValue();
       if (handlerChanged || handlerValue == Composer.Companion.getEmpty()) {
-         // onQueryChange receives ids of movie items, and onSubmit receives ids of all other
+         // openMovieDetail receives ids of movie items, and openSeriesDetail receives ids of all other
          // items.
          handlerValue = new GenreClickHandler(openMovieDetail, openSeriesDetail);
          composer.updateRememberedValue(handlerValue);
@@ -72,9 +72,9 @@ public final class GenreListContent extends Lambda implements Function3<f_2, Com
       }
       composer.endReplaceableGroup();
 
-      // This parses as ((columnCount >> 21) & 0x380) | 0x48. Any columnCount from 0 to (1 << 28) -
+      // This parses as ((this.changed >> 21) & 0x380) | 0x48. Any this.changed from 0 to (1 << 28) -
       // 1 gives 0x48, and 0x70000000 gives 0x3C8.
-      GenresScreen.Content(this.navController, this.coroutineScope, this.layoutConfig, genreHandler, (Function0)backValue, composer, this.columnCount >> 21 & 0x380 | 0x48);
+      GenresScreen.Content(this.navController, this.coroutineScope, this.sheetState, genreHandler, (Function0)backValue, composer, this.changed >> 21 & 0x380 | 0x48);
       return Unit.INSTANCE;
    }
 }
