@@ -22,26 +22,26 @@ import sd.Lambda;
  */
 public final class SectionListContent extends Lambda implements Function3<f_2, Composer, Integer, Unit> {
    public final Function1<SectionItem, Unit> onItemClick;
-   public final int gridColumns;
-   public final Function1<String, Unit> onGenreClick;
-   public final Function1<String, Unit> onSearchClick;
-   public final Function1<String, Unit> onRetry;
+   public final int changed;
+   public final Function1<String, Unit> openMovieDetail;
+   public final Function1<String, Unit> openSeriesDetail;
+   public final Function1<String, Unit> more;
    public final y_2 navController;
-   public final Function0<Unit> onBack;
+   public final Function0<Unit> searchSelected;
    public final f0_2 coroutineScope;
-   public final b3_2 layoutConfig;
+   public final b3_2 sheetState;
 
    public SectionListContent(Function1<? super SectionItem, Unit> onItemClick, int changed, Function1<? super String, Unit> openMovieDetail, Function1<? super String, Unit> openSeriesDetail, Function1<? super String, Unit> more, y_2 navController, Function0<Unit> searchSelected, f0_2 coroutineScope, b3_2 sheetState) {
       super(3);
       this.onItemClick = (Function1)onItemClick;
-      this.gridColumns = changed;
-      this.onGenreClick = (Function1)openMovieDetail;
-      this.onSearchClick = (Function1)openSeriesDetail;
-      this.onRetry = (Function1)more;
+      this.changed = changed;
+      this.openMovieDetail = (Function1)openMovieDetail;
+      this.openSeriesDetail = (Function1)openSeriesDetail;
+      this.more = (Function1)more;
       this.navController = navController;
-      this.onBack = searchSelected;
+      this.searchSelected = searchSelected;
       this.coroutineScope = coroutineScope;
-      this.layoutConfig = sheetState;
+      this.sheetState = sheetState;
    }
 
    @Override
@@ -69,8 +69,8 @@ public final class SectionListContent extends Lambda implements Function3<f_2, C
       composer.endReplaceableGroup();
       Function1 itemHandler = (Function1)itemValue;
 
-      // remember(onGenreClick) { StringCallbackAdapter(onGenreClick) }
-      Function1<String, Unit> genreClick = this.onGenreClick;
+      // remember(openMovieDetail) { StringCallbackAdapter(openMovieDetail) }
+      Function1<String, Unit> genreClick = this.openMovieDetail;
       composer.startReplaceableGroup(1157296644);
       boolean genreChanged = composer.changed(genreClick);
       Object genreValue = composer.rememberedValue();
@@ -81,8 +81,8 @@ public final class SectionListContent extends Lambda implements Function3<f_2, C
       composer.endReplaceableGroup();
       Function1 genreHandler = (Function1)genreValue;
 
-      // remember(onSearchClick) { StringCallbackDelegate(onSearchClick) }
-      Function1<String, Unit> searchClick = this.onSearchClick;
+      // remember(openSeriesDetail) { StringCallbackDelegate(openSeriesDetail) }
+      Function1<String, Unit> searchClick = this.openSeriesDetail;
       composer.startReplaceableGroup(1157296644);
       boolean searchChanged = composer.changed(searchClick);
       Object searchValue = composer.rememberedValue();
@@ -93,8 +93,8 @@ public final class SectionListContent extends Lambda implements Function3<f_2, C
       composer.endReplaceableGroup();
       Function1 searchHandler = (Function1)searchValue;
 
-      // remember(onRetry) { StringCallbackWrapper(onRetry) }
-      Function1<String, Unit> retry = this.onRetry;
+      // remember(more) { StringCallbackWrapper(more) }
+      Function1<String, Unit> retry = this.more;
       composer.startReplaceableGroup(1157296644);
       boolean retryChanged = composer.changed(retry);
       Object retryValue = composer.rememberedValue();
@@ -105,9 +105,9 @@ public final class SectionListContent extends Lambda implements Function3<f_2, C
       composer.endReplaceableGroup();
       Function1 retryHandler = (Function1)retryValue;
 
-      // Shifts bind before masks: 0x208000 | (0x70000 & gridColumns>>3) | (0x1c00000 &
-      // gridColumns>>6). For example, gridColumns 0 gives 0x208000, and 0x380000 gives 0x278000.
-      HomeScreenKt.MainContent(itemHandler, genreHandler, searchHandler, retryHandler, this.navController, this.onBack, this.coroutineScope, this.layoutConfig, composer, 0x208000 | 0x70000 & this.gridColumns >> 3 | 0x1c00000 & this.gridColumns >> 6);
+      // Shifts bind before masks: 0x208000 | (0x70000 & this.changed>>3) | (0x1c00000 &
+      // this.changed>>6). For example, this.changed 0 gives 0x208000, and 0x380000 gives 0x278000.
+      HomeScreenKt.MainContent(itemHandler, genreHandler, searchHandler, retryHandler, this.navController, this.searchSelected, this.coroutineScope, this.sheetState, composer, 0x208000 | 0x70000 & this.changed >> 3 | 0x1c00000 & this.changed >> 6);
       return Unit.INSTANCE;
    }
 }
