@@ -24,7 +24,7 @@ public final class ListContent extends Lambda implements Function3<f_2, Composer
    public final b3_2 layoutConfig;
    public final Function0<Unit> onBack;
    public final int flags;
-   public final AppPreferences viewModel;
+   public final AppPreferences sharedPreferences;
 
    public ListContent(y_2 navController, f0_2 coroutineScope, b3_2 sheetState, Function0<Unit> searchSelected, int changed, AppPreferences sharedPreferences) {
       super(3);
@@ -33,7 +33,7 @@ public final class ListContent extends Lambda implements Function3<f_2, Composer
       this.layoutConfig = sheetState;
       this.onBack = searchSelected;
       this.flags = changed;
-      this.viewModel = sharedPreferences;
+      this.sharedPreferences = sharedPreferences;
    }
 
    @Override
@@ -56,7 +56,7 @@ public final class ListContent extends Lambda implements Function3<f_2, Composer
 
       // This evaluates as ((flags >> 21) & 0x380) | 0x40c48. Flags 0 give 0x40c48, and flags
       // 0x70000000 give 0x40fc8.
-      DownloadScreenKt.DownloadScreen(this.navController, this.coroutineScope, this.layoutConfig, (rd.l_2) IgnoreResultAction.INSTANCE, (Function0)backValue, this.viewModel, composer, this.flags >> 21 & 0x380 | 0x40c48);
+      DownloadScreenKt.DownloadScreen(this.navController, this.coroutineScope, this.layoutConfig, (rd.l_2) IgnoreResultAction.INSTANCE, (Function0)backValue, this.sharedPreferences, composer, this.flags >> 21 & 0x380 | 0x40c48);
       return Unit.INSTANCE;
    }
 }

@@ -18,13 +18,13 @@ import sd.Lambda;
  * and new instances are created on each composition.
  */
 public final class SearchScreenContent extends Lambda implements Function3<f_2, Composer, Integer, Unit> {
-   public final AppPreferences viewModel;
+   public final AppPreferences sharedPreferences;
    public final w0_2<Boolean> visibleState;
    public final y_2 navController;
 
    public SearchScreenContent(AppPreferences sharedPreferences, w0_2<Boolean> visibleState, y_2 navController) {
       super(3);
-      this.viewModel = sharedPreferences;
+      this.sharedPreferences = sharedPreferences;
       this.visibleState = visibleState;
       this.navController = navController;
    }
@@ -35,7 +35,7 @@ public final class SearchScreenContent extends Lambda implements Function3<f_2, 
       r_2$b marker = h0.r_2.a_5;
       // The same visibleState goes to the drawer handler and to LogoutDialog below, so both act on
       // one shared value.
-      HomeKt.Home(new SectionItemCategoryAction(this.navController), new MovieDetailNavAction(this.navController), new SeriesDetailNavAction(this.navController), new PopularGenreNavAction(this.navController), new BookmarkNavAction(this.navController), new MoreContentNavAction(this.navController), new SearchContentNavAction(this.navController), null, new DrawerItemClickAction(this.navController, this.visibleState), this.viewModel, composer, 1073741824, 128);
+      HomeKt.Home(new SectionItemCategoryAction(this.navController), new MovieDetailNavAction(this.navController), new SeriesDetailNavAction(this.navController), new PopularGenreNavAction(this.navController), new BookmarkNavAction(this.navController), new MoreContentNavAction(this.navController), new SearchContentNavAction(this.navController), null, new DrawerItemClickAction(this.navController, this.visibleState), this.sharedPreferences, composer, 1073741824, 128);
       // Composed after Home in this call, so the two keep a fixed order in the composer's slots.
       LogoutDialogKt.LogoutDialog((h0.MutableState<Boolean>) this.visibleState, composer, 0);
       return Unit.INSTANCE;
