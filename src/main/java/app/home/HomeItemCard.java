@@ -40,7 +40,7 @@ public final class HomeItemCard extends Lambda implements Function2 {
 
 	public final int index;
 
-	public final y4.j_2 scope;
+	public final y4.j_2 pagerState;
 
 	public final Function1<SectionItem, Unit> onItemClick;
 
@@ -54,7 +54,7 @@ public final class HomeItemCard extends Lambda implements Function2 {
 		} else {
 			r_2$b traceMarker = h0.r_2.a_5;
 			SectionItem item = (SectionItem) homeItem.getSectionItem().get(index);
-			v.h_2 boxScope = scope;
+			v.h_2 boxScope = pagerState;
 			t0.h_2.a_2 modifierCompanion = t0.h_2.a_2.a;
 			t0.h_2 boxModifier = boxScope.d(d1_2.f(modifierCompanion, 1.0F), t0.a_2.a_3.f);
 			Function1<SectionItem, Unit> onItemClick = this.onItemClick;
@@ -131,7 +131,7 @@ public final class HomeItemCard extends Lambda implements Function2 {
 		super(2);
 		this.homeItem = homeItem;
 		this.index = index;
-		this.scope = pagerState;
+		this.pagerState = pagerState;
 		this.onItemClick = (Function1) onItemClick;
 	}
 
