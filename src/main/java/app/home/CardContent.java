@@ -11,11 +11,11 @@ import v.d1_2;
  * PageContent: the flag bits masked by 11 equal 2 and composer.w() holds.
  */
 public final class CardContent extends sd.k_2 implements rd.p_2 {
-    public final h3.y_2 state;
+    public final h3.y_2 navController;
 
     public CardContent(h3.y_2 navController) {
         super(2);
-        state = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class CardContent extends sd.k_2 implements rd.p_2 {
         } else {
             r_2$b i = h0.r_2.a_5;
             float _dp = 25;
-            h2_2.c(d1_2.h(d1_2.i(t0.h_2.a_2.a, 75)), b0.g_2.e(_dp, _dp), 0L, null, 8, d0.z_2.h(composer, -778379884, new PageContent(state)), composer, 1769478, 28);
+            h2_2.c(d1_2.h(d1_2.i(t0.h_2.a_2.a, 75)), b0.g_2.e(_dp, _dp), 0L, null, 8, d0.z_2.h(composer, -778379884, new PageContent(navController)), composer, 1769478, 28);
         }
         return fd.s_2.a;
     }

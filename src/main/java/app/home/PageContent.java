@@ -7,11 +7,11 @@ import h0.r_2$b;
  * equal 2 and composer.w() holds.
  */
 public final class PageContent extends sd.k_2 implements rd.p_2 {
-    public final h3.y_2 state;
+    public final h3.y_2 navController;
 
     public PageContent(h3.y_2 navController) {
         super(2);
-        state = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class PageContent extends sd.k_2 implements rd.p_2 {
             composer.E();
         } else {
             r_2$b i = h0.r_2.a_5;
-            db.c_2.a(state, composer, 8);
+            db.c_2.a(navController, composer, 8);
         }
         return fd.s_2.a;
     }
