@@ -22,13 +22,13 @@ import runtime.ComposerSupport;
 import androidx.compose.runtime.MutableState;
 
 public final class ClearButtonVisibilityLambda extends Lambda implements Function3 {
-    public final FocusManager keyboardController;
+    public final FocusManager focusManager;
     public final MutableState<String> queryState;
     public final SearchViewModel viewModel;
 
-    public ClearButtonVisibilityLambda(FocusManager keyboardController, SearchViewModel searchViewModel, MutableState<String> mutableState) {
+    public ClearButtonVisibilityLambda(FocusManager focusManager, SearchViewModel searchViewModel, MutableState<String> mutableState) {
         super(3);
-        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
         this.viewModel = searchViewModel;
         this.queryState = mutableState;
     }
@@ -40,7 +40,7 @@ public final class ClearButtonVisibilityLambda extends Lambda implements Functio
         ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         ComposerSupport.Action action = ComposerSupport.action;
-        ClearSearchLambda clearSearchLambda = new ClearSearchLambda(this.keyboardController, this.viewModel, this.queryState);
+        ClearSearchLambda clearSearchLambda = new ClearSearchLambda(this.focusManager, this.viewModel, this.queryState);
         SearchComposableSingletons singletons = SearchComposableSingletons.INSTANCE;
         // The icon comes from the shared singleton, so the cached clear vector is reused.
         IconButtonKt.IconButton(clearSearchLambda, null, false, null, (Function2) SearchComposableSingletons.clearIcon, composer, 24576, 14);

@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 public final class ClearSearchLambda extends Lambda implements Function0 {
-    public final FocusManager keyboardController;
+    public final FocusManager focusManager;
     public final MutableState<String> queryState;
     public final SearchViewModel viewModel;
 
-    public ClearSearchLambda(FocusManager keyboardController, SearchViewModel searchViewModel, MutableState<String> mutableState) {
+    public ClearSearchLambda(FocusManager focusManager, SearchViewModel searchViewModel, MutableState<String> mutableState) {
         super(0);
-        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
         this.viewModel = searchViewModel;
         this.queryState = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        this.keyboardController.clearFocus(false);
+        this.focusManager.clearFocus(false);
         this.queryState.setValue("");
         this.viewModel.query.setValue("");
         return Unit.INSTANCE;

@@ -54,14 +54,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import updater.Updater;
 
 public final class SearchBarContentLambda extends Lambda implements Function2 {
-    public final FocusManager keyboardController;
+    public final FocusManager focusManager;
     public final MutableState<String> queryState;
     public final SearchViewModel viewModel;
 
-    public SearchBarContentLambda(MutableState<String> mutableState, FocusManager keyboardController, SearchViewModel searchViewModel) {
+    public SearchBarContentLambda(MutableState<String> mutableState, FocusManager focusManager, SearchViewModel searchViewModel) {
         super(2);
         this.queryState = mutableState;
-        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
         this.viewModel = searchViewModel;
     }
 
@@ -73,7 +73,7 @@ public final class SearchBarContentLambda extends Lambda implements Function2 {
         } else {
             ComposerSupport.Action action = ComposerSupport.action;
             MutableState<String> mutableState = this.queryState;
-            FocusManager controller = this.keyboardController;
+            FocusManager controller = this.focusManager;
             SearchViewModel searchViewModel = this.viewModel;
             // Row holding the clear button and the search button.
             composer.startReplaceableGroup(693286680);

@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 public final class SearchSubmitActionLambda extends Lambda implements Function0 {
-    public final FocusManager keyboardController;
+    public final FocusManager focusManager;
     public final MutableState<String> queryState;
     public final SearchViewModel viewModel;
 
-    public SearchSubmitActionLambda(SearchViewModel searchViewModel, FocusManager keyboardController, MutableState<String> mutableState) {
+    public SearchSubmitActionLambda(SearchViewModel searchViewModel, FocusManager focusManager, MutableState<String> mutableState) {
         super(0);
         this.viewModel = searchViewModel;
-        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
         this.queryState = mutableState;
     }
 
@@ -33,7 +33,7 @@ public final class SearchSubmitActionLambda extends Lambda implements Function0 
         boolean hasQuery = StringsKt.trim((String) this.viewModel.query.getValue()).toString().length() > 0;
         SearchViewModel searchViewModel = this.viewModel;
         if (hasQuery) {
-            this.keyboardController.clearFocus(false);
+            this.focusManager.clearFocus(false);
             searchViewModel.query.setValue(SearchBarContentKt.Accessors.readQueryValue(this.queryState));
             if (!Intrinsics.areEqual(SearchBarContentKt.Accessors.readQueryValue(this.queryState), searchViewModel.submittedQuery.getValue())) {
                 searchViewModel.submittedQuery.setValue(SearchBarContentKt.Accessors.readQueryValue(this.queryState));

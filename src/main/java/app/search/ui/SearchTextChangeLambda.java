@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 public final class SearchTextChangeLambda extends Lambda implements Function1 {
-    public final FocusManager keyboardController;
+    public final FocusManager focusManager;
     public final MutableState<String> queryState;
     public final SearchViewModel viewModel;
 
-    public SearchTextChangeLambda(SearchViewModel searchViewModel, FocusManager keyboardController, MutableState<String> mutableState) {
+    public SearchTextChangeLambda(SearchViewModel searchViewModel, FocusManager focusManager, MutableState<String> mutableState) {
         super(1);
         this.viewModel = searchViewModel;
-        this.keyboardController = keyboardController;
+        this.focusManager = focusManager;
         this.queryState = mutableState;
     }
 
@@ -36,7 +36,7 @@ public final class SearchTextChangeLambda extends Lambda implements Function1 {
         boolean hasQuery = StringsKt.trim((String) this.viewModel.query.getValue()).toString().length() > 0;
         SearchViewModel searchViewModel = this.viewModel;
         if (hasQuery) {
-            this.keyboardController.clearFocus(false);
+            this.focusManager.clearFocus(false);
             // The view model query is updated before the comparison, but submittedQuery changes
             // only when the text differs. Submitting the same query twice never calls search
             // again.
