@@ -13,15 +13,15 @@ import o1.v_2$a;
 import v.d1_2;
 
 /**
- * Footer grid item. While isEmpty.a is true it shows FilterButton, otherwise
- * FilterSheet; GenresBottomSheetContent fills isEmpty.a from the view model's
+ * Footer grid item. While isLoading.a is true it shows FilterButton, otherwise
+ * FilterSheet; GenresBottomSheetContent fills isLoading.a from the view model's
  * loadingState.
  */
 public final class GenreListItemsContent extends sd.k_2 implements rd.r_2 {
 
     public final t0.h_2 $modifier;
 
-    public final sd.t_2 $isEmpty;
+    public final sd.t_2 $isLoading;
 
     public final rd.l_2<List<Integer>, fd.s_2> $onSelectionChanged;
 
@@ -31,12 +31,12 @@ public final class GenreListItemsContent extends sd.k_2 implements rd.r_2 {
 
     public final List<Integer> $selectedItems;
 
-    public GenreListItemsContent(t0.h_2 $modifier, sd.t_2 $isEmpty,
+    public GenreListItemsContent(t0.h_2 $modifier, sd.t_2 $isLoading,
             rd.l_2<? super List<Integer>, fd.s_2> $onSelectionChanged, rd.a_2<fd.s_2> $onDismiss, int $$dirty,
             List<Integer> $selectedItems) {
         super(4);
         this.$modifier = $modifier;
-        this.$isEmpty = $isEmpty;
+        this.$isLoading = $isLoading;
         this.$onSelectionChanged = (rd.l_2<List<Integer>, fd.s_2>) (rd.l_2) $onSelectionChanged;
         this.$onDismiss = $onDismiss;
         this.$$dirty = $$dirty;
@@ -58,7 +58,7 @@ public final class GenreListItemsContent extends sd.k_2 implements rd.r_2 {
         } else {
             r_2$b traceInfo = h0.r_2.a_5;
             t0.h_2 columnModifier = d1_2.g(this.$modifier);
-            sd.t_2 loading = this.$isEmpty;
+            sd.t_2 loading = this.$isLoading;
             rd.l_2<List<Integer>, fd.s_2> onSelectionChanged = this.$onSelectionChanged;
             rd.a_2<fd.s_2> onDismiss = this.$onDismiss;
             int dirty = this.$$dirty;
