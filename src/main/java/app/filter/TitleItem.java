@@ -12,17 +12,17 @@ import o1.v_2$a;
 import v.d1_2;
 
 /**
- * Lazy item content showing title in a column. The field named titleRes is used only as change
+ * Lazy item content showing title in a column. The flags field is used only as change
  * flags for SheetTitle.
  */
 public final class TitleItem extends sd.k_2 implements rd.r_2 {
     public final String title;
-    public final int titleRes;
+    public final int flags;
 
     public TitleItem(String title, int flags) {
         super(4);
         this.title = title;
-        this.titleRes = flags;
+        this.flags = flags;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TitleItem extends sd.k_2 implements rd.r_2 {
             r_2$b traceMarker = h0.r_2.a_5;
             t0.h_2 modifier = d1_2.f(t0.h_2.a_2.a, 1.0F);
             String titleText = this.title;
-            int titleFlags = this.titleRes;
+            int titleFlags = this.flags;
             composer.f(-483455358);
             v.c_2 arrangement = v.c_2.a;
             m1.e0_2 measurePolicy = v.m_2.a(v.c_2.d, t0.a_2.a_3.n, composer);
