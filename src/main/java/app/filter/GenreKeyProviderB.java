@@ -6,11 +6,11 @@ import sd.Lambda;
 
 /** Lets the item span the whole grid row. */
 public final class GenreKeyProviderB extends Lambda implements Function2 {
-    public final int genreId;
+    public final int columns;
 
-    public GenreKeyProviderB(int genreId) {
+    public GenreKeyProviderB(int columns) {
         super(2);
-        this.genreId = genreId;
+        this.columns = columns;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class GenreKeyProviderB extends Lambda implements Function2 {
      */
     public final x.d_2 invoke(x.x_2 $receiver, int index) {
         n0.e_2.p($receiver, "$this$items");
-        long span = this.genreId;
+        long span = this.columns;
         return new x.d_2(span);
     }
 }
