@@ -14,16 +14,16 @@ import java.util.List;
 public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
     public final List qualities;
     public final MediaDetailViewModel viewModel;
-    public final int selectedIndex;
-    public final yb.ListUiState selectedQuality;
-    public final sd.t_2 onQualitySelect;
-    public final sd.t_2 onQualityChange;
+    public final int flags;
+    public final yb.ListUiState movieState;
+    public final sd.t_2 canDownload;
+    public final sd.t_2 alreadyDownloaded;
     public final sd.y_2 selectedState;
-    public final sd.y_2 pendingState;
-    public final sd.y_2 loadingState;
+    public final sd.y_2 imageUrl;
+    public final sd.y_2 title;
     public final be.f0_2 scope;
-    public final h0.n2_2 lazyState;
-    public final f4_2 holder;
+    public final h0.n2_2 downloadsState;
+    public final f4_2 snackbarHostState;
 
     public final Context context;
 
@@ -62,11 +62,11 @@ public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
                 MediaDetailViewModel viewModel = this.viewModel;
                 int position;
                 DownloadItemKt.downloadItem(viewModel, model, position = index, MovieQualityDefaultAction.INSTANCE,
-                        new QualitySelectAction(this.selectedQuality, this.onQualitySelect, this.onQualityChange, viewModel, this.selectedState, this.pendingState, this.loadingState, index, this.scope, this.lazyState, this.holder),
+                        new QualitySelectAction(this.movieState, this.canDownload, this.alreadyDownloaded, viewModel, this.selectedState, this.imageUrl, this.title, index, this.scope, this.downloadsState, this.snackbarHostState),
                         new OpenPlayerLambda(this.context),
-                        new DownloadLinkHandler2(this.viewModel, position, this.scope, this.selectedState, this.holder),
+                        new DownloadLinkHandler2(this.viewModel, position, this.scope, this.selectedState, this.snackbarHostState),
                         $composer,
-                        this.selectedIndex >> 21 & 0xe | 0xc08 | MovieQualityModel.$stable << 3 | modelChanged >> 3 & 0x70 | modelChanged << 3 & 0x380);
+                        this.flags >> 21 & 0xe | 0xc08 | MovieQualityModel.$stable << 3 | modelChanged >> 3 & 0x70 | modelChanged << 3 & 0x380);
             } else {
                 $composer.E();
             }
@@ -81,16 +81,16 @@ public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
 
         this.qualities = list;
         this.viewModel = mediaDetailViewModel;
-        this.selectedIndex = i;
-        this.selectedQuality = b_2Var;
-        this.onQualitySelect = t_2Var;
-        this.onQualityChange = t_2Var2;
+        this.flags = i;
+        this.movieState = b_2Var;
+        this.canDownload = t_2Var;
+        this.alreadyDownloaded = t_2Var2;
         this.selectedState = y_2Var;
-        this.pendingState = y_2Var2;
-        this.loadingState = y_2Var3;
+        this.imageUrl = y_2Var2;
+        this.title = y_2Var3;
         this.scope = f0_2Var;
-        this.lazyState = n2_2Var;
-        this.holder = f4_2Var;
+        this.downloadsState = n2_2Var;
+        this.snackbarHostState = f4_2Var;
         this.context = context;
     }
 }
