@@ -18,8 +18,8 @@ public final class SeriesEpisodeItems extends sd.k_2 implements rd.r_2 {
     public final h0.w0_2 backButtonState;
     public final rd.p_2 onEpisodeClick;
     public final be.f0_2 scope;
-    public final f4_2 holder;
-    public final sd.t_2 pager;
+    public final f4_2 snackbarHostState;
+    public final sd.t_2 canDownload;
     public final MediaDetailViewModel viewModel;
     public final h0.w0_2 seriesState;
     public final sd.y_2 episodeState;
@@ -58,8 +58,8 @@ public final class SeriesEpisodeItems extends sd.k_2 implements rd.r_2 {
                                 this.backButtonState,
                                 this.onEpisodeClick,
                                 this.scope,
-                                this.holder,
-                                this.pager,
+                                this.snackbarHostState,
+                                this.canDownload,
                                 this.viewModel,
                                 this.seriesState,
                                 this.episodeState)),
@@ -82,8 +82,8 @@ public final class SeriesEpisodeItems extends sd.k_2 implements rd.r_2 {
         this.backButtonState = w0_2Var;
         this.onEpisodeClick = p_2Var;
         this.scope = f0_2Var;
-        this.holder = f4_2Var;
-        this.pager = t_2Var;
+        this.snackbarHostState = f4_2Var;
+        this.canDownload = t_2Var;
         this.viewModel = mediaDetailViewModel;
         this.seriesState = w0_2Var2;
         this.episodeState = y_2Var2;
