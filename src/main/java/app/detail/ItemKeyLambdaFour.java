@@ -1,14 +1,14 @@
 package app.detail;
 
 /**
- * Each item's x.d_2 comes from the stored id alone; the index is not used.
+ * Each item's x.d_2 comes from the stored span alone; the index is not used.
  */
 public final class ItemKeyLambdaFour extends sd.k_2 implements rd.p_2 {
-    public final int id;
+    public final int span;
 
     public ItemKeyLambdaFour(int span) {
         super(2);
-        this.id = span;
+        this.span = span;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class ItemKeyLambdaFour extends sd.k_2 implements rd.p_2 {
         x.x_2 itemScope = (x.x_2) scopeArg;
         ((Number) indexArg).intValue();
         n0.e_2.p(itemScope, "$this$items");
-        long value = this.id;
+        long value = this.span;
         return new x.d_2(value);
     }
 }

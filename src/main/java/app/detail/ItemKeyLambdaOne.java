@@ -1,14 +1,14 @@
 package app.detail;
 
 /**
- * Every item gets an x.d_2 built from the same fixed id, whatever its index.
+ * Every item gets an x.d_2 built from the same fixed span, whatever its index.
  */
 public final class ItemKeyLambdaOne extends sd.k_2 implements rd.p_2 {
-    public final int id;
+    public final int span;
 
     public ItemKeyLambdaOne(int span) {
         super(2);
-        this.id = span;
+        this.span = span;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class ItemKeyLambdaOne extends sd.k_2 implements rd.p_2 {
         x.x_2 itemScope = (x.x_2) scopeArg;
         ((Number) indexArg).intValue();
         n0.e_2.p(itemScope, "$this$items");
-        long value = this.id;
+        long value = this.span;
         return new x.d_2(value);
     }
 }
