@@ -15,7 +15,7 @@ import rd.Function3;
 import sd.Lambda;
 
 /**
- * Genre list destination. Item clicks are routed by a remembered GenreClickHandler, and back goes
+ * Genre list destination. Item clicks are routed by a remembered GenreClickHandler, and search selection goes
  * through a remembered InvokeUnitAction.
  */
 public final class GenreListContent extends Lambda implements Function3<f_2, Composer, Integer, Unit> {
@@ -25,7 +25,7 @@ public final class GenreListContent extends Lambda implements Function3<f_2, Com
    public final Function1<String, Unit> openMovieDetail;
    public final Function1<String, Unit> openSeriesDetail;
    public final int changed;
-   public final Function0<Unit> onBack;
+   public final Function0<Unit> searchSelected;
 
    public GenreListContent(y_2 navController, f0_2 coroutineScope, b3_2 sheetState, Function1<? super String, Unit> openMovieDetail, Function1<? super String, Unit> openSeriesDetail, int changed, Function0<Unit> searchSelected) {
       super(3);
@@ -35,7 +35,7 @@ public final class GenreListContent extends Lambda implements Function3<f_2, Com
       this.openMovieDetail = (Function1)openMovieDetail;
       this.openSeriesDetail = (Function1)openSeriesDetail;
       this.changed = changed;
-      this.onBack = searchSelected;
+      this.searchSelected = searchSelected;
    }
 
    @Override
@@ -60,21 +60,21 @@ public final class GenreListContent extends Lambda implements Function3<f_2, Com
       composer.endReplaceableGroup();
       Function1 genreHandler = (Function1)handlerValue;
 
-      // remember(onBack) { InvokeUnitAction(onBack) }
-      Function0<Unit> back = this.onBack;
-      // The back wrapper is rebuilt only when onBack changes, otherwise the stored one is reused.
+      // remember(searchSelected) { InvokeUnitAction(searchSelected) }
+      Function0<Unit> searchSelected = this.searchSelected;
+      // The search wrapper is rebuilt only when searchSelected changes, otherwise the stored one is reused.
       composer.startReplaceableGroup(1157296644);
-      boolean backChanged = composer.changed(back);
-      Object backValue = composer.rememberedValue();
-      if (backChanged || backValue == Composer.Companion.getEmpty()) {
-         backValue = new InvokeUnitAction(back);
-         composer.updateRememberedValue(backValue);
+      boolean searchChanged = composer.changed(searchSelected);
+      Object searchValue = composer.rememberedValue();
+      if (searchChanged || searchValue == Composer.Companion.getEmpty()) {
+         searchValue = new InvokeUnitAction(searchSelected);
+         composer.updateRememberedValue(searchValue);
       }
       composer.endReplaceableGroup();
 
       // This parses as ((this.changed >> 21) & 0x380) | 0x48. Any this.changed from 0 to (1 << 28) -
       // 1 gives 0x48, and 0x70000000 gives 0x3C8.
-      GenresScreen.Content(this.navController, this.coroutineScope, this.sheetState, genreHandler, (Function0)backValue, composer, this.changed >> 21 & 0x380 | 0x48);
+      GenresScreen.Content(this.navController, this.coroutineScope, this.sheetState, genreHandler, (Function0)searchValue, composer, this.changed >> 21 & 0x380 | 0x48);
       return Unit.INSTANCE;
    }
 }
