@@ -15,14 +15,14 @@ import rd.Function3;
 import sd.Lambda;
 
 /**
- * Download list destination. Back goes through a remembered InvokeUnitCallback, and item results
+ * Download list destination. Search selection goes through a remembered InvokeUnitCallback, and item results
  * are discarded by IgnoreResultAction.
  */
 public final class ListContent extends Lambda implements Function3<f_2, Composer, Integer, Unit> {
    public final y_2 navController;
    public final f0_2 coroutineScope;
    public final b3_2 layoutConfig;
-   public final Function0<Unit> onBack;
+   public final Function0<Unit> searchSelected;
    public final int flags;
    public final AppPreferences sharedPreferences;
 
@@ -31,7 +31,7 @@ public final class ListContent extends Lambda implements Function3<f_2, Composer
       this.navController = navController;
       this.coroutineScope = coroutineScope;
       this.layoutConfig = sheetState;
-      this.onBack = searchSelected;
+      this.searchSelected = searchSelected;
       this.flags = changed;
       this.sharedPreferences = sharedPreferences;
    }
@@ -41,22 +41,22 @@ public final class ListContent extends Lambda implements Function3<f_2, Composer
       Intrinsics.checkNotNullParameter(it, "it");
       r_2$b marker = h0.r_2.a_5;
 
-      // remember(onBack) { InvokeUnitCallback(onBack) }
-      Function0<Unit> back = this.onBack;
-      // The wrapper is rebuilt only when onBack changes, so DownloadScreen receives the same
+      // remember(searchSelected) { InvokeUnitCallback(searchSelected) }
+      Function0<Unit> searchSelected = this.searchSelected;
+      // The wrapper is rebuilt only when searchSelected changes, so DownloadScreen receives the same
       // instance across recompositions.
       composer.startReplaceableGroup(1157296644);
-      boolean backChanged = composer.changed(back);
-      Object backValue = composer.rememberedValue();
-      if (backChanged || backValue == Composer.Companion.getEmpty()) {
-         backValue = new InvokeUnitCallback(back);
-         composer.updateRememberedValue(backValue);
+      boolean searchChanged = composer.changed(searchSelected);
+      Object searchValue = composer.rememberedValue();
+      if (searchChanged || searchValue == Composer.Companion.getEmpty()) {
+         searchValue = new InvokeUnitCallback(searchSelected);
+         composer.updateRememberedValue(searchValue);
       }
       composer.endReplaceableGroup();
 
       // This evaluates as ((flags >> 21) & 0x380) | 0x40c48. Flags 0 give 0x40c48, and flags
       // 0x70000000 give 0x40fc8.
-      DownloadScreenKt.DownloadScreen(this.navController, this.coroutineScope, this.layoutConfig, (rd.l_2) IgnoreResultAction.INSTANCE, (Function0)backValue, this.sharedPreferences, composer, this.flags >> 21 & 0x380 | 0x40c48);
+      DownloadScreenKt.DownloadScreen(this.navController, this.coroutineScope, this.layoutConfig, (rd.l_2) IgnoreResultAction.INSTANCE, (Function0)searchValue, this.sharedPreferences, composer, this.flags >> 21 & 0x380 | 0x40c48);
       return Unit.INSTANCE;
    }
 }
