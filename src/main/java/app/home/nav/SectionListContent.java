@@ -70,44 +70,44 @@ public final class SectionListContent extends Lambda implements Function3<f_2, C
       Function1 itemHandler = (Function1)itemValue;
 
       // remember(openMovieDetail) { StringCallbackAdapter(openMovieDetail) }
-      Function1<String, Unit> genreClick = this.openMovieDetail;
+      Function1<String, Unit> openMovieDetail = this.openMovieDetail;
       composer.startReplaceableGroup(1157296644);
-      boolean genreChanged = composer.changed(genreClick);
-      Object genreValue = composer.rememberedValue();
-      if (genreChanged || genreValue == Composer.Companion.getEmpty()) {
-         genreValue = new StringCallbackAdapter(genreClick);
-         composer.updateRememberedValue(genreValue);
+      boolean movieChanged = composer.changed(openMovieDetail);
+      Object movieValue = composer.rememberedValue();
+      if (movieChanged || movieValue == Composer.Companion.getEmpty()) {
+         movieValue = new StringCallbackAdapter(openMovieDetail);
+         composer.updateRememberedValue(movieValue);
       }
       composer.endReplaceableGroup();
-      Function1 genreHandler = (Function1)genreValue;
+      Function1 movieHandler = (Function1)movieValue;
 
       // remember(openSeriesDetail) { StringCallbackDelegate(openSeriesDetail) }
-      Function1<String, Unit> searchClick = this.openSeriesDetail;
+      Function1<String, Unit> openSeriesDetail = this.openSeriesDetail;
       composer.startReplaceableGroup(1157296644);
-      boolean searchChanged = composer.changed(searchClick);
-      Object searchValue = composer.rememberedValue();
-      if (searchChanged || searchValue == Composer.Companion.getEmpty()) {
-         searchValue = new StringCallbackDelegate(searchClick);
-         composer.updateRememberedValue(searchValue);
+      boolean seriesChanged = composer.changed(openSeriesDetail);
+      Object seriesValue = composer.rememberedValue();
+      if (seriesChanged || seriesValue == Composer.Companion.getEmpty()) {
+         seriesValue = new StringCallbackDelegate(openSeriesDetail);
+         composer.updateRememberedValue(seriesValue);
       }
       composer.endReplaceableGroup();
-      Function1 searchHandler = (Function1)searchValue;
+      Function1 seriesHandler = (Function1)seriesValue;
 
       // remember(more) { StringCallbackWrapper(more) }
-      Function1<String, Unit> retry = this.more;
+      Function1<String, Unit> more = this.more;
       composer.startReplaceableGroup(1157296644);
-      boolean retryChanged = composer.changed(retry);
-      Object retryValue = composer.rememberedValue();
-      if (retryChanged || retryValue == Composer.Companion.getEmpty()) {
-         retryValue = new StringCallbackWrapper(retry);
-         composer.updateRememberedValue(retryValue);
+      boolean moreChanged = composer.changed(more);
+      Object moreValue = composer.rememberedValue();
+      if (moreChanged || moreValue == Composer.Companion.getEmpty()) {
+         moreValue = new StringCallbackWrapper(more);
+         composer.updateRememberedValue(moreValue);
       }
       composer.endReplaceableGroup();
-      Function1 retryHandler = (Function1)retryValue;
+      Function1 moreHandler = (Function1)moreValue;
 
       // Shifts bind before masks: 0x208000 | (0x70000 & this.changed>>3) | (0x1c00000 &
       // this.changed>>6). For example, this.changed 0 gives 0x208000, and 0x380000 gives 0x278000.
-      HomeScreenKt.MainContent(itemHandler, genreHandler, searchHandler, retryHandler, this.navController, this.searchSelected, this.coroutineScope, this.sheetState, composer, 0x208000 | 0x70000 & this.changed >> 3 | 0x1c00000 & this.changed >> 6);
+      HomeScreenKt.MainContent(itemHandler, movieHandler, seriesHandler, moreHandler, this.navController, this.searchSelected, this.coroutineScope, this.sheetState, composer, 0x208000 | 0x70000 & this.changed >> 3 | 0x1c00000 & this.changed >> 6);
       return Unit.INSTANCE;
    }
 }
