@@ -18,7 +18,7 @@ public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
     public final yb.ListUiState movieState;
     public final sd.t_2 canDownload;
     public final sd.t_2 alreadyDownloaded;
-    public final sd.y_2 selectedState;
+    public final sd.y_2 contentId;
     public final sd.y_2 imageUrl;
     public final sd.y_2 title;
     public final be.f0_2 scope;
@@ -62,9 +62,9 @@ public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
                 MediaDetailViewModel viewModel = this.viewModel;
                 int position;
                 DownloadItemKt.downloadItem(viewModel, model, position = index, MovieQualityDefaultAction.INSTANCE,
-                        new QualitySelectAction(this.movieState, this.canDownload, this.alreadyDownloaded, viewModel, this.selectedState, this.imageUrl, this.title, index, this.scope, this.downloadsState, this.snackbarHostState),
+                        new QualitySelectAction(this.movieState, this.canDownload, this.alreadyDownloaded, viewModel, this.contentId, this.imageUrl, this.title, index, this.scope, this.downloadsState, this.snackbarHostState),
                         new OpenPlayerLambda(this.context),
-                        new DownloadLinkHandler2(this.viewModel, position, this.scope, this.selectedState, this.snackbarHostState),
+                        new DownloadLinkHandler2(this.viewModel, position, this.scope, this.contentId, this.snackbarHostState),
                         $composer,
                         this.flags >> 21 & 0xe | 0xc08 | MovieQualityModel.$stable << 3 | modelChanged >> 3 & 0x70 | modelChanged << 3 & 0x380);
             } else {
@@ -85,7 +85,7 @@ public final class MovieQualityItems extends sd.k_2 implements rd.r_2 {
         this.movieState = b_2Var;
         this.canDownload = t_2Var;
         this.alreadyDownloaded = t_2Var2;
-        this.selectedState = y_2Var;
+        this.contentId = y_2Var;
         this.imageUrl = y_2Var2;
         this.title = y_2Var3;
         this.scope = f0_2Var;
