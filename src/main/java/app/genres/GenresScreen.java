@@ -39,8 +39,8 @@ import v.d1_2;
 
 public final class GenresScreen {
     /**
-     * Shows a modal bottom sheet over a grid. Every current.f(...) below is closed by a matching
-     * current.O() before the method returns. Adding or dropping one call unbalances the groups.
+     * Shows a modal bottom sheet over a grid. Every contentComposer.f(...) below is closed by a matching
+     * contentComposer.O() before the method returns. Adding or dropping one call unbalances the groups.
      */
     public static final void Content(h3.h_2 navController, f0_2 scope, b3_2 state,
             rd.l_2<? super GenreByIdItems, fd.s_2> selectedItem, rd.a_2<fd.s_2> searchSelected, h0.h_2 composer,
@@ -50,21 +50,21 @@ public final class GenresScreen {
         n0.e_2.p(state, "state");
         n0.e_2.p(selectedItem, "selectedItem");
         n0.e_2.p(searchSelected, "searchSelected");
-        h0.h_2 current = composer.t(-2118428021);
+        h0.h_2 contentComposer = composer.t(-2118428021);
         r_2$b runtimeMarker = h0.r_2.a_5;
-        current.f(-550968255);
-        e0_2 storeOwner = f3.a_2.a_5.a(current);
+        contentComposer.f(-550968255);
+        e0_2 storeOwner = f3.a_2.a_5.a(contentComposer);
         // Without a store owner there is no view model to read from. The screen therefore stops
         // here with IllegalStateException instead of continuing.
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        c0_2.b_2 factory = h1_2.A(storeOwner, current);
-        current.f(564614654);
-        ViewModel model = n0_2.D(GenresViewModel.class, storeOwner, factory, current);
-        current.O();
-        current.O();
+        c0_2.b_2 factory = h1_2.A(storeOwner, contentComposer);
+        contentComposer.f(564614654);
+        ViewModel model = n0_2.D(GenresViewModel.class, storeOwner, factory, contentComposer);
+        contentComposer.O();
+        contentComposer.O();
         GenresViewModel vm = (GenresViewModel) model;
         // categoryIds and genreIds both start from the same value read from vm.i. The local
         // classes below capture these holders and read .a when they run, not when they are
@@ -109,17 +109,17 @@ public final class GenresScreen {
         }
         // The key is the constant TRUE. This task is launched on first composition only and is not
         // relaunched on recomposition.
-        n0.e_2.e(Boolean.TRUE, new LoadGenresOnStart(null), current);
-        current.f(-492369756);
-        Object remembered = current.g();
+        n0.e_2.e(Boolean.TRUE, new LoadGenresOnStart(null), contentComposer);
+        contentComposer.f(-492369756);
+        Object remembered = contentComposer.g();
         h_2$a_2$a empty = h0.h_2.a_2.b;
         // The page counter is built only when the slot holds the empty marker. It therefore starts
         // at 0 and keeps its value across recompositions.
         if (remembered == empty) {
             remembered = l.g_2.y(0);
-            current.K(remembered);
+            contentComposer.K(remembered);
         }
-        current.O();
+        contentComposer.O();
         w0_2 pageState = (w0_2) remembered;
         // Reloads the genres whenever the page counter changes
         @ld.e_2(c = "com.zalrero.android.ui.screen.mainscreens.content.ContentKt$Content$2", f = "Content.kt", l = {}, m = "invokeSuspend")
@@ -152,15 +152,15 @@ public final class GenresScreen {
         }
         // Keyed on the page value. CategoryCounter and ContentCounter each add 1 (for example, 0
         // becomes 1), which changes the key and relaunches LoadGenresOnPage.
-        n0.e_2.e(((Number) pageState.getValue()).intValue(), new LoadGenresOnPage(null), current);
-        k3.a_2 uiState = k3.f_2.a((ee.g_2) vm.g.getValue(), current);
-        w0_2 showContent = (w0_2) q0.e_2.e(new Object[0], null, ShowContentState.INSTANCE, current, 6);
-        w0_2 showSheet = (w0_2) q0.e_2.e(new Object[0], null, ShowSheetState.INSTANCE, current, 6);
-        current.f(511388516);
+        n0.e_2.e(((Number) pageState.getValue()).intValue(), new LoadGenresOnPage(null), contentComposer);
+        k3.a_2 uiState = k3.f_2.a((ee.g_2) vm.g.getValue(), contentComposer);
+        w0_2 showContent = (w0_2) q0.e_2.e(new Object[0], null, ShowContentState.INSTANCE, contentComposer, 6);
+        w0_2 showSheet = (w0_2) q0.e_2.e(new Object[0], null, ShowSheetState.INSTANCE, contentComposer, 6);
+        contentComposer.f(511388516);
         // The non-short-circuit OR runs both R calls. The handler is rebuilt when either state
         // object changes or when the slot is empty.
-        boolean sheetFlagsChanged = current.R(showSheet) | current.R(showContent);
-        Object onSheetChange = current.g();
+        boolean sheetFlagsChanged = contentComposer.R(showSheet) | contentComposer.R(showContent);
+        Object onSheetChange = contentComposer.g();
         if (sheetFlagsChanged || onSheetChange == empty) {
             // Clears both sheet flags once the sheet gets hidden
             final class ConfirmSheetChange extends sd.k_2 implements rd.l_2 {
@@ -184,17 +184,17 @@ public final class GenresScreen {
                 }
             }
             onSheetChange = new ConfirmSheetChange();
-            current.K(onSheetChange);
+            contentComposer.K(onSheetChange);
         }
-        current.O();
-        b3_2 sheet = q2_2.d((rd.l_2) onSheetChange, current, 2);
-        current.f(773894976);
-        current.f(-492369756);
-        Object rememberedScope = current.g();
-        Object scopeHolder = rememberedScope == empty ? s.u_2.a(n0.e_2.s(current), current) : rememberedScope;
-        current.O();
+        contentComposer.O();
+        b3_2 sheet = q2_2.d((rd.l_2) onSheetChange, contentComposer, 2);
+        contentComposer.f(773894976);
+        contentComposer.f(-492369756);
+        Object rememberedScope = contentComposer.g();
+        Object scopeHolder = rememberedScope == empty ? s.u_2.a(n0.e_2.s(contentComposer), contentComposer) : rememberedScope;
+        contentComposer.O();
         f0_2 coroutineScope = ((z_2) scopeHolder).a;
-        current.O();
+        contentComposer.O();
         final class SheetContent extends sd.k_2 implements rd.q_2 {
             @Override
             public final Object H(Object scopeArg, Object composerArg, Object flagsArg) {
@@ -323,7 +323,7 @@ public final class GenresScreen {
                 super(3);
             }
         }
-        o0.a_2 sheetContent = d0.z_2.h(current, 1308510109, new SheetContent());
+        o0.a_2 sheetContent = d0.z_2.h(contentComposer, 1308510109, new SheetContent());
         // The same radius of 20 is passed for both corner arguments.
         float cornerSize = 20;
         final class ScreenContent extends sd.k_2 implements rd.p_2 {
@@ -353,8 +353,8 @@ public final class GenresScreen {
             }
         }
         q2_2.a((rd.q_2) sheetContent, null, sheet, b0.g_2.e(cornerSize, cornerSize), 0.0F, 0L, 0L, 0L,
-                (rd.p_2) d0.z_2.h(current, -619348955, new ScreenContent()), current, 100663302, 242);
-        v1_2 endScope = current.A();
+                (rd.p_2) d0.z_2.h(contentComposer, -619348955, new ScreenContent()), contentComposer, 100663302, 242);
+        v1_2 endScope = contentComposer.A();
         if (endScope != null) {
             final class RestartContent extends sd.k_2 implements rd.p_2 {
                 @Override
