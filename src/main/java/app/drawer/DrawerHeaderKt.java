@@ -290,7 +290,7 @@ public final class DrawerHeaderKt {
 	public static final void DrawerMenu(f0_2 scope, b3_2 state, rd.l_2<? super Integer, s_2> selectedItem,
 			h0.h_2 composer, int changed) {
 		h0.h_2 $composer = composer.t(-2079319326);
-		r_2$b composerkt = r_2.a_5;
+		r_2$b marker = r_2.a_5;
 		$composer.f(-550968255);
 		ViewModelStoreOwner viewModelStoreOwner = f3.a_2.a_5.a($composer);
 		// Without a ViewModelStoreOwner this fails with IllegalStateException, so DrawerMenu
@@ -578,7 +578,7 @@ public final class DrawerHeaderKt {
 		if (changed == 0 && $composer.w()) {
 			$composer.E();
 		} else {
-			r_2$b composerkt = r_2.a_5;
+			r_2$b marker = r_2.a_5;
 			t0.h_2.a_2 modifier = t0.h_2.a_2.a;
 			t0.h_2 fillWidth = d1_2.h(modifier);
 			float horizontalPadding = 16;
